@@ -1,0 +1,18 @@
+package app.coroutine.util;
+
+import continuation.ContinuationBase;
+import coroutines.Continuation;
+import util.CommonHelpers;
+
+public final class ResultContinuation extends ContinuationBase {
+    public ResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown, and a success value passes through unchanged.
+        CommonHelpers.throwOnFailure(obj);
+        return obj;
+    }
+}

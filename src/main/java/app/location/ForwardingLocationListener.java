@@ -1,0 +1,48 @@
+package app.location;
+
+import android.location.Location;
+import android.location.LocationListener;
+import kotlin.jvm.functions.Function1;
+
+// Passes every location update on to the wrapped callback, whatever the kind.
+public final class ForwardingLocationListener implements LocationListener {
+    /**
+     * Only stored; it has no effect on forwarding.
+     */
+    public final int kind;
+    public final Function1 callback;
+
+    public ForwardingLocationListener(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /**
+     * The location reaches the callback exactly as received, with no null check.
+     */
+    @Override
+    public final void onLocationChanged(Location location) {
+        int kind = this.kind;
+        Function1 callback = this.callback;
+
+        switch (kind) {
+            case 0:
+                callback.invoke(location);
+                break;
+            case 1:
+                callback.invoke(location);
+                break;
+            case 2:
+                callback.invoke(location);
+                break;
+            case 3:
+                callback.invoke(location);
+                break;
+            case 4:
+                callback.invoke(location);
+                break;
+            default:
+                callback.invoke(location);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import flow.MutableStateFlow;
+import functions.Function1;
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * MutableState that reads through to upstream until the first setValue. From then on it returns
+ * its own value and never reads upstream again.
+ */
+public final class OverridableState implements MutableState {
+    public final MutableStateFlow sink;
+    public final Function1 onChange;
+    public final State upstream;
+    public Object value;
+    public boolean overridden;
+
+    public OverridableState(MutableState upstream, MutableStateFlow sink, Function1 onChange) {
+        this.upstream = upstream;
+        this.sink = sink;
+        this.onChange = onChange;
+        // Snapshot of upstream, not used for reads until the state is overridden.
+        this.value = upstream.getValue();
+    }
+
+    // Once set locally, the local value shadows the upstream one
+    @Override
+    public final Object getValue() {
+        return this.overridden ? this.value : this.upstream.getValue();
+    }
+
+    @Override
+    public final void setValue(Object p1) {
+        this.value = p1;
+        this.overridden = true;
+        // Every write goes to sink, then to onChange, even when the value is unchanged. onChange
+        // may be null.
+        this.sink.setValue(p1);
+        Function1 listener = this.onChange;
+        if (listener != null) {
+            listener.invoke(p1);
+        }
+    }
+}

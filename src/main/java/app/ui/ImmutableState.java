@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Value holder; equality and hash follow the wrapped value, which may be null.
+ */
+public final class ImmutableState {
+    public final Object value;
+
+    public ImmutableState(Object obj) {
+        this.value = obj;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImmutableState)) {
+            return false;
+        }
+        return AppUtils.equalsNullable(this.value, ((ImmutableState) obj).value);
+    }
+
+    public final int hashCode() {
+        Object obj = this.value;
+        // A null value hashes to 0, so two null holders match in both equals and hashCode.
+        return obj != null ? obj.hashCode() : 0;
+    }
+
+    public final String toString() {
+        return "ImmutableState(value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import announcements.CapturedLambda;
+
+import app.feed.TransformLambda;
+
+import app.net.http.NoOpCallback;
+
+import app.wrapper.FloatFormatter;
+
+import serializers.ValueSerializer;
+
+import text.PatternWrapper;
+
+public abstract class UrlPatterns {
+    public static final PatternWrapper urlPattern = new PatternWrapper("^[0-9a-zA-Z]+://.*");
+    public static final ValueSerializer urlSerializer;
+
+    static {
+        TransformLambda transformLambda = new TransformLambda(6);
+        urlSerializer = FloatFormatter.createSerializer(NoOpCallback.INSTANCE, new CapturedLambda(2, transformLambda));
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import enums.EnumEntries;
+
+import java.time.DayOfWeek;
+
+import compose.ComposeHelpers;
+
+public abstract class WeekdayConstants {
+    /**
+     * Entries follow DayOfWeek declaration order, Monday first.
+     */
+    public static final EnumEntries weekdays = ComposeHelpers.enumEntries(DayOfWeek.values());
+}

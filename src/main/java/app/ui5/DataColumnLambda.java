@@ -1,0 +1,23 @@
+package app.ui5;
+
+public final class DataColumnLambda implements mc.f_2 {
+
+    public static final DataColumnLambda INSTANCE = new DataColumnLambda();
+
+    @Override
+    public final Object m(Object scopeObj, Object composerObj, Object changedObj) {
+        ha.x_2 columnScope = (ha.x_2) scopeObj;
+        p0.o_2 composer = (p0.o_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        ea.o1_2.z(columnScope, "$this$DataColumn");
+        // Only flag bits 0 and 4 are tested here. Either way nothing is drawn, and the lambda
+        // always returns ac.b0_2.a.
+        if ((intValue & 17) == 16) {
+            p0.s_2 composerImpl = (p0.s_2) composer;
+            if (composerImpl.D()) {
+                composerImpl.S();
+            }
+        }
+        return ac.b0_2.a;
+    }
+}

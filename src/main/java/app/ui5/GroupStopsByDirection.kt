@@ -1,0 +1,99 @@
+package app.ui5
+
+import androidx.compose.runtime.MutableState
+import compass.closestDirection
+import data.Repository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.CompassDirection
+import model.DirectionGroup
+import model.RouteStopEntry
+import model.asStop
+import platform.AppContext
+import kotlin.math.abs
+
+/**
+ * Groups route entries by compass direction and publishes the map only when at least two
+ * directions have stops.
+ */
+class GroupStopsByDirection(
+    private val routeEntries: yc.c_2<RouteStopEntry>,
+    private val context: AppContext,
+    private val directionState: MutableState<Map<CompassDirection, List<RouteStopEntry>>>,
+) {
+    suspend operator fun invoke() {
+        val p2 = Repository.getInstance(context)
+        // stop id -> direction group -> angle deviations collected at that stop
+        val realTimeBusArrivalAt = mutableMapOf<String, MutableMap<DirectionGroup, MutableList<Double>>>()
+        val stopNameWithDirection = mutableMapOf<RouteStopEntry, Double>()
+        // Entries are skipped if they lack stop info, a location or a stop list, or if their stop
+        // is not in that list.
+        for (entry in routeEntries) {
+            val stopInfo = entry.stopInfo ?: continue
+            val latLng = stopInfo.stop?.location ?: continue
+            val routeStopId = entry.operatorKey
+            val busLatLng = entry.route?.stops?.get(routeStopId) ?: continue
+            val currentBusStopIndex = busLatLng.indexOfFirst { it == stopInfo.stopId }
+                .takeIf { it >= 0 } ?: continue
+            val nextStopNodeInfo = busLatLng.getOrNull(currentBusStopIndex + 1)?.asStop(context)
+            val nextLocation = nextStopNodeInfo?.location
+            // The bearing comes from the next stop. At the last stop the previous stop is used
+            // instead, and the entry is skipped if neither has a location.
+            val (computedAngle, distance) = if (nextLocation == null) {
+                val previousStopNodeInfo = busLatLng.getOrNull(currentBusStopIndex - 1)
+                    ?.asStop(context) ?: continue
+                val previousLocation = previousStopNodeInfo.location ?: continue
+                val angle = previousLocation.bearingTo(latLng)
+                // Bearing from the previous stop, mapped to the opposite direction
+                val direction = when (closestDirection(angle, CompassDirection.entries)) {
+                    CompassDirection.NORTH -> CompassDirection.SOUTH
+                    CompassDirection.EAST -> CompassDirection.WEST
+                    CompassDirection.SOUTH -> CompassDirection.NORTH
+                    CompassDirection.WEST -> CompassDirection.EAST
+                }
+                direction to angle
+            } else {
+                val angle = nextLocation.bearingTo(latLng)
+                closestDirection(angle, CompassDirection.entries) to angle
+            }
+            // The deviation is how far the bearing lies from the chosen direction.
+            val deviation = computedAngle.angleDifference(distance)
+            stopNameWithDirection[entry] = distance
+            // The deviation is recorded under every stop at the same location, so co-located stops
+            // share one vote.
+            for (stop in p2.getSameLocationStops(stopInfo.stopId)) {
+                val directions = realTimeBusArrivalAt.getOrPut(stop.stopId) { mutableMapOf() }
+                // first() throws if no group contains the direction.
+                val group = DirectionGroup.entries.first { it.directions.contains(computedAngle) }
+                directions.getOrPut(group) { mutableListOf() }.add(deviation)
+            }
+        }
+        // Per stop, the direction group with the smallest average deviation
+        val directionGroupOfStop = realTimeBusArrivalAt.mapValues { (_, groups) ->
+            groups.entries.minBy { (_, deviations) ->
+                deviations.asSequence().map { abs(it) }.average()
+            }.key
+        }
+        // Each entry snaps to the closest direction within its stop's winning group. Stops with no
+        // recorded deviations fall back to all directions.
+        val stopsByDirection = stopNameWithDirection.entries.groupBy(
+            { (entry, angle) ->
+                closestDirection(
+                    angle,
+                    directionGroupOfStop[entry.stopInfo?.stopId]?.directions ?: CompassDirection.entries,
+                )
+            },
+            { it.key },
+        )
+        // If only one direction remains, the result is an empty map, so a one-way route publishes
+        // nothing.
+        val result = stopsByDirection.asSequence()
+            .filter { it.value.isNotEmpty() }
+            .associateBy({ it.key }, { it.value })
+            .takeIf { it.size > 1 }
+            ?: emptyMap()
+        withContext(Dispatchers.Main) {
+            directionState.value = result
+        }
+    }
+}

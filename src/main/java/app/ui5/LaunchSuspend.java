@@ -1,0 +1,64 @@
+package app.ui5;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import screen.ScreenCallbacks;
+
+/**
+ * Effect that starts LoadItemsCoroutine on the IO dispatcher and returns at once, without waiting
+ * for the load.
+ */
+public final class LaunchSuspend extends SuspendLambda implements Function2 {
+    public final ScreenCallbacks $scope;
+    public final State $items$delegate;
+    public final MutableState<Boolean> $shouldLoad$delegate;
+    public final State $enabled$delegate;
+    public final State $options$delegate;
+    public final Map<String, Object> $extras;
+
+    public LaunchSuspend(ScreenCallbacks screenCallbacks, State state, MutableState mutableState2, State state2, State state3, Map map, Continuation continuation) {
+        super(2, continuation);
+        this.$scope = screenCallbacks;
+        this.$items$delegate = state;
+        this.$shouldLoad$delegate = mutableState2;
+        this.$enabled$delegate = state2;
+        this.$options$delegate = state3;
+        this.$extras = map;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LaunchSuspend(this.$scope, this.$items$delegate, this.$shouldLoad$delegate, this.$enabled$delegate, this.$options$delegate, this.$extras, completion);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return invoke((CoroutineScope) obj, (Continuation) obj2);
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
+        return ((LaunchSuspend) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // A new scope is created on each launch, so the load is not tied to this effect's scope.
+        // It keeps running if the effect is cancelled, and every relaunch starts another load. The
+        // mask 3 leaves context and start at their defaults.
+        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new LoadItemsCoroutine($scope, $items$delegate, $shouldLoad$delegate, $enabled$delegate, $options$delegate, $extras, null), 3, null);
+        return Unit.INSTANCE;
+    }
+}

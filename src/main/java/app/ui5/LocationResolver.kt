@@ -1,0 +1,30 @@
+package app.ui5
+
+import androidx.compose.runtime.MutableState
+import announcements.GeoPoint
+import announcements.LatLngZoom
+import app.feed.LocationRequest
+import app.feed.resolveRequest
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+internal suspend fun resolveLocation(
+    request: LocationRequest,
+    settingsFlow: MutableState<LatLngZoom>,
+    pointFlow: MutableState<GeoPoint>,
+    mapFlow: MutableState<Any?>,
+) {
+        // Use the request's own point when present, otherwise resolve it in the background.
+        val point = if (request.cachedPoint != null) CompletableDeferred(request.cachedPoint!!).await()
+                    else CoroutineScope(Dispatchers.IO).async { resolveRequest(request) }.await()
+        // Keeps the current zoom, so only the centre moves.
+        val zoom = settingsFlow.value.zoom
+        val target = LatLngZoom(point.latitude, point.longitude, zoom)
+        // The animation and the state writes run on the main thread.
+        withContext(Dispatchers.Main) {
+            ResetAnimation(point, target, settingsFlow, pointFlow, mapFlow)
+        }
+}

@@ -1,0 +1,78 @@
+package app.ui5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import announcements.Route;
+import app.feed.Schedule;
+import app.feed.TripState;
+import app.ui.Section;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import screens.ScreenCallbacks;
+
+/**
+ * Holds every argument of one RouteDetail call so the call can be repeated later with a new
+ * Composer. No field changes after construction.
+ */
+public final class RouteDetailContent implements Function2 {
+    public final Modifier modifier;
+    public final int flags;
+    public final Route route;
+    public final Schedule schedule;
+    public final TripState tripState;
+    public final Section header;
+    public final Section footer;
+    public final long timeoutMillis;
+    public final IntRange scrollState;
+    public final boolean isExpanded;
+    public final ScreenCallbacks actions;
+    public final int uiState;
+    public final int renderFlags;
+    public final int defaultFlags;
+
+    public RouteDetailContent(Modifier modifier, int flags, Route route, Schedule schedule,
+                              TripState tripState, Section header, Section footer, long timeoutMillis,
+                              IntRange scrollState, boolean isExpanded, ScreenCallbacks actions,
+                              int uiState, int renderFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.flags = flags;
+        this.route = route;
+        this.schedule = schedule;
+        this.tripState = tripState;
+        this.header = header;
+        this.footer = footer;
+        this.timeoutMillis = timeoutMillis;
+        this.scrollState = scrollState;
+        this.isExpanded = isExpanded;
+        this.actions = actions;
+        this.uiState = uiState;
+        this.renderFlags = renderFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        // The first invoke argument must be a Composer and the second is ignored. uiState is
+        // passed on with its lowest bit forced on, while renderFlags goes through the same call
+        // without that bit.
+        RouteScreens.RouteDetail(
+                this.modifier,
+                this.flags,
+                this.route,
+                this.schedule,
+                this.tripState,
+                this.header,
+                this.footer,
+                this.timeoutMillis,
+                this.scrollState,
+                this.isExpanded,
+                this.actions,
+                (Composer) arg1,
+                p0.u_2.s(this.uiState | 1),
+                p0.u_2.s(this.renderFlags),
+                this.defaultFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui5;
+
+import ac.Unit;
+import ec.Continuation;
+import ed.CoroutineScope;
+import app.coroutine.util.CoroutineSingletons;
+import gc.SuspendLambda;
+import java.util.Map;
+import mc.Function2;
+import p0.MutableState;
+
+// Coroutine to set map data to state
+public final class SetMapCoroutine extends SuspendLambda implements Function2 {
+    /**
+     * This same map reference is handed to state, once per launch.
+     */
+    public final Map map;
+    public final MutableState state;
+
+    public SetMapCoroutine(Map map, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.map = map;
+        this.state = state;
+    }
+
+    /**
+     * Each call builds a fresh instance through create, so the lambda can be launched repeatedly.
+     */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SetMapCoroutine) this.create((CoroutineScope) coroutineScope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
+        return new SetMapCoroutine(this.map, this.state, continuation);
+    }
+
+    /**
+     * There is no suspension point; the write happens in one pass and the result is always Unit.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        te.a_2.C0(result);
+
+        Unit unit = Unit.INSTANCE;
+
+        ed.y_2 dispatcher = RouteDetailScreenKt.dispatcher;
+        // Update state with the map data
+        this.state.setValue(this.map);
+
+        return unit;
+    }
+}

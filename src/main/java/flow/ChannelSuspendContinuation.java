@@ -1,0 +1,26 @@
+package flow;
+
+import builders.CoroutineBuildersKt;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+
+public final class ChannelSuspendContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object result;
+    public int label;
+
+    public ChannelSuspendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultingContinuation) {
+        this.result = resultingContinuation;
+        // The sign bit in label marks a resume, and the lower bits keep the suspension point.
+        this.label |= Integer.MIN_VALUE;
+        // Whatever invokeBlock returns is dropped, so this resume always reports suspension.
+        CoroutineBuildersKt.invokeBlock(null, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

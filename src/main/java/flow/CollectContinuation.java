@@ -1,0 +1,26 @@
+package flow;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class CollectContinuation extends ContinuationImpl {
+    public SharedFlowBase L$0;
+    public Object L$1;
+    public int label;
+    public final SharedFlowBase outerSharedFlowBase;
+    public Object result;
+
+    public CollectContinuation(SharedFlowBase sharedFlowBase, Continuation continuation) {
+        super(continuation);
+        this.outerSharedFlowBase = sharedFlowBase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object completion) {
+        this.result = completion;
+        // The sign bit flags a resume and keeps the suspension point in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // Resuming re-enters collect with this continuation and a null collector.
+        return this.outerSharedFlowBase.collect(null, this);
+    }
+}

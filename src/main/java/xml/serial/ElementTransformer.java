@@ -1,0 +1,6 @@
+package xml.serial;
+
+/**
+ * This adds no members. Implementers provide serialize and normalize from XmlTransformer.
+ */
+public interface ElementTransformer extends XmlTransformer {}
