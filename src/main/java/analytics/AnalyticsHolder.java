@@ -4,7 +4,7 @@ import b9.g_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.ui.o1_2;
+import ea.o1_2;
 
 /** Thread-safe singleton holder for FirebaseAnalytics. */
 public abstract class AnalyticsHolder {

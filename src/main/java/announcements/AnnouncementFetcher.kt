@@ -1,5 +1,11 @@
 package announcements
 
+import announcements.FieldKind as Direction
+import app.ui.applyCommonHeaders
+import app.ui.getArrayOrNull
+import app.ui.getStringOr
+import app.ui.httpClient
+import app.ui.parseBody
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.get
 import io.ktor.client.request.headers

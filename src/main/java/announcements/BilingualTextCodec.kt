@@ -1,5 +1,8 @@
 package announcements
 
+import app.ui.getStringOr
+import app.ui.readChannelInt
+import app.ui.readFully
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject

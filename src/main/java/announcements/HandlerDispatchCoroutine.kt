@@ -1,5 +1,6 @@
 package announcements
 
+import announcements.FieldKind as Direction
 import kotlinx.coroutines.CoroutineScope
 
 // Runs the handler registered for the direction; failures are only printed

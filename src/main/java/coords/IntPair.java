@@ -1,6 +1,6 @@
 package coords;
 
-import util.StringAppender;
+import strings.StringAppender;
 
 public final class IntPair
 {

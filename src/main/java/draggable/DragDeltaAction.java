@@ -1,9 +1,9 @@
 package draggable;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFn2;
-import jvmref.FloatRef;
-import jvmref.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches the not-yet-consumed part of a drag value to the owner's scroll logic and records how

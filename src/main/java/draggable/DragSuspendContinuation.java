@@ -1,8 +1,8 @@
 package draggable;
 
 import channels.EventChannel;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.ComposeFn1;
 import pointer.PointerScope;
 import pointer.PointerTracker;

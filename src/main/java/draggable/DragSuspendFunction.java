@@ -1,14 +1,14 @@
 package draggable;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFn3;
 import results.ResultChecks;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Every step is a callback that does nothing
-public final class DragSuspendFunction extends SuspendLambda implements ComposeFn3 {
+public final class DragSuspendFunction extends SuspendLambda implements ComposeFn3<Object, Object, Object, Object> {
   /**
    * Steps 0 and 1 back the no-op offset and velocity handlers; steps 2 to 4 behave the same way.
    */
@@ -25,27 +25,27 @@ public final class DragSuspendFunction extends SuspendLambda implements ComposeF
     Unit unit = Unit.INSTANCE;
     switch (this.step) {
       case 0: {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         return unit;
       }
       case 1: {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         return unit;
       }
       case 2: {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         return unit;
       }
       case 3: {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         return unit;
       }
       default: {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         return unit;
       }

@@ -1,6 +1,7 @@
 package draggable;
 
 import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.foundation.gestures.Orientation;
 import functions.ComposeFn3;
 import interaction.Shape;
 import app.reorder.DragScopeContinuation;

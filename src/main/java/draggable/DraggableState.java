@@ -3,7 +3,7 @@ package draggable;
 import callbacks.DeltaCallback;
 import functions.ComposeFn3;
 import helpers.ComposeHelpers;
-import mutation.MutatorMutex;
+import androidx.compose.foundation.MutatorMutex;
 import state.EqualityPolicy;
 import state.MutableValue;
 

@@ -1,16 +1,16 @@
 package draggable;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFn2;
 import results.ResultChecks;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sets idleFlag and wakes the owner's channel.
  */
-public final class IdleFlagContinuation extends SuspendLambda implements ComposeFn2 {
+public final class IdleFlagContinuation extends SuspendLambda implements ComposeFn2<Object, Object, Object> {
   public final DragLoopState owner;
 
   public IdleFlagContinuation(DragLoopState owner, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class IdleFlagContinuation extends SuspendLambda implements Compose
 
   @Override
   public final Object invokeSuspend(Object result) {
-    SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed result is rethrown before any state changes.
     ResultChecks.throwOnFailure(result);
     DragLoopState state = this.owner;

@@ -2,9 +2,9 @@ package draggable;
 
 import java.util.concurrent.CancellationException;
 
-import core.Unit;
-import jobs.CancellableTask;
-import ranges.IntStepRange;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import ranges.IntProgression;
 import vectors.GrowableArray;
 
 /**
@@ -17,7 +17,7 @@ public final class RequestQueue {
     GrowableArray requests = this.pendingRequests;
     // Cancelling must remove each request from the queue, which is checked below, so the
     // continuations are copied first rather than iterated in place.
-    CancellableTask[] continuations = new CancellableTask[requests.size];
+    Job[] continuations = new Job[requests.size];
 
     for (int i = 0;
         i < requests.size; ++i) {
@@ -26,7 +26,7 @@ public final class RequestQueue {
 
     int count = continuations.length;
     for (int i = 0; i < count; ++i) {
-      CancellableTask continuation = continuations[i];
+      Job continuation = continuations[i];
       continuation.cancel(cause);
     }
     // Any request left after cancelling is an error.
@@ -38,7 +38,7 @@ public final class RequestQueue {
   public final void resumeAll() {
     GrowableArray requests = this.pendingRequests;
     // An empty queue gives last -1, which skips the loop.
-    IntStepRange range = new IntStepRange(0, requests.size - 1, 1);
+    IntProgression range = new IntProgression(0, requests.size - 1, 1);
     int last = range.last;
     if (last >= 0) {
       int i = 0;

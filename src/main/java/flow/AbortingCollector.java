@@ -1,7 +1,8 @@
 package flow;
 
-import coroutines.Continuation;
-import id.AbortFlowException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlinx.coroutines.flow.FlowCollector;
 import refs.ValueHolder;
 
 public final class AbortingCollector implements FlowCollector {

@@ -1,9 +1,9 @@
 package flow;
 
-import builders.CoroutineBuildersKt;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import te.CoroutineBuildersKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelSuspendContinuation extends ContinuationImpl {
     public Object L$0;

@@ -1,7 +1,7 @@
 package flow;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends ContinuationImpl {
     public SharedFlowBase L$0;

@@ -1,8 +1,10 @@
 package flow;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import jobs.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     /**
@@ -28,6 +30,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // The sign bit flags a resume.
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters collectValue with this continuation and a null collector.
-        return this.outerMutableStateFlow.collectValue(null, this);
+        return this.outerMutableStateFlow.collect(null, this);
     }
 }

@@ -1,7 +1,8 @@
 package flow;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public final class FlowSuspendContinuation extends ContinuationImpl {
     public Object L$0;

@@ -1,7 +1,8 @@
 package flow;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class SharedCollectContinuation extends ContinuationImpl {
     public int label;

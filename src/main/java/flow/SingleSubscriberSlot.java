@@ -1,6 +1,6 @@
 package flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import id.AbstractSlot;
 import id.SlotSupport;
 import id.Subscriber;

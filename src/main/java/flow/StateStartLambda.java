@@ -1,13 +1,13 @@
 package flow;
 
-import builders.CoroutineBuildersKt;
-import common.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import te.CoroutineBuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateStartLambda extends SuspendLambda implements Function2 {
+public final class StateStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public StateStartLambda(int arity, Continuation continuation) {

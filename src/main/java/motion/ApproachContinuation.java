@@ -1,18 +1,18 @@
 package motion;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for FlingHandler.approach.
  */
-public final class ApproachContinuation extends ContinuationBase {
+public final class ApproachContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final FlingHandler owner;
 
-    public ApproachContinuation(FlingHandler owner, ContinuationHandle completion) {
+    public ApproachContinuation(FlingHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

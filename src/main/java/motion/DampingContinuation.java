@@ -1,21 +1,21 @@
 package motion;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspension state for FlingHandler.performFling.
  */
-public final class DampingContinuation extends ContinuationBase {
+public final class DampingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public UnaryFunction continuation;
+    public Function1 continuation;
     public final FlingHandler owner;
 
-    public DampingContinuation(FlingHandler owner, ContinuationHandle completion) {
+    public DampingContinuation(FlingHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,9 +2,9 @@ package motion;
 
 import animation.AnimationTiming;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import refs.FloatHolder;
 
@@ -12,14 +12,14 @@ import refs.FloatHolder;
  * Suspension state for FlingAnimations.animateDecay. It keeps the holder, timing and velocity
  * across suspension.
  */
-public final class DecayContinuation extends ContinuationBase {
+public final class DecayContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public FloatHolder state;
     public AnimationTiming timing;
     public float velocity;
 
-    public DecayContinuation(ContinuationHandle completion) {
+    public DecayContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,17 +1,17 @@
 package motion;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.EmptyResult;
+import kotlin.Unit;
 
 import refs.FloatHolder;
-import refs.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subtracts each received delta from the shared holder and passes the new value to completion.
  * kind does not change the result.
  */
-public final class DeltaCompletion extends LambdaBase implements UnaryFunction {
+public final class DeltaCompletion extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind != 0) {
@@ -19,14 +19,14 @@ public final class DeltaCompletion extends LambdaBase implements UnaryFunction {
         } else {
             applyDelta(((Number) value).floatValue());
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int kind;
     public final FloatHolder state;
-    public final UnaryFunction completion;
+    public final Function1 completion;
 
-    public DeltaCompletion(FloatHolder state, UnaryFunction completion, int kind) {
+    public DeltaCompletion(FloatHolder state, Function1 completion, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -39,11 +39,11 @@ public final class DeltaCompletion extends LambdaBase implements UnaryFunction {
     public final void applyDelta(float delta) {
         if (this.kind != 0) {
             ((FloatHolder) state).value -= delta;
-            ((UnaryFunction) completion).invoke(Float.valueOf(((FloatHolder) state).value));
+            ((Function1) completion).invoke(Float.valueOf(((FloatHolder) state).value));
         }
         else {
             ((FloatHolder) state).value -= delta;
-            ((UnaryFunction) completion).invoke(Float.valueOf(((FloatHolder) state).value));
+            ((Function1) completion).invoke(Float.valueOf(((FloatHolder) state).value));
         }
     }
 }

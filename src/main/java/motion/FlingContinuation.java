@@ -1,18 +1,18 @@
 package motion;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for FlingHandler.fling.
  */
-public final class FlingContinuation extends ContinuationBase {
+public final class FlingContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final FlingHandler owner;
 
-    public FlingContinuation(FlingHandler owner, ContinuationHandle completion) {
+    public FlingContinuation(FlingHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package motion;
 
 import animation.AnimationStep;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.EmptyResult;
+import kotlin.Unit;
 
 import refs.FloatHolder;
-import refs.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import scroll.ScrollTarget;
 
@@ -15,7 +15,7 @@ import scroll.ScrollTarget;
  * Turns each animation step into a scroll through stepper. Each amount actually scrolled is passed
  * to completion.
  */
-public final class StepCompletion extends LambdaBase implements UnaryFunction {
+public final class StepCompletion extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind != 0) {
@@ -23,11 +23,11 @@ public final class StepCompletion extends LambdaBase implements UnaryFunction {
         } else {
             applyStep((AnimationStep) value);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final FloatHolder state;
-    public final UnaryFunction completion;
+    public final Function1 completion;
     public final float tolerance;
     public final ScrollTarget stepper;
     public final int kind;
@@ -44,7 +44,7 @@ public final class StepCompletion extends LambdaBase implements UnaryFunction {
 
     public final void applyStep(AnimationStep step) {
         int kind = this.kind;
-        UnaryFunction completion = this.completion;
+        Function1 completion = this.completion;
         float newTolerance = this.tolerance;
         float targetDelta;
         // Nonzero kind: every frame is coerced toward the target, and state advances by what was

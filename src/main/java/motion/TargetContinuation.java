@@ -2,9 +2,9 @@ package motion;
 
 import animation.AnimationTiming;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import refs.FloatHolder;
 
@@ -12,7 +12,7 @@ import refs.FloatHolder;
  * Suspension state for FlingAnimations.animateToTarget. It keeps the holder, timing, velocity and
  * position across suspension.
  */
-public final class TargetContinuation extends ContinuationBase {
+public final class TargetContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public FloatHolder state;
@@ -20,7 +20,7 @@ public final class TargetContinuation extends ContinuationBase {
     public float velocity;
     public float position;
 
-    public TargetContinuation(ContinuationHandle completion) {
+    public TargetContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -11,7 +11,7 @@ class x_2(
     val composition: CompositionContext,
     val mapState: j1_2,
     val content: mc.e_2,
-    completion: ec.e_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : gc.i_2(2, completion), mc.e_2 {
 
     /**
@@ -26,7 +26,7 @@ class x_2(
      */
     override fun B(result: Any?): Any? {
         var current = result
-        val suspended = fc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val view = this.mapView
         when (this.label) {
             0 -> {
@@ -99,15 +99,15 @@ class x_2(
      * Runs a fresh instance from z. COROUTINE_SUSPENDED is returned whatever B returned.
      */
     override fun n(scope: Any?, completion: Any?): Any? {
-        (z(scope as ed.c0_2, completion as ec.e_2) as x_2).B(ac.b0_2.a)
-        return fc.a_2.COROUTINE_SUSPENDED
+        (z(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<Any?>) as x_2).B(ac.b0_2.a)
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 
     /**
      * value is ignored. All five fields are passed unchanged to the new instance, together with
      * the given completion.
      */
-    override fun z(value: Any?, completion: ec.e_2): ec.e_2 {
+    override fun z(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
         return x_2(
             this.mapView,
             this.holder,

@@ -2,7 +2,7 @@ package transform;
 
 import app.wrapper.FloatFormatter;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Contains factory functions and constants for transform origins.
@@ -12,7 +12,7 @@ public abstract class TransformOrigins {
     /**
      * Built on first use; holds the centre origin (0.5, 0.5).
      */
-    public static final LazyValue defaultOriginLazy = FloatFormatter.lazy(() ->
+    public static final Lazy defaultOriginLazy = FloatFormatter.lazy(() ->
             new TransformOriginCompat(packOrigin(0.5f, 0.5f)));
 
     /**

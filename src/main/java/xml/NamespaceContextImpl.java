@@ -6,7 +6,7 @@ import collections.IterableUtils;
 import iterators.SequenceIterator;
 import lambdas.PrefixMatcher;
 import ranges.IntProgression;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceUtils;
 import xmlcore.DeclaredNamespaces;
 import xmlcore.NamespaceContext;

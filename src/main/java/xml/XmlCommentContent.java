@@ -1,7 +1,7 @@
 package xml;
 
 import app.ui.AppUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 import registry.ScreenRegistry;
 import xmlcore.NamePredicate;

@@ -1,15 +1,15 @@
 package app.client;
 
-import nc.b0_2;
+import kotlin.reflect.KType;
 import nc.y_2;
 
 public abstract class BodyTypeAttributes {
    public static final rb.a_2 bodyTypeAttributeKey;
 
    static {
-      nc.e_2 typeInfoClass = y_2.a(wb.a_2.class);
+      kotlin.jvm.internal.ClassReference typeInfoClass = y_2.a(wb.a_2.class);
 
-      b0_2 typeInfoType;
+      KType typeInfoType;
       // If the full type cannot be resolved, the key keeps only the class, with a null type.
       try {
          typeInfoType = y_2.c(wb.a_2.class);

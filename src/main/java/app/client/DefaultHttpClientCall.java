@@ -39,7 +39,7 @@ public final class DefaultHttpClientCall implements HttpClientCall {
    }
 
    @Override
-   public final ec.j_2 c() {
+   public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
       return this.call.c();
    }
 

@@ -1,6 +1,6 @@
 package app.client;
 
-import ed.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import pb.f0;
 import pb.r_2;
@@ -9,13 +9,13 @@ import pb.t_2;
 /**
  * Request-side view of a call, exposing its url, method and attributes.
  */
-public interface HttpClientCall extends r_2, c0_2 {
+public interface HttpClientCall extends r_2, CoroutineScope {
    f0 getUrl();
 
    t_2 getMethod();
 
    @Override
-   ec.j_2 c();
+   kotlin.coroutines.CoroutineContext getCoroutineContext();
 
    rb.b_2 getAttributes();
 }

@@ -2,7 +2,7 @@ package app.client;
 
 import bc.y_2;
 
-import ed.h1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.Map;
 import java.util.Set;
@@ -17,11 +17,11 @@ public final class HttpRequestData {
    public final t_2 method;
    public final n_2 headers;
    public final qb.e_2 body;
-   public final h1_2 executionContext;
+   public final Job executionContext;
    public final rb.b_2 attributes;
    public final Set headerNames;
 
-   public HttpRequestData(f0 url, t_2 method, p_2 headers, qb.e_2 body, h1_2 executionContext, rb.f_2 attributes) {
+   public HttpRequestData(f0 url, t_2 method, p_2 headers, qb.e_2 body, Job executionContext, rb.f_2 attributes) {
       this.url = url;
       this.method = method;
       this.headers = headers;

@@ -1,17 +1,19 @@
 package app.client;
 
-import nc.b0_2;
+import kotlin.reflect.KType;
 import nc.y_2;
 
 import pb.c0_2;
+
+import io.ktor.client.request.ResponseAdapter;
 
 public abstract class HttpResponseAttributes {
    public static final rb.a_2 responseAdapterAttributeKey;
 
    static {
-      nc.e_2 adapterClass = y_2.a(ResponseAdapter.class);
+      kotlin.jvm.internal.ClassReference adapterClass = y_2.a(ResponseAdapter.class);
 
-      b0_2 adapterType;
+      KType adapterType;
       // The full type may not resolve at runtime. The key then carries only the class, with a null
       // type.
       try {
@@ -27,7 +29,7 @@ public abstract class HttpResponseAttributes {
    /**
     * Applies urlString to builder.a through c0_2.b.
     */
-   public static final void setUrl(mb.c_2 builder, String urlString) {
-      c0_2.b(builder.a, urlString);
+   public static final void setUrl(io.ktor.client.request.HttpRequestBuilder builder, String urlString) {
+      c0_2.b(builder.getUrl(), urlString);
    }
 }

@@ -11,10 +11,10 @@ public final class HttpResponseData {
    public final n_2 headers;
    public final u_2 version;
    public final Object body;
-   public final ec.j_2 callContext;
+   public final kotlin.coroutines.CoroutineContext callContext;
    public final ub.d_2 responseTime;
 
-   public HttpResponseData(v_2 statusCode, ub.d_2 requestTime, p_2 headers, u_2 version, io.ktor.utils.io.n_2 body, ec.j_2 callContext) {
+   public HttpResponseData(v_2 statusCode, ub.d_2 requestTime, p_2 headers, u_2 version, io.ktor.utils.io.n_2 body, kotlin.coroutines.CoroutineContext callContext) {
       this.statusCode = statusCode;
       this.requestTime = requestTime;
       this.headers = headers;

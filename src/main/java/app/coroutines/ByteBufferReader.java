@@ -1,34 +1,34 @@
 package app.coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutine.util.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.AppUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import buffers.BufferReadLambda;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.nio.ByteBuffer;
 
 import channels.ByteChannels;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sources.BufferedByteSource;
 
-import builders.CoroutineBuildersKt;
+import te.CoroutineBuildersKt;
 
 /**
  * Suspend body that drains the captured ByteBuffer through a byte source and returns everything
  * read as one byte array.
  */
-public final class ByteBufferReader extends SuspendLambda implements Function2 {
+public final class ByteBufferReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object buffer;
 
     public ByteBufferReader(Object obj, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ByteBufferReader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any reading starts.
         CoroutineBuildersKt.throwOnFailure(obj);
         ByteBuffer byteBuffer = (ByteBuffer) this.buffer;

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import offsets.OffsetUtilsKt;
 

@@ -2,10 +2,10 @@ package app.eta;
 
 import app.ui.AppUtils;
 import app.wrapper.FloatFormatter;
-import base.Unit;
+import kotlin.Unit;
 import com.loohp.hkbuseta.R;
 import composition.Composer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import image.ImageKt;
 import lazylist.LazyItemScope;
 import ui.Modifier;

@@ -3,7 +3,7 @@ package app.eta
 import ac.b0_2
 import android.content.Context
 import announcements.x4_2
-import app.feed.v2_2
+import da.v2_2
 import ea.g0 as ImmutableState
 import ed.o0_2
 import app.task.z_2
@@ -14,14 +14,14 @@ import app.map.g0
 import app.ui5.i9_2
 import app.ui5.qd_2
 import app.ui5.v7_2
-import y9.c_2 as HostCallbacks
+import app.screen.HostCallbacks
 
 val groupNameKey = q3.e_2<String>("groupName")
 
 // Dispatcher that runs at most eight tasks in parallel
-val limitedDispatcher: ed.y_2 = run {
+val limitedDispatcher: kotlinx.coroutines.CoroutineDispatcher = run {
     o0_2.a
-    md.d_2.t.c1(8, null)
+    md.d_2.t.limitedParallelism(8, null)
 }
 
 fun showGroupPicker(instance: HostCallbacks, composer: p0.o_2, changed: Int) {
@@ -121,7 +121,7 @@ fun showGroupPicker(instance: HostCallbacks, composer: p0.o_2, changed: Int) {
             cachedGroupEffect = GroupListEffect(evRefresh, groupData, initialLoad, null)
             composerImpl.j0(cachedGroupEffect)
         }
-        val groupEffect = cachedGroupEffect as mc.e_2<Any?, Any?, Any?>
+        val groupEffect = cachedGroupEffect as mc.e_2
         composerImpl.q(false)
         p0.u_2.f(effectKey, groupEffect, composerImpl)
         composerImpl.Z(-2017872946)
@@ -133,7 +133,7 @@ fun showGroupPicker(instance: HostCallbacks, composer: p0.o_2, changed: Int) {
             cachedRefresh = LoadStateEffect(isRefreshing, instance, null)
             composerImpl.j0(cachedRefresh)
         }
-        val refresh = cachedRefresh as mc.e_2<Any?, Any?, Any?>
+        val refresh = cachedRefresh as mc.e_2
         composerImpl.q(false)
         p0.u_2.f(effectKey, refresh, composerImpl)
         val wd = e.a_2.a0(v3.u_2.b)
@@ -224,7 +224,7 @@ fun showEtaItem(
             composerImpl.j0(updateEffect)
             cachedEffect = updateEffect
         }
-        val updateEffect = cachedEffect as mc.e_2<Any?, Any?, Any?>
+        val updateEffect = cachedEffect as mc.e_2
         composerImpl.q(false)
         p0.u_2.f(effectKey, updateEffect, composerImpl)
         val o = e4.o_2(j4.e_2.a)

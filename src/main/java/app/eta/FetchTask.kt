@@ -3,7 +3,7 @@ package app.eta
 import announcements.RequestSpec
 import app.feed.RouteStore
 import pd.o_2
-import y9.ScreenHost
+import app.screen.ScreenCallbacks as ScreenHost
 
 class FetchTask(
     private val host: ScreenHost,

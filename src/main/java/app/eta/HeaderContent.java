@@ -20,7 +20,7 @@ import app.wrapper.FloatFormatter;
 
 import colors.Palette;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 
@@ -37,7 +37,7 @@ import graphics.RectShape;
 import graphics.RoundedShape;
 import graphics.SolidFill;
 
-import host.HostCallbacks;
+import app.screen.HostCallbacks;
 
 import layout.Arrangements;
 import layout.ColumnArea;

@@ -2,12 +2,12 @@ package app.eta;
 
 import app.feed.LoadingLambda;
 import app.wrapper.FloatFormatter;
-import base.Unit;
+import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerImpl;
 import composition.EmptySlot;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import metrics.Resources;
 import progress.CircularProgressIndicatorKt;
 import ui.Modifier;

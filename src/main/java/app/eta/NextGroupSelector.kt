@@ -2,7 +2,7 @@ package app.eta
 
 import android.content.Context
 import app.feed.p2_2
-import app.feed.v2_2
+import da.v2_2
 import app.ui.o1_2
 import r8.d0_2
 

@@ -2,9 +2,9 @@ package app.eta;
 
 import app.ui.AppUtils;
 import app.wrapper.FloatFormatter;
-import base.Unit;
+import kotlin.Unit;
 import composition.Composer;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.SpacerKt;
 import lazylist.LazyItemScope;
 

@@ -1,9 +1,9 @@
 package app.eta;
 
-import base.Unit;
+import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that shows the list content, or skips to the end of its

@@ -5,7 +5,7 @@ import announcements.LookupData
 import app.ui.Accuracy
 import kotlinx.coroutines.delay
 import app.location.Lookups
-import y9.ScreenHost
+import app.screen.ScreenCallbacks as ScreenHost
 
 class StatePoller(
     private val target: MutableState<LookupData?>,

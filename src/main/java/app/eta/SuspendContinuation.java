@@ -2,8 +2,8 @@ package app.eta;
 
 import android.content.Context;
 import app.feed.RouteStore;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import data.Record;
 
 /** Continuation of {@link ReadyChecker#awaitReady}, holding its state between suspensions. */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import y9.ScreenHost
+import app.screen.ScreenCallbacks as ScreenHost
 
 class ThrottledFetch(
     private val cache: Ref.ObjectRef<MutableMap<String, Long>>,

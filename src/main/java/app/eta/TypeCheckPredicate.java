@@ -2,11 +2,11 @@ package app.eta;
 
 import app.ui.ColorContentStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TypeCheckPredicate extends LambdaBase implements Function1 {
+public final class TypeCheckPredicate extends Lambda implements Function1 {
     public static final TypeCheckPredicate INSTANCE = new TypeCheckPredicate(1);
     public TypeCheckPredicate(int i) {
         super(i);
@@ -16,7 +16,7 @@ public final class TypeCheckPredicate extends LambdaBase implements Function1 {
      * Returns Boolean true only for ColorContentStyle instances. A null argument gives false.
      */
     @Override
-    public final Object test(Object p0) {
+    public final Object invoke(Object p0) {
         return p0 instanceof ColorContentStyle;
     }
 }

@@ -22,7 +22,7 @@ import collections.ArrayUtils;
 import collections.EmptyMap;
 import collections.IterableUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import descriptors.ContextKinds;
 import descriptors.Descriptor;
@@ -30,10 +30,10 @@ import descriptors.EnumKinds;
 import descriptors.PolyKinds;
 import descriptors.StructKinds;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ComposeFn0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import globals.AppGlobals;
 
@@ -42,7 +42,7 @@ import json.FormatSpec;
 
 import jsonnames.NameIndex;
 
-import lambdas.IntHolder;
+import internal.IntHolder;
 
 import listeners.ListenerKey;
 
@@ -340,7 +340,7 @@ public final class ValueComputer implements ComposeFn0 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     trailing.add(node);
                                 } else {

@@ -1,6 +1,6 @@
 package app.feed
 
-import app.platform.AppContext
+import app.screen.HostCallbacks as AppContext
 import kotlin.jvm.internal.Ref
 
 class PreferencesLoadJob(private val store: AppContext, private val callback: Ref.ObjectRef<Any?>) {

@@ -1,6 +1,6 @@
 package app.feed
 
-import app.ui.TextContent
+import app.ui.StringContent as TextContent
 import app.ui.applyCommonHeaders
 import app.ui.bodyDecoded
 import app.ui.bodyRaw
@@ -24,7 +24,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 
 /** Loads a route's GeoJSON path, falling back to the stop positions, and caches the result. */
-private class RouteLoader(
+class RouteLoader(
     val owner: RouteStore,
     val key: RouteKey,
     val routeDir: String,
@@ -36,6 +36,16 @@ private class RouteLoader(
     val reverse: Boolean,
     val stopInputs: List<StopInput>
 ) {
+    private var fieldKind: announcements.FieldKind? = null
+
+    /** The form the route cache builder calls: the path file of the cache key, for the route's stops under the operator. */
+    constructor(cache: RouteStore, route: announcements.ScoredItem, subcache: String, key: String, tag: String, gzip: Boolean,
+        name: String, field_priority: announcements.FieldKind, orig_stop: announcements.BilingualName?, new_stops: List<announcements.Stop>) :
+        this(cache, RouteKey(key), subcache, key, tag, gzip, name, model.BilingualText(orig_stop?.zh ?: "", orig_stop?.en ?: ""), false,
+            new_stops.map { StopInput(Point(it.location.latitude, it.location.longitude)) }) { fieldKind = field_priority }
+
+    suspend operator fun invoke() = load().also { it.fieldKind = fieldKind }
+
     suspend fun load(): RouteResult {
         // Results, including the stop-position fallback, are cached per key, so a failed fetch is
         // not retried for that key.
@@ -76,9 +86,9 @@ private class RouteLoader(
             }
             if (content is TextContent) {
                 // The nullable serializer turns a JSON null body into null rather than an error.
-                return jsonParser.decodeFromString(JsonObject.serializer().nullable, content.text)
+                return jsonParser.decodeFromString(JsonObject.serializer().nullable, content.backingString)
             }
-            return content.openStream().use { stream ->
+            return content.inputStream.use { stream ->
                 jsonParser.decodeFromStream(JsonObject.serializer().nullable, stream)
             }
         } catch (ex: Exception) {

@@ -2,8 +2,8 @@ package app.feed
 
 import app.announcements.StopEntry
 import app.client.appendRequestHeaders
-import app.platform.AppActiveContext
-import app.platform.AppContext
+import app.screen.ScreenCallbacks as AppActiveContext
+import app.screen.HostCallbacks as AppContext
 import app.ui.StringContent
 import app.ui.httpClient
 import app.ui.json

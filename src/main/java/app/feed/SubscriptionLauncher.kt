@@ -3,7 +3,7 @@ package app.feed
 import announcements.HandlerDispatchCoroutine
 import announcements.ScoredItem
 import app.ui.SortedList
-import app.host.HostCallbacks
+import app.screen.HostCallbacks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -2,20 +2,23 @@ package app.feed
 
 import announcements.Importance
 import announcements.ItemUtils
-import announcements.Notification
+import announcements.Announcement as Notification
 import announcements.ScoredItem
 import announcements.TrafficNewsFeed
-import app.client.HttpMethod
-import app.client.HttpRequestBuilder
-import app.client.HttpRequestExecutor
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement as HttpRequestExecutor
 import app.client.HttpResponseAttributes
-import app.client.HttpStatusCode
-import app.client.HttpTimeoutConfig
+import io.ktor.http.HttpStatusCode
+import io.ktor.client.plugins.HttpTimeoutConfig
+import app.client.install
+import app.ui.applyDefaultHeaders
+import io.ktor.client.request.headers
 import app.ui.AppUtils
 import app.ui.SortedList
 import app.ui.UrlPatterns
 import xmlcodec.XmlCodec
-import app.host.HostCallbacks
+import app.screen.HostCallbacks
 import java.io.StringReader
 import xmlcodec.XmlReader
 

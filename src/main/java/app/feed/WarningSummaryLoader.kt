@@ -1,11 +1,14 @@
 package app.feed
 
-import app.client.HttpMethod
-import app.client.HttpRequestBuilder
-import app.client.HttpRequestExecutor
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement as HttpRequestExecutor
 import app.client.HttpResponseAttributes
-import app.client.HttpStatusCode
-import app.client.HttpTimeoutConfig
+import io.ktor.http.HttpStatusCode
+import io.ktor.client.plugins.HttpTimeoutConfig
+import app.client.install
+import app.ui.applyDefaultHeaders
+import io.ktor.client.request.headers
 import app.ui.JSON
 import app.ui.StringContent
 import app.ui.UrlPatterns

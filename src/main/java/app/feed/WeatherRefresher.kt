@@ -1,6 +1,6 @@
 package app.feed
 
-import app.host.HostCallbacks
+import app.screen.HostCallbacks
 
 class WeatherRefresher(
     private val context: HostCallbacks,

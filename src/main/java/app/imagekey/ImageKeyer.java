@@ -18,12 +18,13 @@ import maps.renderer.BitmapConfigs;
 
 import request.ImageOptions;
 import request.OptionKeys;
+import coil3.key.Keyer;
 
 /**
  * Builds image cache keys. The kind chosen at construction picks the rule, and the rules for kinds
  * 0 and 1 return null when they do not apply.
  */
-public final class ImageKeyer implements Keyer {
+public final class ImageKeyer implements Keyer<CacheKey> {
 
     public final int kind;
 

@@ -133,7 +133,7 @@ public final class ForwardingFileSystem extends re.h_2 {
 
   public String m() {
     // Gives the class name followed by the delegate in parentheses.
-    return nc.y_2.a(ForwardingFileSystem.class).c() + '(' + delegate + ')';
+    return nc.y_2.a(ForwardingFileSystem.class).getSimpleName() + '(' + delegate + ')';
   }
 
   @Override

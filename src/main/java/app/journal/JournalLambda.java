@@ -32,10 +32,10 @@ import app.ui.AppUtils;
 import app.ui.ScheduleUtils;
 import app.ui.WeekdaySet;
 
-import ed.h1_2;
-import ed.j1_2;
-import ed.q0_2;
-import ed.y_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.navigation.TooltipUtils;
 
@@ -65,8 +65,8 @@ import vc.p_2;
 
 import y5.q_2;
 
-import mc.Function1;
-import mc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Function bodies selected by [kind], each working on the [captured] value. */
 public final class JournalLambda implements Function1 {
@@ -111,7 +111,7 @@ public final class JournalLambda implements Function1 {
       case 2: {
         ItemHolder holder = (ItemRow) captured;
         ac.j_2 pair = (ac.j_2) it;
-        y_2 dispatcher = ScreenDefaults.dispatcher;
+        CoroutineDispatcher dispatcher = ScreenDefaults.dispatcher;
         AppUtils.checkParameterNotNull(pair, "<destruct>");
         Set selected = ((FeedState) pair.s).selectedItems;
         ScoredItem item = holder.item;
@@ -202,7 +202,7 @@ public final class JournalLambda implements Function1 {
       case 13: {
         u9_2 state = (u9_2) captured;
         p0.s0_2 scope = (p0.s0_2) it;
-        int tooltipValue = TooltipUtils.value;
+        int tooltipValue = TooltipUtils.$stable;
         AppUtils.checkParameterNotNull(scope, "$this$DisposableEffect");
         return new b.b_2(10, state);
       }
@@ -252,7 +252,7 @@ public final class JournalLambda implements Function1 {
         return unit;
       }
       case 19: {
-        ed.s_2 job = (ed.s_2) captured;
+        CompletableJob job = (CompletableJob) captured;
         Throwable cause = (Throwable) it;
         xe.b_2 logger = n0_2.a;
         if (cause != null) {
@@ -260,24 +260,24 @@ public final class JournalLambda implements Function1 {
           // cause; otherwise it is ended without one.
           logger.c("Cancelling request because engine Job failed with error: " + cause);
           CancellationException exception = te.a_2.f("Engine failed", cause);
-          ((ed.o1_2) job).a(exception);
+          job.cancel(exception);
         } else {
           logger.c("Cancelling request because engine Job completed");
-          ((j1_2) job).n0();
+          job.complete();
         }
         return unit;
       }
       case 20: {
-        q0_2 handle = (q0_2) captured;
+        DisposableHandle handle = (DisposableHandle) captured;
         Throwable cause = (Throwable) it;
         xe.b_2 logger = n0_2.a;
-        handle.a();
+        handle.dispose();
         return unit;
       }
       case 21: {
-        h1_2 job = (h1_2) captured;
+        Job job = (Job) captured;
         Throwable cause = (Throwable) it;
-        job.a(null);
+        job.cancel(null);
         return unit;
       }
       case 22: {
@@ -302,7 +302,7 @@ public final class JournalLambda implements Function1 {
         // The value element's name embeds the base class name, e.g.
         // "kotlinx.serialization.Polymorphic<Shape>" for a base named Shape.
         zd.a_2.b(builder, "value",
-            e.a_2.E("kotlinx.serialization.Polymorphic<" + ((nc.e_2) serializer.a).c() + ">", zd.k_2.a,
+            e.a_2.E("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.a).getSimpleName() + ">", zd.k_2.a,
                 new zd.g_2[0]), false, 12);
         w_2 annotations = serializer.b;
         AppUtils.checkParameterNotNull(annotations, "<set-?>");

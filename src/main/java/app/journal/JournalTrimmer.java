@@ -2,16 +2,16 @@ package app.journal;
 
 import ac.Unit;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ec.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 
-import gc.SuspendLambda;
-import mc.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class JournalTrimmer extends SuspendLambda implements Function2 {
+public final class JournalTrimmer extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Journal journal;
 
   public JournalTrimmer(final Journal journal, final Continuation completion) {
@@ -21,7 +21,7 @@ public final class JournalTrimmer extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invokeSuspend(final Object result) {
-    final fc.a_2 suspended = fc.a_2.COROUTINE_SUSPENDED;
+    final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     te.a_2.C0(result);
     final Journal journal = this.journal;
     // The whole pass holds the journal lock, so no edit interleaves with trimming or rebuilding.

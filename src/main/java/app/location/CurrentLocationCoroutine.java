@@ -4,7 +4,7 @@ import android.content.Context;
 import api.FusedApi;
 import apicall.LocationRequestBuilder;
 import app.ui.Priority;
-import coroutines.CoroutineBuildersKt;
+import te.CoroutineBuildersKt;
 import features.ScreenRegistry;
 import fused.FusedClient;
 import gms.LocationClient;
@@ -21,7 +21,7 @@ import app.task2.Task;
  * Runs once without suspending. It starts the fused request and leaves completion to the task
  * listener.
  */
-public final class CurrentLocationCoroutine extends SuspendLambda implements Function2 {
+public final class CurrentLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationClient client;
     public final Priority priority;
     public final Context context;

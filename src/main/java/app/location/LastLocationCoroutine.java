@@ -3,7 +3,7 @@ package app.location;
 import android.content.Context;
 import api.FusedApi;
 import apicall.LocationRequestBuilder;
-import coroutines.CoroutineBuildersKt;
+import te.CoroutineBuildersKt;
 import features.ScreenRegistry;
 import fused.FusedClient;
 import gms.LocationClient;
@@ -21,7 +21,7 @@ import app.task2.Task;
  * Runs once without suspending. It starts the fused request and hands the age limit and result
  * deferred on to LastLocationCallback.
  */
-public final class LastLocationCoroutine extends SuspendLambda implements Function2 {
+public final class LastLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationClient client;
     public final long maxAgeMillis;
     public final CompletableDeferred emitter;

@@ -4,7 +4,7 @@ import android.location.Location;
 import app.ui.AppUtils;
 import app.ui.OptionalValue2;
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.function.Consumer;
 
@@ -31,12 +31,12 @@ public final class LocationConsumer implements Consumer {
             case 0:
                 OptionalValue2 empty = OptionalValue2.EMPTY;
                 OptionalValue2 locationInfo = AppUtils.toLocationInfo(location);
-                ((CompletableDeferredImpl) emitter).complete(locationInfo);
+                ((CompletableDeferred) emitter).complete(locationInfo);
                 break;
             default:
                 empty = OptionalValue2.EMPTY;
                 locationInfo = AppUtils.toLocationInfo(location);
-                ((CompletableDeferredImpl) emitter).complete(locationInfo);
+                ((CompletableDeferred) emitter).complete(locationInfo);
         }
     }
 }

@@ -4,8 +4,8 @@ import app.ui.AppUtils;
 import app.ui.Priority;
 import handlers.RequestCallback;
 import helpers.ComposeHelpers;
-import host.HostCallbacks;
-import kotlinx.coroutines.CompletableDeferredImpl;
+import app.screen.HostCallbacks;
+import kotlinx.coroutines.CompletableDeferred;
 import app.ui3.MultiCaseLambda;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,10 +23,10 @@ public abstract class LocationFetcher {
      * Returns the deferred at once. The value arrives later, after the permission result and the
      * location lookup.
      */
-    public static final CompletableDeferredImpl requestLocation(HostCallbacks appContext, Priority priority) {
+    public static final CompletableDeferred requestLocation(HostCallbacks appContext, Priority priority) {
         AppUtils.checkParameterNotNull(appContext, "appContext");
         AppUtils.checkParameterNotNull(priority, "priority");
-        CompletableDeferredImpl emitter = ComposeHelpers.createDeferred();
+        CompletableDeferred emitter = ComposeHelpers.createDeferred();
         MultiCaseLambda callback = new MultiCaseLambda(appContext, emitter, priority, 9);
         AppUtils.requestLocationPermission(appContext, false, callback);
         // If the deferred is already complete, kotlinx runs this handler at once, so registering

@@ -4,16 +4,16 @@ import android.content.Context;
 import api.FusedConstants;
 import api.FusedOptions;
 import callbacks.LocationHandler;
-import coroutines.CoroutineBuildersKt;
+import te.CoroutineBuildersKt;
 import fused.FusedClient;
 import gms.Defaults;
 import gms.LocationClient;
 import handlers.PermissionDeniedResult;
-import host.HostCallbacks;
+import app.screen.HostCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Dispatchers;
 import support.AppGlobals;
 
@@ -27,7 +27,7 @@ public final class LocationPermissionCallback implements Function1 {
     public final long maxAgeMillis;
     public final Function1 callback;
 
-    public LocationPermissionCallback(HostCallbacks appContext, CompletableDeferredImpl result, long maxAgeMillis, LocationHandler callback) {
+    public LocationPermissionCallback(HostCallbacks appContext, CompletableDeferred result, long maxAgeMillis, LocationHandler callback) {
         this.appContext = appContext;
         this.result = result;
         this.maxAgeMillis = maxAgeMillis;
@@ -54,7 +54,7 @@ public final class LocationPermissionCallback implements Function1 {
             // On denial the result completes straight away, so a caller waiting on it is never
             // left pending.
             PermissionDeniedResult deniedResult = new PermissionDeniedResult(28);
-            ((CompletableDeferredImpl) result).complete(deniedResult);
+            ((CompletableDeferred) result).complete(deniedResult);
         }
         return unit;
     }

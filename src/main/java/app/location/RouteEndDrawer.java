@@ -9,8 +9,8 @@ import app.ui.StopLineStyle;
 
 import canvas.CanvasScope;
 import compose.ComposeHelpers;
-import core.VoidValue;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.PlatformPathEffect;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * Canvas lambda that draws a route's trunk and branch lines at a stop. It draws nothing when
  * enabled is false and always returns VoidValue.INSTANCE.
  */
-public final class RouteEndDrawer implements UnaryFunction {
+public final class RouteEndDrawer implements Function1 {
 	public final long color;
 	public final boolean enabled;
 	public final ConnectionStyle connection;
@@ -95,6 +95,6 @@ public final class RouteEndDrawer implements UnaryFunction {
 				}
 			}
 		}
-		return VoidValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -21,9 +21,9 @@ import canvas.CanvasScope;
 import canvas.StrokeStyle;
 import common.AppGlobals;
 import compose.ComposeHelpers;
-import core.ValuePair;
-import core.VoidValue;
-import functions.UnaryFunction;
+import ac.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import geometry.Sizes;
 import graphics.ColorValue;
@@ -38,7 +38,7 @@ import java.util.Map;
  * Canvas lambda for one stop row: trunk, optional branch curve, line badges, optional transfer
  * ring, and finally the station marker. It always returns VoidValue.INSTANCE.
  */
-public final class RouteLineRenderer implements UnaryFunction {
+public final class RouteLineRenderer implements Function1 {
 	public final long color;
 	public final RouteColors colors;
 	public final StationLines lineInfo;
@@ -93,12 +93,12 @@ public final class RouteLineRenderer implements UnaryFunction {
 			if (lineStyle.startsHere) {
 				CanvasScope.drawLine(scope, lineColor, ComposeHelpers.offset(lineX, midY), ComposeHelpers.offset(lineX, height), strokeWidth, 0, null, 0.0f, 496);
 				if (showDirection) {
-					CanvasScope.drawBrushLine(scope, Gradients.linear(new ValuePair[]{new ValuePair(Float.valueOf(0.0f), new ColorValue(AppGlobals.withAlpha(lineColor, 0))), new ValuePair(Float.valueOf(1.0f), new ColorValue(lineColor))}, ComposeHelpers.offset(lineX, (-midY) / 2.0f), ComposeHelpers.offset(lineX, midY)), ComposeHelpers.offset(lineX, -midY), ComposeHelpers.offset(lineX, midY), strokeWidth, 0.0f, 496);
+					CanvasScope.drawBrushLine(scope, Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(AppGlobals.withAlpha(lineColor, 0))), new Pair(Float.valueOf(1.0f), new ColorValue(lineColor))}, ComposeHelpers.offset(lineX, (-midY) / 2.0f), ComposeHelpers.offset(lineX, midY)), ComposeHelpers.offset(lineX, -midY), ComposeHelpers.offset(lineX, midY), strokeWidth, 0.0f, 496);
 				}
 			} else if (lineStyle.endsHere) {
 				CanvasScope.drawLine(scope, lineColor, ComposeHelpers.offset(lineX, 0.0f), ComposeHelpers.offset(lineX, midY), strokeWidth, 0, null, 0.0f, 496);
 				if (showDirection) {
-					CanvasScope.drawBrushLine(scope, Gradients.linear(new ValuePair[]{new ValuePair(Float.valueOf(0.0f), new ColorValue(lineColor)), new ValuePair(Float.valueOf(1.0f), new ColorValue(AppGlobals.withAlpha(lineColor, 0)))}, ComposeHelpers.offset(lineX, midY), ComposeHelpers.offset(lineX, (midY / 2) + height)), ComposeHelpers.offset(lineX, midY), ComposeHelpers.offset(lineX, height + midY), strokeWidth, 0.0f, 496);
+					CanvasScope.drawBrushLine(scope, Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(lineColor)), new Pair(Float.valueOf(1.0f), new ColorValue(AppGlobals.withAlpha(lineColor, 0)))}, ComposeHelpers.offset(lineX, midY), ComposeHelpers.offset(lineX, (midY / 2) + height)), ComposeHelpers.offset(lineX, midY), ComposeHelpers.offset(lineX, height + midY), strokeWidth, 0.0f, 496);
 				}
 			} else {
 				CanvasScope.drawLine(scope, lineColor, ComposeHelpers.offset(lineX, 0.0f), ComposeHelpers.offset(lineX, height), strokeWidth, 0, null, 0.0f, 496);
@@ -335,6 +335,6 @@ public final class RouteLineRenderer implements UnaryFunction {
 		long stationFill = colors.fill;
 		float stationInner = ringSize / 2.0f;
 		CanvasScope.drawRoundRect(scope, stationFill, Offsets.minus(stationCenter, ComposeHelpers.offset(stationInner, stationHalf + stationInner)), IntRanges.size(ringSize + strokeWidth, stationStretch + ringSize), IntRanges.cornerRadius(stationInner, stationInner), null, 0.0f, 240);
-		return VoidValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

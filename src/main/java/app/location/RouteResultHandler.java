@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsHolder;
 import app.ui.AppUtils;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import refs.Holder;
 import result.ActivityOutcome;
 import result.ResultCallback;
@@ -20,10 +20,10 @@ import result.ResultLauncher;
  */
 public final class RouteResultHandler implements ResultCallback {
 	public final int kind;
-	public final UnaryFunction target;
+	public final Function1 target;
 	public final Holder owner;
 
-	public RouteResultHandler(UnaryFunction target, Holder launcherRef, int kind) {
+	public RouteResultHandler(Function1 target, Holder launcherRef, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.owner = launcherRef;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.ui.AppUtils;
 import app.ui.OptionalValue2;
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * The first update completes the deferred. Later updates call complete again, which returns false
@@ -32,13 +32,13 @@ public final class SingleLocationListener implements LocationListener {
                 AppUtils.checkParameterNotNull(location, "location");
                 OptionalValue2 empty = OptionalValue2.EMPTY;
                 OptionalValue2 locationInfo = AppUtils.toLocationInfo(location);
-                ((CompletableDeferredImpl) emitter).complete(locationInfo);
+                ((CompletableDeferred) emitter).complete(locationInfo);
                 break;
             default:
                 AppUtils.checkParameterNotNull(location, "location");
                 empty = OptionalValue2.EMPTY;
                 locationInfo = AppUtils.toLocationInfo(location);
-                ((CompletableDeferredImpl) emitter).complete(locationInfo);
+                ((CompletableDeferred) emitter).complete(locationInfo);
         }
     }
 

@@ -4,7 +4,7 @@ import android.location.Location;
 import app.ui.AppUtils;
 import app.ui.OptionalValue2;
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 import nodes.NodeProvider;
 import app.task2.SuccessListener;
 import app.task2.Task;
@@ -41,7 +41,7 @@ public final class TaskResultHandler implements SuccessListener {
                 } else {
                     locationInfo = AppUtils.toLocationInfo((Location) task.getResult());
                 }
-                ((CompletableDeferredImpl) emitter).complete(locationInfo);
+                ((CompletableDeferred) emitter).complete(locationInfo);
                 break;
             default:
                 AppUtils.checkParameterNotNull(task, "it");
@@ -53,10 +53,10 @@ public final class TaskResultHandler implements SuccessListener {
                     AppUtils.checkNotNullMessage(nodes, "getNodes(...)");
                     // An empty node set gives false; one or more nodes give true.
                     Boolean hasNodes = !((Collection) nodes).isEmpty();
-                    ((CompletableDeferredImpl) emitter).complete(hasNodes);
+                    ((CompletableDeferred) emitter).complete(hasNodes);
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    ((CompletableDeferredImpl) emitter).complete(Boolean.FALSE);
+                    ((CompletableDeferred) emitter).complete(Boolean.FALSE);
                 }
         }
     }

@@ -204,7 +204,7 @@ public abstract class TextRenderUtils {
             // is used.
             if (colorItem != null) {
                ColorContentStyle colorStyle = (ColorContentStyle)colorItem;
-               color = androidx.compose.ui.graphics.a_2.e(darkTheme ? colorStyle.darkColor : colorStyle.lightColor);
+               color = androidx.compose.ui.graphics.a_2.e(darkTheme ? colorStyle.darkThemeColor : colorStyle.color);
             } else {
                color = i1.v_2.l;
             }
@@ -311,7 +311,7 @@ public abstract class TextRenderUtils {
     * when g reports the receiver changed or nothing is stored yet. fontSize and spanStyle are not
     * checked.
     */
-   public static final yc.d_2 rememberRenderedSizes(yc.c_2 $this$renderedSizes, long fontSize, d0_2 spanStyle, p0.o_2 composer) {
+   public static final kotlinx.collections.immutable.ImmutableMap rememberRenderedSizes(kotlinx.collections.immutable.ImmutableList $this$renderedSizes, long fontSize, d0_2 spanStyle, p0.o_2 composer) {
       p0.s_2 composerImpl = (p0.s_2)composer;
       composerImpl.Z(1771466171);
       l0_2 measurer = s5.f_2.i1(composerImpl);
@@ -331,8 +331,8 @@ public abstract class TextRenderUtils {
 
          cc.e_2 builtSizes = e.a_2.B(sizes);
          // Reused as is if already a yc.d_2. Otherwise it is wrapped in ReadOnlyMap.
-         if ((Object)builtSizes instanceof yc.d_2) {
-            remembered = (yc.d_2)(Object)builtSizes;
+         if ((Object)builtSizes instanceof kotlinx.collections.immutable.ImmutableMap) {
+            remembered = (kotlinx.collections.immutable.ImmutableMap)(Object)builtSizes;
          } else {
             remembered = new ReadOnlyMap(builtSizes);
          }
@@ -340,7 +340,7 @@ public abstract class TextRenderUtils {
          composerImpl.j0(remembered);
       }
 
-      yc.d_2 result = (yc.d_2)remembered;
+      kotlinx.collections.immutable.ImmutableMap result = (kotlinx.collections.immutable.ImmutableMap)remembered;
       composerImpl.q(false);
       composerImpl.q(false);
       return result;

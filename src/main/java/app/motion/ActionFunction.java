@@ -1,12 +1,12 @@
 package app.motion;
 
-import core.UnitValue;
+import kotlin.Unit;
 import draw.ContentDrawing;
-import draw.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import draw.DrawingScope;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorState;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutItem;
 import layout.PlaceScope;
 import node.NodeDrawScope;
@@ -18,7 +18,7 @@ import units.IntOffsetValue;
  * content, then a rectangle using the target colour state, the two longs and the callback as
  * style.
  */
-public final class ActionFunction extends LambdaBase implements UnaryFunction {
+public final class ActionFunction extends Lambda implements Function1 {
     // Selects which behaviour this function instance performs.
     public final int kind;
     public final Object target;
@@ -37,7 +37,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object callback = this.callback;
         Object target = this.target;
@@ -48,7 +48,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                     LayoutItem item = (LayoutItem) target;
                     long lo = this.lo;
                     long hi = this.hi;
-                    UnaryFunction layerBlock = (UnaryFunction) callback;
+                    Function1 layerBlock = (Function1) callback;
                     // Throws NullPointerException on a null scope before any placement happens.
                     scope.getClass();
                     // Adds the two packed offsets component-wise.

@@ -4,10 +4,10 @@ import announcements.Entry;
 import announcements.EntryDetail;
 import announcements.EntryKind;
 import coords.HashUtils;
-import core.UnitValue;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutItem;
 import layout.PlaceScope;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * One-argument function over a list. Most kinds place the list's items; kind 3 calls each element,
  * and the default kind hashes a key built from an entry.
  */
-public final class ListFunction extends LambdaBase implements UnaryFunction {
+public final class ListFunction extends Lambda implements Function1 {
     // Selects which behaviour this function instance performs.
     public final int kind;
     public final List items;
@@ -100,7 +100,7 @@ public final class ListFunction extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         // Placement kinds and kind 3 run only for their side effects and return the unit value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Integer missingIndex = null;
         List list = this.items;
@@ -120,7 +120,7 @@ public final class ListFunction extends LambdaBase implements UnaryFunction {
                     // Every element must be a UnaryFunction. Each one gets the same argument, in
                     // list order.
                     for (int i = 0; i < size; i++) {
-                        ((UnaryFunction) list.get(i)).invoke(object);
+                        ((Function1) list.get(i)).invoke(object);
                     }
                     return unit;
                 }

@@ -7,7 +7,7 @@ import layout.LayoutPolicy;
 import layout.LayoutResult;
 import layout.MeasurableItem;
 import layout.MeasuringScope;
-import maps.EmptyMapping;
+import collections.EmptyMap;
 import node.IntrinsicsScope;
 import observable.ValueHolder;
 import sizes.IntSizes;
@@ -118,7 +118,7 @@ public final class RowMeasurePolicy implements LayoutPolicy {
         // Kind 0 places each placeable at (0, 0) in measurement order.
         ListFunction placeBlock = new ListFunction(0, placeables);
         // No alignment lines are reported.
-        return scope.layout(width, height, EmptyMapping.INSTANCE, placeBlock);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placeBlock);
     }
 
     @Override

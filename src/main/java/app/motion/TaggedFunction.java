@@ -2,11 +2,11 @@ package app.motion;
 
 import android.content.Context;
 import android.webkit.WebView;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.ContentDrawing;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import guards.NullChecks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import node.NodeDrawScope;
 import offsets.IntOffsets;
 import sizes.IntSizes;
@@ -24,12 +24,12 @@ import webview.FactoryContext;
  * and 5 turn a packed size into an offset, 6 and 9 forward a long, 10 and 11 create snapshots, 12
  * draws, 13 hands over a WebView, and any other kind builds one from a Context.
  */
-public final class TaggedFunction extends LambdaBase implements UnaryFunction {
+public final class TaggedFunction extends Lambda implements Function1 {
     // Selects which behaviour this function instance performs.
     public final int kind;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
-    public TaggedFunction(int kind, UnaryFunction delegate) {
+    public TaggedFunction(int kind, Function1 delegate) {
         super(1);
         this.kind = kind;
         this.delegate = delegate;
@@ -38,7 +38,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
     // Maps the low half of a packed size through the delegate into an offset.
     public final long convertLong(long packed) {
         int kind = this.kind;
-        UnaryFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         switch (kind) {
             case 4:
                 // Only the low 32 bits go through the delegate, and the result becomes the second
@@ -53,7 +53,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
     // Maps one half of a packed size through the delegate and repacks it.
     public final long packLongs(long packed) {
         int kind = this.kind;
-        UnaryFunction delegate = this.delegate;
+        Function1 delegate = this.delegate;
         switch (kind) {
             case 0:
                 // Kinds 0 and 2 map the high half and keep the low half; every other kind maps the
@@ -108,7 +108,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
                 {
                     long value = ((Number) object).longValue();
                     int kind = this.kind;
-                    UnaryFunction delegate = this.delegate;
+                    Function1 delegate = this.delegate;
                     Object result;
                     switch (kind) {
                         case 6:
@@ -135,7 +135,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
                 {
                     long value = ((Number) object).longValue();
                     int kind = this.kind;
-                    UnaryFunction delegate = this.delegate;
+                    Function1 delegate = this.delegate;
                     Object result;
                     switch (kind) {
                         case 6:
@@ -156,7 +156,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
                     synchronized (SnapshotRegistry.lock) {
                         id = SnapshotRegistry.nextId++;
                     }
-                    UnaryFunction delegate = this.delegate;
+                    Function1 delegate = this.delegate;
                     return new ObservedSnapshot(id, invalid, delegate);
                 }
             case 11:
@@ -177,7 +177,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
                     // The delegate draws first, so the node's own content is drawn after it.
                     this.delegate.invoke(content);
                     ((NodeDrawScope) content).drawContent();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -185,7 +185,7 @@ public final class TaggedFunction extends LambdaBase implements UnaryFunction {
                     // A null view fails here, before the delegate is called.
                     NullChecks.checkParameter(view, "it");
                     this.delegate.invoke(view);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

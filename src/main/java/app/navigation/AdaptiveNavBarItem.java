@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.ui.AppUtils;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import material.NavigationItemColors;
 import shared.Helpers;

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import a.StringAppender;
+import strings.StringAppender;
 import app.ui.AppUtils;
 import bc.MapsKt;
 import coords.HashUtils;
 import maps.renderer.MapHashing;
 import p0.Composer;
 import p0.ComposerImpl;
-import s2.Density;
-import s2.TextUnit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnit;
 import xc.ScreenIdentity;
 import app.ordering.CompositionLocalsKt;
 

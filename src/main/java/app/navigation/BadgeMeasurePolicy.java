@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.ui.AppUtils;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import measure.MeasureScope;
 import measure.Placeable;
 import measure.PlacementScope;

@@ -4,7 +4,7 @@ import ac.Unit;
 import app.feed.ValueScale;
 import app.ui.AppUtils;
 import app.ui.ComposeHelpers;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.ComposerImpl;
 

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import ac.Function;
+import kotlin.Function;
 import ac.Unit;
 import app.ui.ComposeHelpers;
 import b1.Modifier;
 import k0.ChipBorder;
 import k0.ContentBlock;
-import mc.Function0;
-import mc.Function1;
-import mc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
 import r.Shape;

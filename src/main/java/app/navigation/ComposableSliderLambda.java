@@ -3,13 +3,13 @@ package app.navigation;
 import ac.Unit;
 import app.ui.ComposeHelpers;
 import b1.Modifier;
-import mc.Function0;
-import mc.Function1;
-import mc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
 import r.Shape;
-import sc.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Restart block for ComposeHelpers.slider. Fields hold arguments in constructor order, whatever
@@ -26,10 +26,10 @@ public final class ComposableSliderLambda implements Function2 {
     public final /* synthetic */ int mergedMode;
     public final /* synthetic */ Function0 modifiers;
     public final /* synthetic */ Modifier modifierIdentity;
-    public final /* synthetic */ ValueRange options;
+    public final /* synthetic */ ClosedFloatingPointRange options;
     public final /* synthetic */ int viewConfig;
 
-    public ComposableSliderLambda(float f, Function1 function1, Modifier modifier, boolean z, ValueRange valueRange, int i, Function0 function0, Shape shape, int i2, int i3) {
+    public ComposableSliderLambda(float f, Function1 function1, Modifier modifier, boolean z, ClosedFloatingPointRange valueRange, int i, Function0 function0, Shape shape, int i2, int i3) {
         this.intervalMs = f;
         this.durationMs = function1;
         this.modifierIdentity = modifier;
@@ -50,7 +50,7 @@ public final class ComposableSliderLambda implements Function2 {
         Function1 function1 = this.durationMs;
         Modifier modifier = this.modifierIdentity;
         boolean z = this.canMerge;
-        ValueRange valueRange = this.options;
+        ClosedFloatingPointRange valueRange = this.options;
         int i = this.mergedMode;
         Function0 function0 = this.modifiers;
         Shape shape = this.colors;

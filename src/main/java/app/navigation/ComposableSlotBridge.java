@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.host.HostCallbacks;
+import app.screen.HostCallbacks;
 import app.ui.ComposeHelpers;
 
 /**

@@ -4,15 +4,15 @@ import ac.Unit;
 import app.ui.ComposeHelpers;
 import b1.Modifier;
 import g2.TextStyle;
-import m2.TextFieldValue;
-import m2.VisualTransformation;
-import mc.Function1;
-import mc.Function2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
 import r.Shape;
-import z.KeyboardActions;
-import z.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Restart block for ComposeHelpers.ValueControl. Fields hold arguments in constructor order,

@@ -3,7 +3,7 @@ package app.navigation;
 import ac.Unit;
 import app.ui.ComposeHelpers;
 import b1.Modifier;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.text2.a3_2;
+import n.a3_2;
 
 import draggable.o2_2;
 

@@ -4,12 +4,12 @@ import announcements.Announcement;
 import app.ui.ComposeHelpers;
 import functions.ComposeFn0;
 import functions.ComposeFn3;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import ui.animation.ComposeAnimationHelper;
 
 /**

@@ -3,12 +3,12 @@ package app.navigation;
 import android.view.KeyEvent;
 import androidx.compose.ui.input.key.KeyEventsKt;
 import app.ui.AppUtils;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import k5.OffsetUtilsKt;
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 import p0.MutableState;
 import p0.State;
-import r1.Key;
+import androidx.compose.ui.input.key.Key;
 import te.CoroutineBuildersKt;
 
 /**

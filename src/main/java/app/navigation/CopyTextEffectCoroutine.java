@@ -1,13 +1,13 @@
 package app.navigation;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import m2.TextFieldValue;
-import mc.Function1;
-import mc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 import p0.State;
 import te.CoroutineBuildersKt;
@@ -16,7 +16,7 @@ import te.CoroutineBuildersKt;
  * One-shot coroutine that passes the current text of selectionState to copyHandler, but only while
  * textState holds true.
  */
-public final class CopyTextEffectCoroutine extends SuspendLambda implements Function2 {
+public final class CopyTextEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Function1 copyHandler;
     public final /* synthetic */ MutableState selectionState;
     public final /* synthetic */ State textState;

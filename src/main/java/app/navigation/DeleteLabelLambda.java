@@ -5,8 +5,8 @@ import app.feed.ValueScale;
 import app.ui.AppUtils;
 import app.ui.ComposeHelpers;
 import i1.Color;
-import l2.FontWeight;
-import mc.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.ComposerImpl;
 

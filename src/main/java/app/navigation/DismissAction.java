@@ -1,8 +1,8 @@
 package app.navigation;
 
 import functions.ComposeFn0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reports a dismissal to callback. Kind 0 sends CLICK_OUTSIDE, any other kind sends BUTTON, and

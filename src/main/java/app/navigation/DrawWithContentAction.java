@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-import app.text2.a3_2;
+import n.a3_2;
 
 import p0.v3_2;
 

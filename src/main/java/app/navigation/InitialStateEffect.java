@@ -1,20 +1,20 @@
 package app.navigation;
 
-import async.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.Results;
 
 /**
  * Coroutine body that reports a zero PackedOffset to onInitialState once and returns without
  * suspending.
  */
-public final class InitialStateEffect extends SuspendLambda implements Function2 {
+public final class InitialStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onInitialState;
 
     public InitialStateEffect(Continuation continuation, Function1 function1) {

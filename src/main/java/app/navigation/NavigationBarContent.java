@@ -1,12 +1,12 @@
 package app.navigation;
 
 import controls.Buttons;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import hover.HoverModifiers;
 import lambdas.ComposableLambdas;
-import lang.Unit;
-import pointer.PointerIcon;
+import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import pointer.PointerIcons;
 import runtime.Composer;
 import runtime.ComposerImpl;

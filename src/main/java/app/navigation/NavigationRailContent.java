@@ -4,14 +4,14 @@ import app.ui.AppUtils;
 import async.ComposeUpdater;
 import checks.ComposeChecks;
 import common.Utilities;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import hover.HoverModifiers;
-import lang.Unit;
-import layout.Arrangement;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.NavigationRailScope;
 import layout.VerticalArrangement;
@@ -25,9 +25,9 @@ import node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
-import pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import pointer.PointerIcons;
-import ranges.IntRangeIterator;
+import ranges.IntIterator;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -114,7 +114,7 @@ public final class NavigationRailContent implements Function3 {
         ComposeUpdater.set(composer, modifier2, NodeSetters.setModifier);
         ((ComposerImpl) composer).startReplaceGroup(1931824139);
         // Runs from 0 up to, but not including, itemCount.
-        IntRangeIterator indices = Utilities.until(0, itemCount).iterator();
+        IntIterator indices = Utilities.until(0, itemCount).iterator();
         while (indices.hasNext) {
             Integer index = indices.next();
             // itemContent must return an AdaptiveNavBarItem for every index, or the cast fails

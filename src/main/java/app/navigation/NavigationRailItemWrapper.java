@@ -1,12 +1,12 @@
 package app.navigation;
 
 import app.ui.ComposeHelpers;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorSpec;
 import graphics.IconPainter;
-import lang.Unit;
+import kotlin.Unit;
 import material.DialogColors;
 import material.SurfaceShape;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import flow.MutableStateFlow;
-import functions.Function1;
-import runtime.MutableState;
-import runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * MutableState that reads through to upstream until the first setValue. From then on it returns

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import functions.ComposeFn0;
-import geometry.IntRect;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 import layout.LayoutCoordinates;
 import offset.OffsetHelpers;
 import popup.PositionProvider;

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import functions.Function2;
-import functions.Function3;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.wrapper.FloatFormatter;

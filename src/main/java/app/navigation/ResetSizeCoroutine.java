@@ -1,13 +1,13 @@
 package app.navigation;
 
 import ac.Unit;
-import bc.EmptyMap;
-import bc.EmptySet;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 import te.CoroutineBuildersKt;
 
@@ -15,7 +15,7 @@ import te.CoroutineBuildersKt;
  * Coroutine that always clears measuredFontSize and ready. Unlike UpdateFlagAndStateCoroutine, it
  * runs no check first and touches no flag.
  */
-public final class ResetSizeCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState fontSizeRange;
 
     public ResetSizeCoroutine(MutableState mutableState, Continuation continuation) {

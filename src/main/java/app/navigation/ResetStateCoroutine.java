@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.coroutine.util.CoroutineSingletons;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import state.ScreenHolder;
 import state.ScreenState;
 import util.CommonHelpers;
@@ -14,7 +14,7 @@ import util.CommonHelpers;
  * Suspend lambda that sets the screen's flag to false. It has no suspension point, so it finishes
  * on its first resume.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenHolder state;
 
     public ResetStateCoroutine(ScreenHolder state, Continuation continuation) {

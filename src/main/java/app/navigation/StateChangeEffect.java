@@ -1,12 +1,12 @@
 package app.navigation;
 
-import async.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.Results;
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Coroutine body that calls onChange once with the scope, the state's current value and enabled,
  * then returns without suspending.
  */
-public final class StateChangeEffect extends SuspendLambda implements Function2 {
+public final class StateChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 onChange;
     public final boolean enabled;
     public final MutableState state;

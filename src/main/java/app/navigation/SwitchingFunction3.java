@@ -28,7 +28,7 @@ public final class SwitchingFunction3 implements mc.f_2 {
             default: {
                 // Only the throwable goes to the callback, and the context is ignored.
                 Throwable th = (Throwable) f;
-                ec.j_2 context = (ec.j_2) f2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) f2;
                 AtomicIntegerFieldUpdater updater = ed.k_2.w;
                 callback.o(th);
                 return ac.b0_2.a;

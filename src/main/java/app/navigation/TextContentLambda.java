@@ -4,15 +4,15 @@ import ac.Unit;
 import app.ui.ComposeHelpers;
 import b1.Modifier;
 import g2.TextStyle;
-import l2.FontFamily;
-import l2.FontStyle;
-import l2.FontWeight;
-import mc.Function1;
-import mc.Function2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
-import r2.TextAlign;
-import r2.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Restart block that repeats the ComposeHelpers.Text call with the arguments captured from the

@@ -1,10 +1,10 @@
 package app.navigation;
 
 import app.ui.ComposeHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import graphics.Shape;
-import lang.Unit;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;

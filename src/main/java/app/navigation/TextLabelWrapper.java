@@ -1,16 +1,16 @@
 package app.navigation;
 
 import app.ui.ComposeHelpers;
-import font.FontFamily;
-import font.FontStyle;
-import font.FontWeight;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Flags;
-import style.TextAlign;
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 import text.StyledText;
 import text.TextAppearance;
 import ui.Modifier;

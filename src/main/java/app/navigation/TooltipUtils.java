@@ -259,7 +259,7 @@ public abstract class TooltipUtils {
         // (visible) or 0 (hidden).
         m.a2_2 transition = m.d2_2.c(state.c, "tooltip transition", $composer2, 48);
         Object it3 = $composer2.N();
-        ed.c0_2 scope = ((p0.f0) (it3 == empty ? m.l_2.d(p0.u_2.m($composer2), $composer2) : it3)).r;
+        kotlinx.coroutines.CoroutineScope scope = ((p0.f0) (it3 == empty ? m.l_2.d(p0.u_2.m($composer2), $composer2) : it3)).r;
         $composer2.Z(780950843);
         Object it5 = $composer2.N();
         if (it5 == empty) {

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import ac.Unit;
-import bc.EmptyMap;
-import bc.EmptySet;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 import s5.StateChecks;
 import te.CoroutineBuildersKt;
@@ -16,7 +16,7 @@ import te.CoroutineBuildersKt;
  * Coroutine body that clears the measured sizes and the ready set of the held AutoResizeTextState
  * when StateChecks.needsReset reports so for the flag. It then always sets the flag to true.
  */
-public final class UpdateFlagAndStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFlagAndStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState flagState;
     public final /* synthetic */ MutableState sizeState;
 

@@ -7,7 +7,7 @@ import collections.IterableUtils;
 
 import functions.NamespaceMatcher;
 
-import iterators.IntIterator;
+import ranges.IntIterator;
 
 import java.util.Arrays;
 import java.util.Collection;

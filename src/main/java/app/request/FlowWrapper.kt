@@ -32,37 +32,28 @@ class FlowWrapper : Flow<Any?> {
         when (mode) {
             0 -> {
                 // In mode 0, data must be an array of flows.
-                val targets = data as Array<Flow<Any?>>
+                val targets = data as Array<Flow<SpecStatus>>
                 // There is one status slot per combined flow, and RequestStep(0) picks from that
                 // array.
                 val arrayFactory = { arrayOfNulls<SpecStatus>(targets.size) }
                 val transformedFlow = RequestStep(0)
-                val combinedFlow = id.u_2(null, arrayFactory, transformedFlow, collector, targets)
-                suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
-                    val safeCollector = id.w_2(uCont, uCont.context)
-                    e.a_2.k1(safeCollector, safeCollector, combinedFlow)
-                }
+                kotlinx.coroutines.flow.combineTransform<SpecStatus, Any?>(targets.asList()) { statuses -> transformedFlow.invoke(this, statuses) }.collect(collector)
             }
             1 -> {
                 collector.emit(data)
             }
             2 -> {
-                val safeCollector = id.b0_2(collector, coroutineContext)
+                val safeCollector = collector
                 try {
                     (data as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
                 } finally {
                     // This runs in finally so the wrapped collector is released even when the
                     // block throws.
-                    safeCollector.C()
                 }
             }
             else -> {
                 val channelFlow = data as suspend CoroutineScope.(FlowCollector<Any?>) -> Unit
-                val collect = id.x_2(channelFlow, collector, null)
-                suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
-                    val safeColl = id.w_2(uCont, uCont.context)
-                    e.a_2.k1(safeColl, safeColl, collect)
-                }
+                kotlinx.coroutines.coroutineScope { channelFlow(this, collector) }
             }
         }
     }

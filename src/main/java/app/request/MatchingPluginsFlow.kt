@@ -28,7 +28,7 @@ class MatchingPluginsFlow(
             }
         }
         val flowList: List<Flow<Any?>> = filtered.map { plugin ->
-            hd.c_2(PluginEmitter(plugin, null), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+            kotlinx.coroutines.flow.channelFlow(PluginEmitter(plugin, null))
         }
         val mergedArray = flowList.toList().toTypedArray()
         // The combined statuses pass through RequestStep(0), which emits the first status that is

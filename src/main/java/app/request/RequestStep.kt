@@ -17,10 +17,10 @@ import java.io.InputStream
 import java.util.regex.Pattern
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import model.Importance
-import model.Notice
+import announcements.Importance
+import announcements.Announcement as Notice
 import model.NoticePatterns
-import model.Operator
+import announcements.FieldKind as Operator
 import model.Route
 import settings.Settings
 
@@ -52,10 +52,10 @@ class RequestStep(private val id: Int) : suspend (Any?, Any?) -> Any? {
                     val builder = HttpRequestBuilder()
                     builder.url(urlString)
                     builder.headers { te.a_2.r(this) }
-                    val timeout = hb.v0_2()
-                    timeout.c(120000L)
-                    timeout.b(20000L)
-                    builder.b(timeout)
+                    val timeout = io.ktor.client.plugins.HttpTimeoutConfig()
+                    timeout.requestTimeoutMillis = 120000L
+                    timeout.connectTimeoutMillis = 20000L
+                    builder.setCapability(io.ktor.client.plugins.HttpTimeoutCapability, timeout)
                     builder.method = pb.t_2.b
                     val response = HttpStatement(builder, client).execute()
                     // The body is read only for this one status, so any other status leaves it

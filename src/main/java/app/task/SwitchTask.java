@@ -42,21 +42,21 @@ import app.ui5.StateCollector;
 
 import app.watch.ui.Screen;
 
-import app.wrapper.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import app.wrapper.ScreenContext;
-import app.wrapper.ToastDuration;
+import app.screen.ToastDuration;
 
-import base.FieldPair;
-import base.LazyValue;
+import ac.Pair;
+import kotlin.Lazy;
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
-import collections.IterableSequence;
+import kotlin.sequences.Sequence;
 import collections.IterableUtils;
 import collections.Placeholder;
 
-import concurrency.CoroutineScope;
-import concurrency.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.DispatcherHolder;
 import concurrency.Marker;
 
 import datetime.TimeOfDay;
@@ -66,15 +66,15 @@ import datetime.WeekdayValue;
 
 import descriptors.XmlDescriptor;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.IoPool;
 
 import formatting.WrapperUtils;
 
 import functions.ComposeFn0;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.DayOfWeek;
 import java.util.Collection;
@@ -90,7 +90,7 @@ import keys.GroupKey;
 
 import launching.BuildersKt;
 
-import lists.List2;
+import kotlinx.collections.immutable.ImmutableList;
 import lists.Lookup;
 
 import namespaces.NamespaceUtils;
@@ -109,7 +109,7 @@ import runtime.State;
 
 import scopes.ScopeFactory;
 
-import sequences.MappedSequence;
+import kotlin.sequences.TransformingSequence;
 
 import subsampling.Decoder;
 import subsampling.TileImage;
@@ -187,7 +187,7 @@ public final class SwitchTask implements ComposeFn0 {
             case 3:
                 return new MapRouteItem(((MapRoute) this.arg2).items, (Function2) this.arg3, this.arg1);
             case 4:
-                List2 paneColumnWidths = (List2) this.arg2;
+                ImmutableList paneColumnWidths = (ImmutableList) this.arg2;
                 MutableState currentSerial = (MutableState) this.arg1;
                 MutableState selectedMile = (MutableState) this.arg3;
                 Marker marker = ScreenHelpers.marker;
@@ -195,7 +195,7 @@ public final class SwitchTask implements ComposeFn0 {
                 if (list == null) {
                     list = paneColumnWidths;
                 }
-                return list instanceof List2 ? (List2) list : new ListWrapper(list);
+                return list instanceof ImmutableList ? (ImmutableList) list : new ListWrapper(list);
             case 5:
                 Function0 function0 = (Function0) this.arg2;
                 MutableState currentSerialMile = (MutableState) this.arg1;
@@ -229,7 +229,7 @@ public final class SwitchTask implements ComposeFn0 {
                 List[] info = (List[]) this.arg1;
                 State entries = (State) this.arg3;
                 Marker marker4 = Constants.marker;
-                List2 entries2 = (List2) entries.getValue();
+                ImmutableList entries2 = (ImmutableList) entries.getValue();
                 BilingualName layoutProvider = FlagUtils.marker;
                 AppUtils.checkParameterNotNull(entries2, "<this>");
                 if (sequence == null || info == null) {
@@ -256,7 +256,7 @@ public final class SwitchTask implements ComposeFn0 {
                 return rows;
             case 9:
                 Marker marker9 = Constants.marker;
-                return SortUtils.sortEntries((List2) this.arg2, (TimeStamp) ((State) this.arg3).getValue(), (ScreenCallbacks) this.arg1, true);
+                return SortUtils.sortEntries((ImmutableList) this.arg2, (TimeStamp) ((State) this.arg3).getValue(), (ScreenCallbacks) this.arg1, true);
             case 10:
                 ScreenCallbacks host = (ScreenCallbacks) this.arg2;
                 State om = (State) this.arg1;
@@ -298,12 +298,12 @@ public final class SwitchTask implements ComposeFn0 {
                 }
                 return entry.stop.name;
             case 14:
-                return ComposeHelpers.buildRows((StopSequence) this.arg2, (ScreenCallbacks) this.arg1, (List2) this.arg3);
+                return ComposeHelpers.buildRows((StopSequence) this.arg2, (ScreenCallbacks) this.arg1, (ImmutableList) this.arg3);
             case 15:
                 MutableState initialized = (MutableState) this.arg2;
                 MutableState permission = (MutableState) this.arg1;
                 MutableState loading = (MutableState) this.arg3;
-                Dispatcher dispatcher = DispatcherHolder.dispatcher;
+                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                 BuildersKt.launch$default(ScopeFactory.create(IoPool.INSTANCE), null, null, new LocationSync(initialized, permission, loading, null), 3);
                 return unit;
             case 16:
@@ -346,9 +346,9 @@ public final class SwitchTask implements ComposeFn0 {
                 AppUtils.requireNonNullInternal(announcementIndex);
                 Collection collection = (Collection) announcementIndex.data.holidays;
                 TimeOfDayCompanion timeOfDayCompanion = TimeOfDay.Companion;
-                LazyValue lazyValue = SortUtils.anchor;
+                Lazy lazyValue = SortUtils.anchor;
                 AppUtils.checkParameterNotNull(timeOfDayCompanion, "<this>");
-                WeekdayValue weekday = TimeUtilsKt.shift(nowSinceMidnight, TimeUtilsKt.offsetOf(timeOfDay, (TimeOfDay) SortUtils.anchor.getValue())).date();
+                WeekdayValue weekday = TimeUtilsKt.plusDuration((datetime.DateTime) nowSinceMidnight, TimeUtilsKt.durationBetween(timeOfDay, (TimeOfDay) SortUtils.anchor.getValue())).date();
                 // Holidays are treated as Sundays.
                 return collection.contains(weekday) ? DayOfWeek.SUNDAY : weekday.dayOfWeek();
             case 19:
@@ -361,12 +361,12 @@ public final class SwitchTask implements ComposeFn0 {
                 if (pairs == null) {
                     return null;
                 }
-                IterableSequence sequence2 = IterableUtils.asSequence((Iterable) pairs);
+                Sequence sequence2 = IterableUtils.asSequence((Iterable) pairs);
                 KeyMapper keyMapper = new KeyMapper(2, lastIn);
-                Iterator iterator = new MappedSequence(sequence2, keyMapper).iterator();
-                FieldPair found = null;
+                Iterator iterator = new TransformingSequence(sequence2, keyMapper).iterator();
+                Pair found = null;
                 while (iterator.hasNext()) {
-                    FieldPair pair = (FieldPair) iterator.next();
+                    Pair pair = (Pair) iterator.next();
                     Object first = pair.first;
                     FieldKind.Companion.getClass();
                     if (AppUtils.equalsNullable(first, FieldKind.DESCRIPTION)) {

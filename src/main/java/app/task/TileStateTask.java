@@ -48,49 +48,49 @@ import app.ui5.SortChangeTask;
 
 import checks.CollectionHelpers;
 
-import collections.BuilderCollection;
-import collections.BuilderMap;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import compose.MutableState;
 import compose.State;
 
-import concurrency.CoroutineBuildersKt;
+import te.CoroutineBuildersKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SharedState;
 
 import datetime.CalendarDate;
 import datetime.LocalMoment;
 import datetime.TimeOfDay;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ComposeFn0;
 
 import host.ActivityCallbacks;
 
-import immutable.FrozenList;
-import immutable.FrozenMap;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import internal.IntHolder;
 
 import iterables.CollectionOps;
-import iterables.EmptyMapValue;
-import iterables.ItemSequence;
+import collections.EmptyMap;
+import kotlin.sequences.Sequence;
 import iterables.IterableOps;
 import iterables.IterableSizes;
 
-import lang.LazyValue;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import maps.MapBuilders;
 
 import persistent.EmptyPersistent;
 
-import platform.ScreenCallbacks;
-import platform.ToastDuration;
+import app.screen.ScreenCallbacks;
+import app.screen.ToastDuration;
 
-import ranges.IntStepRange;
+import ranges.IntProgression;
 
 import seqfunctions.ToIterator;
 
@@ -168,7 +168,7 @@ public final class TileStateTask implements ComposeFn0 {
             }
             case 1: {
                 // Builds the sorted tile list for each sort type.
-                Iterable tiles = (FrozenList) first;
+                Iterable tiles = (ImmutableList) first;
                 ScreenCallbacks context1 = (ScreenCallbacks) second;
                 RecentSortMode recentSortMode = (RecentSortMode) third;
                 SortOrder sortOrder = (SortOrder) fourth;
@@ -210,8 +210,8 @@ public final class TileStateTask implements ComposeFn0 {
                         RouteType routeType = item.type;
                         routeSources.add(new RouteRequest(itemId, label, fieldKind, routeType));
                     }
-                    BuilderCollection allTileRoutes = store.resolveRoutes(routeSources);
-                    BuilderMap tileFlags = new BuilderMap();
+                    List allTileRoutes = store.resolveRoutes(routeSources);
+                    MapBuilder tileFlags = new MapBuilder();
                     int inputIndex = 0;
                     for (Object element : tiles) {
                         int nextIndex = inputIndex + 1;
@@ -223,7 +223,7 @@ public final class TileStateTask implements ComposeFn0 {
                         ListedItem tile = (ListedItem) element;
                         Collection tileRoutes = (Collection) allTileRoutes.get(inputIndex);
                         Collection holidays = (Collection) calendarDates;
-                        LazyValue resetTime = DepartureSchedule.resetTime;
+                        Lazy resetTime = DepartureSchedule.resetTime;
                         AppUtils.checkParameterNotNull(tileRoutes, "<this>");
                         AppUtils.checkParameterNotNull(serviceDayMap, "serviceDayMap");
                         AppUtils.checkParameterNotNull(holidays, "holidays");
@@ -239,13 +239,13 @@ public final class TileStateTask implements ComposeFn0 {
                         AppUtils.checkParameterNotNull(TimeOfDay.Companion, "<this>");
                         // Service date: now moved back by the span from threshold to the reset
                         // time, then reduced to its date.
-                        CalendarDate dateTimeTime = TimeUtilsKt.minusDuration(now,
+                        CalendarDate dateTimeTime = TimeUtilsKt.minusDuration((datetime.DateTime) now,
                                 TimeUtilsKt.durationBetween(threshold, (TimeOfDay) DepartureSchedule.resetTime.getValue())).date();
                         // holidays run on the Sunday schedule
                         DayOfWeek loadedDate = holidays.contains(dateTimeTime) ? DayOfWeek.SUNDAY : dateTimeTime.dayOfWeek();
                         // Takes the first group whose weekday set contains the service day. If
                         // none matches, the tile's flag is false.
-                        Iterator entryIterator = ((Iterable) groupedRoutes.byDays.entrySet()).iterator();
+                        Iterator entryIterator = ((Iterable) groupedRoutes.backingMap.entrySet()).iterator();
                         Object candidate;
                         Object found;
                         do {
@@ -288,13 +288,13 @@ public final class TileStateTask implements ComposeFn0 {
                                     }
                                 }
                                 String groupName = groupedRoutes.name;
-                                FieldKind groupKind = groupedRoutes.kind;
-                                Object rangeCompanion = IntStepRange.companion;
+                                FieldKind groupKind = groupedRoutes.type;
+                                Object rangeCompanion = IntProgression.companion;
                                 // The flag is true when upcoming returns anything for the range
                                 // from the negated largest offset to 60, step 1. An offset of 12
                                 // gives -12 to 60.
                                 anyMismatch = !((Collection) DepartureSchedule.upcoming(departures, groupName, groupKind, now, 60,
-                                        new IntStepRange(-boostedPriority, 60, 1), 1)).isEmpty();
+                                        new IntProgression(-boostedPriority, 60, 1), 1)).isEmpty();
                             } else {
                                 anyMismatch = false;
                             }
@@ -306,9 +306,9 @@ public final class TileStateTask implements ComposeFn0 {
                     }
                     flags = MapBuilders.build(tileFlags);
                 } else {
-                    flags = EmptyMapValue.INSTANCE;
+                    flags = EmptyMap.INSTANCE;
                 }
-                BuilderMap listsBySort = new BuilderMap();
+                MapBuilder listsBySort = new MapBuilder();
                 // With no flags, NORMAL is the input list unchanged. Otherwise it is sorted by
                 // NormalSortKey over the flags.
                 listsBySort.put(SortType.NORMAL, flags.isEmpty() ? tiles : IterableOps.sortedWith(tiles, new NormalSortKey(1, flags)));
@@ -326,13 +326,13 @@ public final class TileStateTask implements ComposeFn0 {
                             CollectionOps.addAll((Iterable) group.routes, groupRoutes);
                         }
                         ValueScale scale = ValueScale.INSTANCE;
-                        BuilderCollection idsOnList = CollectionHelpers.newSetBuilder();
+                        SetBuilder idsOnList = CollectionHelpers.newSetBuilder();
                         // The id set starts with deleted route ids, then takes ids from
                         // favourites.
                         for (DeletedRoute deleted : (List<DeletedRoute>) ValueScale.deletedRoutes.getValue()) {
                             idsOnList.add(deleted.id);
                         }
-                        ItemSequence sequence = IterableOps.asSequence((Iterable) ValueScale.groups.getValue());
+                        Sequence sequence = IterableOps.asSequence((Iterable) ValueScale.groups.getValue());
                         RouteGroupFn groupFn = new RouteGroupFn(29);
                         ToIterator toIterator = ToIterator.INSTANCE;
                         for (Iterator favorites = new FlatMappingSequence(sequence, groupFn, toIterator).iterator(); favorites.hasNext();) {
@@ -343,7 +343,7 @@ public final class TileStateTask implements ComposeFn0 {
                             // kind throws.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 List aliveRoutes = (List) favorite.source.routesByKey.get(favorite.key);
                                 if (aliveRoutes != null) {
@@ -353,7 +353,7 @@ public final class TileStateTask implements ComposeFn0 {
                             }
                             idsOnList.add(favorite.routeId);
                         }
-                        BuilderCollection theSet = CollectionHelpers.build(idsOnList);
+                        SetBuilder theSet = CollectionHelpers.build(idsOnList);
                         // Sort keys in order: flag, position among group routes, membership in the
                         // id set, then context.
                         recentList = IterableOps.sortedWith(tiles,
@@ -373,9 +373,9 @@ public final class TileStateTask implements ComposeFn0 {
                             : IterableOps.sortedWith(tiles, ComposeHelpers.createItems(new FlagSortKey(6, flags),
                                     new MapCameraLambda(locationFilter, 1))));
                 }
-                BuilderMap result = MapBuilders.build(listsBySort);
+                MapBuilder result = MapBuilders.build(listsBySort);
                 // A FrozenMap is returned as is. Anything else is wrapped in ReadOnlyMap.
-                return (Object) result instanceof FrozenMap ? (FrozenMap) (Object) result : new ReadOnlyMap(result);
+                return (Object) result instanceof ImmutableMap ? (ImmutableMap) (Object) result : new ReadOnlyMap(result);
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) first;
@@ -392,7 +392,7 @@ public final class TileStateTask implements ComposeFn0 {
             }
             case 3: {
                 RouteRowState row = (RouteRowState) first;
-                List routes = (FrozenList) second;
+                List routes = (ImmutableList) second;
                 ScreenCallbacks context = (ScreenCallbacks) third;
                 MutableState expanded = (MutableState) fourth;
                 State arrivals = (State) fifth;

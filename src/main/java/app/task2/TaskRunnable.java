@@ -1,13 +1,13 @@
 package app.task2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import json.JsonFormat;
-import json.JsonMap;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 
 import com.google.android.gms.common.data.DataHolder;
@@ -26,13 +26,13 @@ import app.ui.ObservableState;
 
 import blocking.BlockingBuilder;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.DispatcherHolder;
 import coroutines.Event;
 import coroutines.EventTarget;
 
-import dispatchers.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatchers.WorkerDispatcher;
 
 import errors.ProcessingException;
@@ -241,7 +241,7 @@ public final class TaskRunnable implements Runnable {
                             // runBlocking holds this thread until the preference map is built. The
                             // map is then sent back on the SyncPreference path.
                             ServiceDataLambda block = new ServiceDataLambda(service, null);
-                            ScreenRegistry.sendMessage(service, "/HKBusETA/SyncPreference", (JsonMap) BlockingBuilder.runBlocking(EmptyContext.INSTANCE, block));
+                            ScreenRegistry.sendMessage(service, "/HKBusETA/SyncPreference", (JsonObject) BlockingBuilder.runBlocking(EmptyCoroutineContext.INSTANCE, block));
                         } catch (ProcessingException e) {
                             e.printStackTrace();
                         }
@@ -251,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                         if (!path.equals("/HKBusETA/InvalidateCache")) {
                             break;
                         }
-                        SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // Blocks this thread until cache invalidation finishes.
                         BlockingBuilder.runBlocking(DispatcherLoader.dispatcher, new InvalidateCacheLambda(service, null));
                         break;
@@ -283,12 +283,12 @@ public final class TaskRunnable implements Runnable {
                             byte[] data = event.bytes;
                             AppUtils.checkNotNullMessage(data, "getData(...)");
                             String payloadText = new String(data, CharsetHolder.DEFAULT);
-                            JsonMap extras = (JsonMap) format.decode(Serializers.forType(format.module, TypeFactory.typeOf(JsonMap.class)), payloadText);
+                            JsonObject extras = (JsonObject) format.decode(Serializers.forType(format.module, TypeFactory.typeOf(JsonObject.class)), payloadText);
                             Intent intent = new Intent(service, MainActivity.class);
                             intent.addFlags(268468224);
-                            for (Object element : extras.fields.entrySet()) {
+                            for (Object element : extras.entrySet()) {
                                 Map.Entry entry = (Map.Entry) element;
-                                intent.putExtra((String) entry.getKey(), JsonValues.asPrimitive((JsonValue) entry.getValue()).getContent());
+                                intent.putExtra((String) entry.getKey(), JsonValues.asPrimitive((JsonPrimitive) entry.getValue()).getContent());
                             }
                             // A remote_launch analytics event is logged before the activity
                             // starts.
@@ -307,7 +307,7 @@ public final class TaskRunnable implements Runnable {
                         if (!path.equals("/HKBusETA/SyncPreference")) {
                             break;
                         }
-                        SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                         // Blocks this thread until the preference sync on WorkerDispatcher.shared
                         // finishes.
                         BlockingBuilder.runBlocking(WorkerDispatcher.shared, new PreferencesSyncLambda(event, service, null));
@@ -400,7 +400,7 @@ public final class TaskRunnable implements Runnable {
                     } catch (Throwable e) {
                         // A throwing task is passed to the coroutine exception handler and does
                         // not stop the loop.
-                        AppUtils.handleCoroutineException(EmptyContext.INSTANCE, e);
+                        AppUtils.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
                     }
                     runnable = (BoundedDispatcher) target;
                     AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = BoundedDispatcher.runningWorkers;

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.wrapper.StringAppender;
+import strings.StringAppender;
 
 import widget.ModifierDefaults;
 import widget.TextNode;

@@ -2,13 +2,13 @@ package app.text;
 
 import functions.ComposeFn0;
 
-import internal.ConstructorReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * INSTANCE describes the no-argument constructor of EmittableText. Each invoke() builds a new node
  * and never reuses one.
  */
-public final class EmittableTextConstructor extends ConstructorReference implements ComposeFn0 {
+public final class EmittableTextConstructor extends FunctionReferenceImpl implements ComposeFn0 {
     public static final EmittableTextConstructor INSTANCE =
             new EmittableTextConstructor(0, EmittableText.class, "<init>", "<init>()V", 0);
     public EmittableTextConstructor(int arity, Class owner, String name, String signature, int flags) {

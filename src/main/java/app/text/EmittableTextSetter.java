@@ -1,10 +1,10 @@
 package app.text;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import widget.WidgetModifier;
 
@@ -12,7 +12,7 @@ import widget.WidgetModifier;
  * Field setters for EmittableText: index 0 sets text, 1 sets modifier and 2 sets style. Any other
  * index sets maxLines.
  */
-public final class EmittableTextSetter extends LambdaBase implements Function2 {
+public final class EmittableTextSetter extends Lambda implements Function2 {
     public static final EmittableTextSetter SET_TEXT = new EmittableTextSetter(0);
     public static final EmittableTextSetter SET_MODIFIER = new EmittableTextSetter(1);
     public static final EmittableTextSetter SET_STYLE = new EmittableTextSetter(2);

@@ -2,11 +2,11 @@ package app.text;
 
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import textui.TextComposables;
 
@@ -16,7 +16,7 @@ import widget.WidgetModifier;
  * Calls TextComposables.text again with the captured arguments. The second invoke argument is
  * checked as a Number but not passed on.
  */
-public final class EmittableTextUpdate extends LambdaBase implements Function2 {
+public final class EmittableTextUpdate extends Lambda implements Function2 {
     public final String text;
     public final WidgetModifier modifier;
     public final TextStyle style;

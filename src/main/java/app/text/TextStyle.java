@@ -55,6 +55,11 @@ public final class TextStyle {
         style.getClass();
         return new TextStyle(color, fontSize, fontWeight, textAlign);
     }
+    // The title and prompt texts call it under this name, with a packed colour: one alias of copy.
+    public static TextStyle copy$default(TextStyle style, long color, TextSize fontSize, FontWeight fontWeight,
+                                         TextAlign textAlign, int mask) {
+        return copy(style, new colors.FixedColorSource(color), fontSize, fontWeight, textAlign, mask);
+    }
     @Override
     public boolean equals(Object other) {
         if (this == other) {

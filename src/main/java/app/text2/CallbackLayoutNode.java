@@ -15,10 +15,10 @@ public final class CallbackLayoutNode extends b1.q_2 {
      */
     public final void launchCallback(r.l_2 source, r.j_2 interaction) {
         if (this.D) {
-            kd.d_2 scope = (kd.d_2) E0();
-            ed.z_2 jobKey = ed.z_2.s;
-            ed.h1_2 job = (ed.h1_2) scope.r.W0(jobKey);
-            ed.q0_2 handle = job != null ? job.B0(new TaskDispatcher(source, 2, interaction)) : null;
+            kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) E0();
+            kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+            kotlinx.coroutines.Job job = scope.getCoroutineContext().get(jobKey);
+            kotlinx.coroutines.DisposableHandle handle = job != null ? job.invokeOnCompletion((kotlin.jvm.functions.Function1) new TaskDispatcher(source, 2, interaction)) : null;
             te.a_2.c0(E0(), null, null, new InteractionEmitter(source, interaction, handle, null), 3);
             return;
         }

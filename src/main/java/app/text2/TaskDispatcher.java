@@ -16,7 +16,7 @@ import k0.v3_2;
 
 import p0.h3_2;
 
-import app.ordering.e3_2;
+import z1.e3_2;
 
 // One lambda class shared by many call sites; the tag selects the behaviour.
 public final class TaskDispatcher extends nc.k_2 implements mc.c_2 {
@@ -565,7 +565,7 @@ public final class TaskDispatcher extends nc.k_2 implements mc.c_2 {
             case 25: {
                 p0.d1_2 owner = (p0.d1_2) this.payload;
                 Object lock = owner.a;
-                ed.j_2 continuation = (ed.j_2) this.extra;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) this.extra;
                 synchronized (lock) {
                     owner.b.remove(continuation);
                 }

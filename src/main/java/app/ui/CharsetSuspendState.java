@@ -1,8 +1,8 @@
 package app.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.Charset;
 

@@ -27,12 +27,12 @@ public final class ColorContentStyle extends ContentStyle {
         Map linkedHashMap = new LinkedHashMap();
         Long l = this.color;
         be.i0 descriptor = ce.n_2.a;
-        JsonPrimitive colorElement = (l == null) ? JsonNull.INSTANCE : new ce.r_2((Object) l, false);
+        JsonPrimitive colorElement = (l == null) ? JsonNull.INSTANCE : new kotlinx.serialization.json.JsonLiteral((Object) l, false, null);
         AppUtils.checkParameterNotNull(colorElement, "element");
         JsonElement previousColor = (JsonElement) linkedHashMap.put("color", colorElement);
         Long l2 = this.darkThemeColor;
         be.i0 descriptor2 = ce.n_2.a;
-        JsonPrimitive darkElement = (l2 == null) ? JsonNull.INSTANCE : new ce.r_2((Object) l2, false);
+        JsonPrimitive darkElement = (l2 == null) ? JsonNull.INSTANCE : new kotlinx.serialization.json.JsonLiteral((Object) l2, false, null);
         AppUtils.checkParameterNotNull(darkElement, "element");
         JsonElement previousDark = (JsonElement) linkedHashMap.put("darkThemeColor", darkElement);
         return new JsonObject(linkedHashMap);

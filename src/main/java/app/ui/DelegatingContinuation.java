@@ -1,8 +1,8 @@
 package app.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingContinuation extends ContinuationImpl {
     public final SuspendStep delegate;

@@ -2,7 +2,7 @@ package app.ui;
 
 import announcements.ScoredItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IgnoreResultTransform implements Function1 {
     public static final IgnoreResultTransform INSTANCE = new IgnoreResultTransform();

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import runtime.CoroutineBuildersKt;
+import te.CoroutineBuildersKt;
 
 public final class InlineImageStyle extends ContentStyle {
 
@@ -25,7 +25,7 @@ public final class InlineImageStyle extends ContentStyle {
         Map linkedHashMap = new LinkedHashMap();
         String name = this.image.name();
         be.i0 descriptor = ce.n_2.a;
-        JsonPrimitive element = (name == null) ? JsonNull.INSTANCE : new ce.r_2((Object) name, true);
+        JsonPrimitive element = (name == null) ? JsonNull.INSTANCE : new kotlinx.serialization.json.JsonLiteral((Object) name, true, null);
         AppUtils.checkParameterNotNull(element, "element");
         JsonElement previous = (JsonElement) linkedHashMap.put("image", element);
         return new JsonObject(linkedHashMap);

@@ -18,7 +18,7 @@ public final class IntOrStringAsStringSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         AppUtils.checkParameterNotNull(decoder, "decoder");
         JsonElement element = (JsonElement) decoder.decodeSerializableValue(JsonElement.Companion.serializer());
-        return ce.n_2.h(element).b();
+        return ce.n_2.h(element).getContent();
     }
 
     public SerialDescriptor getDescriptor() {

@@ -10,19 +10,19 @@ import java.util.Map;
 import java.util.Set;
 
 import collections.ListUtils;
-import functions.ModifyElement;
+import kotlin.jvm.functions.Function1;
 import app.wrapper.FloatFormatter;
 import json.DefaultJsonFormat;
 import json.DiscriminatorMode;
 import json.JsonFormat;
 import json.JsonFormatBuilder;
 import json.JsonFormatConfig;
-import json.JsonList;
-import json.JsonLiteralValue;
-import json.JsonMap;
-import json.JsonNode;
-import json.JsonNullValue;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonValues;
 import jsoninternal.JsonParseException;
 import jsoninternal.ModuleChecker;
@@ -116,10 +116,10 @@ public abstract class JsonHelpersKt {
      * Returns the default when the key is absent, when it holds an array or object, or when
      * BooleanOrNull rejects its content.
      */
-    public static final boolean getBooleanOr(JsonMap jsonObject, String str, boolean option) {
+    public static final boolean getBooleanOr(JsonObject jsonObject, String str, boolean option) {
         AppUtils.checkParameterNotNull(jsonObject, "<this>");
-        JsonNode element = (JsonNode) jsonObject.get(str);
-        JsonValue primitive = element instanceof JsonValue ? (JsonValue) element : null;
+        JsonElement element = (JsonElement) jsonObject.get(str);
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         Boolean BooleanOrNull = primitive != null ? JsonValues.BooleanOrNull(primitive) : null;
         return BooleanOrNull != null ? BooleanOrNull.booleanValue() : option;
     }
@@ -127,10 +127,10 @@ public abstract class JsonHelpersKt {
     /**
      * Same fallback rules as getBooleanOr, with intOrNull deciding which contents count as an int.
      */
-    public static final int getIntOr(JsonMap jsonObject, String str, int option) {
+    public static final int getIntOr(JsonObject jsonObject, String str, int option) {
         AppUtils.checkParameterNotNull(jsonObject, "<this>");
-        JsonNode element = (JsonNode) jsonObject.get(str);
-        JsonValue primitive = element instanceof JsonValue ? (JsonValue) element : null;
+        JsonElement element = (JsonElement) jsonObject.get(str);
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         Integer intOrNull = primitive != null ? JsonValues.intOrNull(primitive) : null;
         return intOrNull != null ? intOrNull.intValue() : option;
     }
@@ -139,12 +139,12 @@ public abstract class JsonHelpersKt {
      * Absent keys, arrays and objects fall back to the default. Other primitives, numbers and
      * booleans included, yield their raw content text.
      */
-    public static final String getStringOr(JsonMap jsonObject, String str, String option) {
+    public static final String getStringOr(JsonObject jsonObject, String str, String option) {
         AppUtils.checkParameterNotNull(jsonObject, "<this>");
         AppUtils.checkParameterNotNull(str, "key");
         AppUtils.checkParameterNotNull(option, "default");
-        JsonNode element = (JsonNode) jsonObject.get(str);
-        JsonValue primitive = element instanceof JsonValue ? (JsonValue) element : null;
+        JsonElement element = (JsonElement) jsonObject.get(str);
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         String str2 = primitive != null ? primitive.getContent() : null;
         if (str2 == null) {
             str2 = option;
@@ -156,9 +156,9 @@ public abstract class JsonHelpersKt {
      * Missing, non-primitive or non-numeric values give NaN, so callers must test with
      * Double.isNaN rather than ==.
      */
-    public static double getDouble(JsonMap jsonObject, String str) {
-        JsonNode element = (JsonNode) jsonObject.get(str);
-        JsonValue primitive = element instanceof JsonValue ? (JsonValue) element : null;
+    public static double getDouble(JsonObject jsonObject, String str) {
+        JsonElement element = (JsonElement) jsonObject.get(str);
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         Double d = primitive != null ? NumberParsing.toDoubleOrNull(primitive.getContent()) : null;
         return d != null ? d.doubleValue() : Double.NaN;
     }
@@ -166,10 +166,10 @@ public abstract class JsonHelpersKt {
     /**
      * Unreadable or missing values collapse to 0, which cannot be told apart from a stored 0.
      */
-    public static long getLong(JsonMap jsonObject, String str) {
+    public static long getLong(JsonObject jsonObject, String str) {
         AppUtils.checkParameterNotNull(jsonObject, "<this>");
-        JsonNode element = (JsonNode) jsonObject.get(str);
-        JsonValue primitive = element instanceof JsonValue ? (JsonValue) element : null;
+        JsonElement element = (JsonElement) jsonObject.get(str);
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         Long LongOrNull = null;
         if (primitive != null) {
             try {
@@ -186,12 +186,12 @@ public abstract class JsonHelpersKt {
     /**
      * Returns null both for an absent key and for a key holding some other kind of element.
      */
-    public static JsonList getArrayOrNull(JsonMap jsonObject, String str) {
+    public static JsonArray getArrayOrNull(JsonObject jsonObject, String str) {
         AppUtils.checkParameterNotNull(jsonObject, "<this>");
         AppUtils.checkParameterNotNull(str, "key");
-        JsonNode element = (JsonNode) jsonObject.get(str);
-        if (element instanceof JsonList) {
-            return (JsonList) element;
+        JsonElement element = (JsonElement) jsonObject.get(str);
+        if (element instanceof JsonArray) {
+            return (JsonArray) element;
         }
         return null;
     }
@@ -199,12 +199,12 @@ public abstract class JsonHelpersKt {
     /**
      * Returns null both for an absent key and for a key holding some other kind of element.
      */
-    public static JsonMap getObjectOrNull(JsonMap jsonObject, String str) {
+    public static JsonObject getObjectOrNull(JsonObject jsonObject, String str) {
         AppUtils.checkParameterNotNull(jsonObject, "<this>");
         AppUtils.checkParameterNotNull(str, "key");
-        JsonNode element = (JsonNode) jsonObject.get(str);
-        if (element instanceof JsonMap) {
-            return (JsonMap) element;
+        JsonElement element = (JsonElement) jsonObject.get(str);
+        if (element instanceof JsonObject) {
+            return (JsonObject) element;
         }
         return null;
     }
@@ -212,7 +212,7 @@ public abstract class JsonHelpersKt {
     /**
      * Keys go through the fixed key function; only values are transformed by the caller.
      */
-    public static final LinkedHashMap mapJsonObject(JsonMap jsonObject, ModifyElement modifyElement) {
+    public static final LinkedHashMap mapJsonObject(JsonObject jsonObject, Function1 modifyElement) {
         return mapJsonObjectEntries(jsonObject, new LambdaFunction(9), modifyElement);
     }
 
@@ -220,10 +220,10 @@ public abstract class JsonHelpersKt {
      * The result keeps the source iteration order. If two keys transform to the same value, the
      * later entry overwrites the earlier one.
      */
-    public static final LinkedHashMap mapJsonObjectEntries(JsonMap jsonObject, ModifyElement modifyElement, ModifyElement modifyElement2) {
+    public static final LinkedHashMap mapJsonObjectEntries(JsonObject jsonObject, Function1 modifyElement, Function1 modifyElement2) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) jsonObject.content.entrySet()) {
-            linkedHashMap.put(modifyElement.invoke((String) entry.getKey()), modifyElement2.invoke((JsonNode) entry.getValue()));
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
+            linkedHashMap.put(modifyElement.invoke((String) entry.getKey()), modifyElement2.invoke((JsonElement) entry.getValue()));
         }
         return linkedHashMap;
     }
@@ -231,10 +231,10 @@ public abstract class JsonHelpersKt {
     /**
      * The output is presized and index-aligned with the input list.
      */
-    public static final ArrayList mapElements(JsonList jsonArray, ModifyElement modifyElement) {
-        List content = jsonArray.content;
+    public static final ArrayList mapElements(JsonArray jsonArray, Function1 modifyElement) {
+        List content = jsonArray;
         ArrayList arrayList = new ArrayList(content.size());
-        for (JsonNode element : (List<JsonNode>) content) {
+        for (JsonElement element : (List<JsonElement>) content) {
             arrayList.add(modifyElement.invoke(element));
         }
         return arrayList;
@@ -244,34 +244,34 @@ public abstract class JsonHelpersKt {
      * Accepts JSON nodes, numbers, strings, booleans and ElementStyle values. A null element or
      * any other type throws IllegalArgumentException with no message.
      */
-    public static final JsonList toJsonArray(Collection collection) {
+    public static final JsonArray toJsonArray(Collection collection) {
         AppUtils.checkParameterNotNull(collection, "<this>");
         ListBuilder listBuilder = new ListBuilder(2);
         for (Object next : collection) {
-            if (next instanceof JsonNode) {
-                listBuilder.add((JsonNode) next);
+            if (next instanceof JsonElement) {
+                listBuilder.add((JsonElement) next);
             } else if (next instanceof Number) {
                 Number number = (Number) next;
-                listBuilder.add(number == null ? JsonNullValue.INSTANCE : new JsonLiteralValue(number, false));
+                listBuilder.add(number == null ? JsonNull.INSTANCE : new JsonLiteral(number, false, null));
             } else if (next instanceof String) {
                 FloatFormatter.addString(listBuilder, (String) next);
             } else if (next instanceof Boolean) {
                 Boolean bool = (Boolean) next;
-                listBuilder.add(bool == null ? JsonNullValue.INSTANCE : new JsonLiteralValue(bool, false));
+                listBuilder.add(bool == null ? JsonNull.INSTANCE : new JsonLiteral(bool, false, null));
             } else if (next instanceof ElementStyle) {
-                listBuilder.add(((ElementStyle) next).toContent());
+                listBuilder.add(((ElementStyle) next).toJson());
             } else {
                 throw new IllegalArgumentException();
             }
         }
-        return new JsonList(listBuilder.items);
+        return new JsonArray(listBuilder.items);
     }
 
     /**
      * Keys are stringified with String.valueOf, so a null key becomes "null". A transform that
      * yields null or an unsupported type throws IllegalArgumentException.
      */
-    public static final JsonMap toJsonObject(Map map, ModifyElement modifyElement) {
+    public static final JsonObject toJsonObject(Map map, Function1 modifyElement) {
         AppUtils.checkParameterNotNull(map, "<this>");
         MapBuilder mapBuilder = new MapBuilder(6);
         for (Object next : map.entrySet()) {
@@ -279,8 +279,8 @@ public abstract class JsonHelpersKt {
             Object value = ((Map.Entry) next).getValue();
             Object invoke = modifyElement.invoke(value);
             String str = valueOf;
-            if (invoke instanceof JsonNode) {
-                mapBuilder.put(str, (JsonNode) invoke);
+            if (invoke instanceof JsonElement) {
+                mapBuilder.put(str, (JsonElement) invoke);
             } else if (invoke instanceof Number) {
                 FloatFormatter.putNumber(mapBuilder, str, (Number) invoke);
             } else if (invoke instanceof String) {
@@ -297,9 +297,9 @@ public abstract class JsonHelpersKt {
     /**
      * An index with no element, or a non-numeric element, gives NaN.
      */
-    public static double getDoubleAt(JsonList jsonArray, int i) {
-        JsonNode element = (JsonNode) ListUtils.getOrNull(i, jsonArray);
-        JsonValue primitive = element instanceof JsonValue ? (JsonValue) element : null;
+    public static double getDoubleAt(JsonArray jsonArray, int i) {
+        JsonElement element = (JsonElement) ListUtils.getOrNull(i, jsonArray);
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         Double d = primitive != null ? NumberParsing.toDoubleOrNull(primitive.getContent()) : null;
         return d != null ? d.doubleValue() : Double.NaN;
     }
@@ -307,10 +307,10 @@ public abstract class JsonHelpersKt {
     /**
      * Returns null for a missing index or a non-object element.
      */
-    public static JsonMap getObjectAt(JsonList jsonArray, int i) {
-        JsonNode element = (JsonNode) ListUtils.getOrNull(i, jsonArray);
-        if (element instanceof JsonMap) {
-            return (JsonMap) element;
+    public static JsonObject getObjectAt(JsonArray jsonArray, int i) {
+        JsonElement element = (JsonElement) ListUtils.getOrNull(i, jsonArray);
+        if (element instanceof JsonObject) {
+            return (JsonObject) element;
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import flow.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class OptionalStateProperty extends ObservableState {
     @Override

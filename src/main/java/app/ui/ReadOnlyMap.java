@@ -6,16 +6,16 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import immutable.FrozenCollection;
-import immutable.FrozenMap;
-import immutable.FrozenSet;
+import kotlinx.collections.immutable.ImmutableCollection;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableSet;
 import markers.MapMarker;
 
 /**
  * Read-only view over a map it does not copy. Later changes made to the delegate through other
  * references show through every read.
  */
-public final class ReadOnlyMap implements FrozenMap, Map, MapMarker {
+public final class ReadOnlyMap implements ImmutableMap, Map, MapMarker {
     public final Map delegate;
 
     /**
@@ -41,7 +41,7 @@ public final class ReadOnlyMap implements FrozenMap, Map, MapMarker {
         Set entrySet = this.delegate.entrySet();
         // A view that is already a frozen type is returned as is. Any other is wrapped in a
         // read-only view.
-        return entrySet instanceof FrozenSet ? (FrozenSet) entrySet : new ReadOnlySetView(entrySet);
+        return entrySet instanceof ImmutableSet ? (ImmutableSet) entrySet : new ReadOnlySetView(entrySet);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ReadOnlyMap implements FrozenMap, Map, MapMarker {
     @Override
     public final Set keySet() {
         Set keySet = this.delegate.keySet();
-        return keySet instanceof FrozenSet ? (FrozenSet) keySet : new ReadOnlySetView(keySet);
+        return keySet instanceof ImmutableSet ? (ImmutableSet) keySet : new ReadOnlySetView(keySet);
     }
 
     @Override
@@ -68,8 +68,12 @@ public final class ReadOnlyMap implements FrozenMap, Map, MapMarker {
     @Override
     public final Collection values() {
         Collection values = this.delegate.values();
-        return values instanceof FrozenCollection ? (FrozenCollection) values : new ReadOnlyCollectionView(values);
+        return values instanceof ImmutableCollection ? (ImmutableCollection) values : new ReadOnlyCollectionView(values);
     }
+
+    public final ImmutableSet getEntries() { return (ImmutableSet) entrySet(); }
+    public final ImmutableSet getKeys() { return (ImmutableSet) keySet(); }
+    public final ImmutableCollection getValues() { return (ImmutableCollection) values(); }
 
     /**
      * Every mutator, including default Map methods such as compute and merge, throws

@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.CoroutineBuildersKt;
+import te.CoroutineBuildersKt;
 
 /**
  * The text stays in memory, so readText returns it without decoding. copyTo encodes it again on
@@ -28,7 +28,7 @@ public final class StringContent implements ContentSource {
     }
 
     public Object copyTo(BufferedOutputStream bufferedOutputStream, Continuation<? super Unit> continuation) {
-        md.e_2 dispatcher = ed.o0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ed.o0_2.a;
         // The write runs inside withContext. A suspended marker is passed up unchanged; otherwise
         // the method returns Unit.
         Object result = CoroutineBuildersKt.withContext(continuation, md.d_2.t, new WriteBytesCoroutine(bufferedOutputStream, this, (Continuation) null));

@@ -16,11 +16,11 @@ import datetime.TimeZoneFactory;
 import datetime.Timestamp;
 import datetime.Zone;
 import factory.DateTimeFactory;
-import joining.StringConcat;
+import strings.StringConcat;
 import text.StringHelpers;
 import timeconv.TimeKt;
 import timing.Durations;
-import timing.TimeUnit;
+import java.util.concurrent.TimeUnit;
 
 public abstract class TimeUtilsKt {
     /**

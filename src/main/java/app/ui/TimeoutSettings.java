@@ -1,17 +1,17 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import timeouts.TimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TimeoutSettings implements Function1 {
     public static final TimeoutSettings INSTANCE = new TimeoutSettings();
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         AppUtils.checkParameterNotNull(timeoutConfig, "$this$timeout");
         // 120000 ms is 2 minutes for a whole request; the socket timeout is 20000 ms, or 20 s.
         timeoutConfig.setRequestTimeoutMillis(120000L);

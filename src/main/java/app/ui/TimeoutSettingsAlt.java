@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import timeouts.TimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same limits as TimeoutSettings: 120000 ms (2 min) request timeout and 20000 ms (20 s) socket
@@ -15,7 +15,7 @@ public final class TimeoutSettingsAlt implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+        HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
         AppUtils.checkParameterNotNull(timeoutConfig, "$this$timeout");
         timeoutConfig.setRequestTimeoutMillis(120000L);
         timeoutConfig.setSocketTimeoutMillis(20000L);

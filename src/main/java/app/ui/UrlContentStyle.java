@@ -2,19 +2,19 @@ package app.ui;
 
 import strings.StringAppender;
 
-import internal.JsonFormat;
+import json.JsonFormat;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonFormatCompanion;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.LinkedHashMap;
 
-import builders.CoroutineBuildersKt;
+import te.CoroutineBuildersKt;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import writers.ByteWriter;
 
@@ -33,7 +33,7 @@ public final class UrlContentStyle extends TextStyle {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         JsonFormat jsonFormat = JsonFormatCompanion.INSTANCE;
         String str = this.url;
-        JsonElement jsonNull = str == null ? JsonNull.INSTANCE : new JsonPrimitive(str, true);
+        JsonElement jsonNull = str == null ? JsonNull.INSTANCE : new kotlinx.serialization.json.JsonLiteral(str, true, null);
         AppUtils.checkParameterNotNull(jsonNull, "element");
         // The JSON object has the single key "url".
         linkedHashMap.put("url", jsonNull);

@@ -8,13 +8,13 @@ import app.net.http.NoOpCallback;
 
 import app.wrapper.FloatFormatter;
 
-import serializers.ValueSerializer;
+import io.ktor.client.HttpClient;
 
 import text.PatternWrapper;
 
 public abstract class UrlPatterns {
-    public static final PatternWrapper urlPattern = new PatternWrapper("^[0-9a-zA-Z]+://.*");
-    public static final ValueSerializer urlSerializer;
+    public static final PatternWrapper schemePattern = new PatternWrapper("^[0-9a-zA-Z]+://.*");
+    public static final HttpClient urlSerializer;
 
     static {
         TransformLambda transformLambda = new TransformLambda(6);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import announcements.BilingualName;
 
@@ -29,7 +29,7 @@ public final class WeekdaySet implements Set, Comparable, MutableSetMarker {
     public static final WeekdaySet allDays;
     public final Set days;
     public final int firstDayIndex;
-    public final LazyValue weekInfo;
+    public final Lazy weekInfo;
     /**
      * Sunday-first order, unlike WeekdayConstants.weekdays, which starts on Monday.
      */

@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.CoroutineBuildersKt;
+import te.CoroutineBuildersKt;
 
 /**
  * This suspend lambda writes a StringContent's text to the stream in one write, encoded with the
  * content's charset.
  */
-public final class WriteBytesCoroutine extends SuspendLambda implements Function2 {
+public final class WriteBytesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OutputStream output;
     public final StringContent content;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.geometry.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import web.client.IntRanges;
 

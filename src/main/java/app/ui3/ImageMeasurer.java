@@ -4,9 +4,9 @@ import app.maps.compose.PlacementLambda;
 
 import collections.EmptyMap;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import flowops.StateFlowFilter;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.wrapper.FloatFormatter;
 
-import request.ImageRequest;
+import coil3.request.ImageRequest;
 import request.ImageRequestBuilder;
 
 import runtime.Composer;

@@ -26,15 +26,15 @@ import app.ui.AppUtils;
 import app.ui.LocationListener;
 import app.ui2.HsvColor;
 
-import async.BooleanSink;
-import async.BooleanSinkImpl;
-import async.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
 import async.DispatcherRegistry;
 
 import composition.ComposableBlock;
 import composition.ComposableBlocks;
 
-import dispatch.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.MainDispatcher;
 
 import drawing.DrawArea;
@@ -45,10 +45,10 @@ import effects.DisposableLambda;
 
 import export.ExportViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 import geometry.SizeValue;
@@ -66,7 +66,7 @@ import java.io.OutputStreamWriter;
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locate.LocationRequestTask;
 
@@ -74,13 +74,13 @@ import location.LocationClient;
 
 import observers.LifecycleLambda;
 
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import playservices.ServiceVersion;
 
 import points.Offsets;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import reorder.ReorderState;
 
@@ -100,7 +100,7 @@ import screens.ScreenStates;
 
 import store.KeyValueStore;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import units.IntSizeValue;
 
@@ -418,7 +418,7 @@ public final class MultiCaseLambda implements Function1 {
                 case 9:
                     {
                         ScreenHost host = (ScreenHost) this.$item;
-                        BooleanSink result = (BooleanSink) this.$existing;
+                        CompletableDeferred result = (CompletableDeferred) this.$existing;
                         LocationListener listener = (LocationListener) this.$currentLocation;
                         // true launches a location request on a main-dispatcher scope with a new
                         // LocationClient. false completes the sink with null straight away.
@@ -426,10 +426,10 @@ public final class MultiCaseLambda implements Function1 {
                             Context context = UiHelpers.contextOf(host);
                             int version = ServiceVersion.VERSION;
                             LocationClient client = new LocationClient(context, LocationClient.API, NoOptions.INSTANCE, ClientSettings.DEFAULT);
-                            BackgroundDispatcher dispatcher = DispatcherRegistry.background;
+                            CoroutineDispatcher dispatcher = DispatcherRegistry.background;
                             te.a_2.c0(UiHelpers.scopeOf(MainDispatcher.INSTANCE), null, null, new LocationRequestTask(client, listener, context, result, null), 3);
                         } else {
-                            ((BooleanSinkImpl) result).complete(null);
+                            ((CompletableDeferred) result).complete(null);
                         }
                         return unit;
                     }

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowops.FilterCollector;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryingSuspendContinuation extends ContinuationImpl {
     public Object result;

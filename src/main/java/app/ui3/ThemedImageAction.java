@@ -3,12 +3,12 @@ package app.ui3;
 import app.ui.ComposeHelpers;
 import app.viewer.ImageSpec;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScale;
 

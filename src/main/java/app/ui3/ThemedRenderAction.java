@@ -2,15 +2,15 @@ package app.ui3;
 
 import app.ui.ComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ContentScale;
 
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui4;
 import web.client.q0_2;
 import web.client.r0_2;
 import web.client.s0_2;
-import web.client.w0_2;
+import ab.w0_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,9 +34,9 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.loohp.hkbuseta.R;
 
-import app.feed.v2_2;
+import da.v2_2;
 
-import app.ui.o1_2;
+import ea.o1_2;
 import app.ui.p0_2;
 
 import ed.e0_2;
@@ -732,7 +732,7 @@ public abstract class UiUtils {
      * showAlternateStopNames 13-15, alternateStopNames 16-18. A field value of 2 means the
      * argument is unchanged and 4 means it differs.
      */
-    public static final void DefaultRouteMap(y9.a_2 instance, q3_2 waypoints, yc.c_2 stops,
+    public static final void DefaultRouteMap(y9.a_2 instance, q3_2 waypoints, kotlinx.collections.immutable.ImmutableList stops,
             l1_2 selectedStopState, boolean showAlternateStopNames, ea.g0 alternateStopNames,
             p0.o_2 composerParam, int changed) {
         p0.s_2 composer = (p0.s_2) composerParam;
@@ -783,7 +783,7 @@ public abstract class UiUtils {
             }
             v3_2 indexMapState = (v3_2) indexMapSlot;
             composer.q(false);
-            yc.c_2 indexMap = (yc.c_2) indexMapState.getValue();
+            kotlinx.collections.immutable.ImmutableList indexMap = (kotlinx.collections.immutable.ImmutableList) indexMapState.getValue();
             int shifted = dirty >> 9;
             // Repacks three fields into the first three positions for the blocks below: waypoints
             // move from bits 4-6 to 1-3, showAlternateStopNames from 13-15 to 4-6, and
@@ -1316,7 +1316,7 @@ public abstract class UiUtils {
      * Same argument layout and skip test as DefaultRouteMap. This variant draws through d8.a_2.d
      * with a 96 by 96 bitmap icon.
      */
-    public static final void GoogleRouteMap(y9.a_2 instance, q3_2 waypoints, yc.c_2 stops, l1_2 selectedStopState,
+    public static final void GoogleRouteMap(y9.a_2 instance, q3_2 waypoints, kotlinx.collections.immutable.ImmutableList stops, l1_2 selectedStopState,
             boolean showAlternateStopNames, ea.g0 alternateStopNames, p0.o_2 composerParam, int changed) {
         p0.s_2 composer = (p0.s_2) composerParam;
         composer.b0(-700422016);
@@ -1760,7 +1760,7 @@ public abstract class UiUtils {
      * waypoints 4-6, stops 7-9, selectedStopState 10-12, selectedBranchState 13-15,
      * showAlternateStopNames 16-18 and alternateStopNames 19-21.
      */
-    public static final void RouteMap(y9.a_2 instance, q3_2 waypoints, yc.c_2 stops, l1_2 selectedStopState,
+    public static final void RouteMap(y9.a_2 instance, q3_2 waypoints, kotlinx.collections.immutable.ImmutableList stops, l1_2 selectedStopState,
             p0.o1_2 selectedBranchState, boolean showAlternateStopNames, ea.g0 alternateStopNames,
             p0.o_2 composerParam, int changed) {
         p0.s_2 composer = (p0.s_2) composerParam;
@@ -1937,7 +1937,7 @@ public abstract class UiUtils {
      * and showIndex (25-27). 0x2492493 checks bit 0 and all nine "same" bits; 38347922 is
      * 0x2492492.
      */
-    public static final void StopMarkers(y9.a_2 instance, q3_2 waypoints, yc.c_2 stops, ea.g0 alternateStopNames,
+    public static final void StopMarkers(y9.a_2 instance, q3_2 waypoints, kotlinx.collections.immutable.ImmutableList stops, ea.g0 alternateStopNames,
             boolean showAlternateStopNames, Bitmap icon, long anchor, l1_2 selectedStopState, boolean showIndex,
             p0.o_2 composerParam, int changed) {
         p0.s_2 composer = (p0.s_2) composerParam;
@@ -1987,7 +1987,7 @@ public abstract class UiUtils {
                 indexMapSlot = p0_2.h0(waypoints, instance, stops);
                 composer.j0(indexMapSlot);
             }
-            yc.c_2 indexMap = (yc.c_2) indexMapSlot;
+            kotlinx.collections.immutable.ImmutableList indexMap = (kotlinx.collections.immutable.ImmutableList) indexMapSlot;
             composer.q(false);
             // One marker per entry of waypoints.d. The loop index starts at 0; the number shown
             // and used for selection is whatever the lookup returns.
@@ -2024,7 +2024,7 @@ public abstract class UiUtils {
                     // Title source order: the alternate entry's b is used when alternates exist,
                     // showAlternateStopNames is true, and the entry is non-null with a non-null b.
                     // In every other case the stop itself is used.
-                    yc.c_2 alternates = (yc.c_2) alternateStopNames.a;
+                    kotlinx.collections.immutable.ImmutableList alternates = (kotlinx.collections.immutable.ImmutableList) alternateStopNames.a;
                     w4_2 nameSource;
                     if (alternates != null) {
                         if (!showAlternateStopNames) {
@@ -2427,4 +2427,32 @@ public abstract class UiUtils {
     }
 
     public abstract void perform();
+
+    // SafeParcelWriter names the wearable parcels use for the writer methods above.
+    public static int beginObjectHeader(Parcel parcel, int fieldId) {
+        return beginVariableData(parcel, fieldId);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishVariableData(parcel, start);
+    }
+
+    public static void writeSmallHeader(Parcel parcel, int fieldId, int size) {
+        writeHeader(parcel, fieldId, size);
+    }
+
+    public static void writeParcelableList(Parcel parcel, int fieldId, List values) {
+        writeTypedList(parcel, fieldId, values);
+    }
+
+    public static void writeParcelableArray(Parcel parcel, int fieldId, Parcelable[] values, int flags) {
+        writeTypedArray(parcel, fieldId, values, flags);
+    }
+
+    // a material icon whose builder is not in the tree (no stops nearby)
+    private static o1.f_2 noStops;
+
+    public static o1.f_2 noStopsIcon() {
+        return noStops != null ? noStops : (noStops = androidx.compose.material3.MaterialNodes.placeholderIcon("Filled.WrongLocation"));
+    }
 }

@@ -7,7 +7,7 @@ import announcements.ItemHolder;
 import announcements.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Draws TripPanel from captured values. The first two invoke arguments are ignored, the third must

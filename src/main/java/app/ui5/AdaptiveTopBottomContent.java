@@ -10,7 +10,7 @@ import app.lambdas.StateLambda;
 import app.navigation.FontSizeRange;
 import app.navigation.OverridableState;
 import app.navigation.TooltipUtils;
-import app.state.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Content for an adaptive top/bottom layout: an outer column holding a padded panel (keyboard

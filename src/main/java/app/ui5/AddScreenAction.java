@@ -3,30 +3,30 @@ package app.ui5;
 import app.watch.ui.ActivityStackHolder;
 import app.watch.ui.ScreenActivity;
 import app.watch.ui.WatchScreenHost;
-import base.Unit;
-import builders.CoroutineBuildersKt;
+import kotlin.Unit;
+import te.CoroutineBuildersKt;
 import collections.IterableUtils;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import pager.Navigation;
-import screens.ScreenCallbacks;
-import screens.ScreenType;
-import suspension.SuspendLambda;
-import tasks.CoroutineScope;
+import app.screen.ScreenCallbacks;
+import app.screen.ScreenType;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.AppUtils;
 
 /**
  * Once the pager has settled, puts a fresh host for the first screen type of the current page
  * under the top screen and dismisses the top screen.
  */
-public final class AddScreenAction extends SuspendLambda implements Function2 {
+public final class AddScreenAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Navigation navigation;
    public final ScreenCallbacks context;
 
@@ -60,7 +60,7 @@ public final class AddScreenAction extends SuspendLambda implements Function2 {
             // becomes [A, New, B] before B is dismissed.
             ArrayList list = IterableUtils.toMutableList((Collection) activityStack.getValue());
             // insert the new screen below the current one, then close the current one
-            list.add(list.indexOf(host), new WatchScreenHost(screen, map, set));
+            list.add(list.indexOf(host), new ScreenActivity(screen, map, set));
             activityStack.setValue(list);
             host.dismiss();
          }

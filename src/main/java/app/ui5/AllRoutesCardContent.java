@@ -1,6 +1,6 @@
 package app.ui5;
 
-public final class AllRoutesCardContent implements mc.Function3 {
+public final class AllRoutesCardContent implements kotlin.jvm.functions.Function3 {
     public static final AllRoutesCardContent INSTANCE = new AllRoutesCardContent();
 
     @Override

@@ -6,18 +6,18 @@ import announcements.FilterState;
 import announcements.LayoutOptions;
 import announcements.ListKind;
 import app.ui.AppUtils;
-import collections.List2;
+import kotlinx.collections.immutable.ImmutableList;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
-import coroutines.CoroutineScope;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Updater;
-import core.Pair;
-import core.Unit;
+import ac.Pair;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import functions.ComposeFn0;
 import functions.ComposeFn4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import coords.HashUtils;
 import actions.ScopeAction;
 import layout.Boxes;
@@ -34,7 +34,7 @@ import runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.Slots;
 import runtime.State;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -93,7 +93,7 @@ public final class AnimatedContentBody implements ComposeFn4 {
       ((Number) changedArg).intValue();
       AppUtils.checkParameter(contentScope, "$this$AnimatedContent");
       AppUtils.checkParameter(destruct, "$destruct$");
-      List2 items = (List2) destruct.first;
+      ImmutableList items = (ImmutableList) destruct.first;
       boolean refreshingTarget = (Boolean) destruct.second;
       PullRefreshState refreshState = this.refreshState;
       // Pull-to-refresh needs a non-null refreshState and locked false. If either fails, the plain
@@ -112,7 +112,7 @@ public final class AnimatedContentBody implements ComposeFn4 {
          impl.startGroup(878265248);
          PullRefreshState state = refreshState == null ? PullRefresh.rememberState(impl) : refreshState;
          impl.endGroup(false);
-         Dispatcher dispatcher = FeedScreen.dispatcher;
+         CoroutineDispatcher dispatcher = FeedScreen.dispatcher;
          State refreshing = this.refreshing;
          // The container's refreshing flag comes from the live refreshing state. The Pair's flag
          // goes to the list body instead.

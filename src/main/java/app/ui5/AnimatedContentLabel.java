@@ -4,9 +4,9 @@ import ac.Pair;
 import ac.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import announcements.LabeledImage;
-import app.ui.Intrinsics;
-import mc.Function4;
-import n1.Painter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.painter.Painter;
 import p0.Composer;
 import p0.ComposerImpl;
 

@@ -1,8 +1,8 @@
 package app.ui5;
 
 import ac.Unit;
-import app.ui.Intrinsics;
-import mc.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import p0.Composer;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui5
 
 import kotlinx.coroutines.Deferred
-import utils.LocationResult
+import app.ui.OptionalValue2 as LocationResult
 
 class AwaitLocationResult(
     private val deferred: Deferred<LocationResult?>,

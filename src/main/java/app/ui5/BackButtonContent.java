@@ -1,6 +1,6 @@
 package app.ui5;
 
-public final class BackButtonContent implements mc.Function3 {
+public final class BackButtonContent implements kotlin.jvm.functions.Function3 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     @Override

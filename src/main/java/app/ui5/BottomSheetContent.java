@@ -5,18 +5,18 @@ import announcements.ListStyle;
 import announcements.ScoredItem;
 import announcements.ToggleState;
 import b1.Modifier;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import mc.Function3;
+import kotlin.jvm.functions.Function3;
 import p0.Applier;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.MutableState;
-import platform.ScreenCallbacks;
-import s.PaddingValues;
+import app.screen.ScreenCallbacks;
+import androidx.compose.foundation.layout.PaddingValues;
 import w1.MeasurePolicy;
-import yc.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Variant 0 lays out the route list inside the given padding. Any other variant is the bottom

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.StopInfo;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Body of the platform modal bottom sheet. It emits one layout node and composes navigateToRoute

@@ -7,7 +7,7 @@ import announcements.SortOrder;
 import app.feed.FeedItem;
 import app.feed.ValueScale;
 import java.util.List;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 public final class BuildShareLinkCoroutine extends gc.i_2 implements mc.e_2 {
     public final p0.l1_2 indexState;
@@ -18,7 +18,7 @@ public final class BuildShareLinkCoroutine extends gc.i_2 implements mc.e_2 {
     public final p0.o1_2 options;
     public final p0.v3_2 filter;
 
-    public BuildShareLinkCoroutine(p0.l1_2 mutableIntState, ScreenCallbacks screenCallbacks, p0.v3_2 state, p0.v3_2 state2, p0.v3_2 state3, p0.o1_2 mutableState, p0.v3_2 state4, ec.e_2 continuation) {
+    public BuildShareLinkCoroutine(p0.l1_2 mutableIntState, ScreenCallbacks screenCallbacks, p0.v3_2 state, p0.v3_2 state2, p0.v3_2 state3, p0.o1_2 mutableState, p0.v3_2 state4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.indexState = mutableIntState;
         this.resources = screenCallbacks;
@@ -31,7 +31,7 @@ public final class BuildShareLinkCoroutine extends gc.i_2 implements mc.e_2 {
 
     @Override
     public final Object B(Object obj) {
-        fc.a_2 coroutineSuspension = fc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspension = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.a_2.C0(obj);
         int index = this.indexState.a();
         List list = RouteScreens.mainTabs;
@@ -60,11 +60,11 @@ public final class BuildShareLinkCoroutine extends gc.i_2 implements mc.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((BuildShareLinkCoroutine) z((ed.c0_2) obj, (ec.e_2) obj2)).B(ac.b0_2.a);
+        return ((BuildShareLinkCoroutine) z((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).B(ac.b0_2.a);
     }
 
     @Override
-    public final ec.e_2 z(Object obj, ec.e_2 continuation) {
+    public final kotlin.coroutines.Continuation z(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BuildShareLinkCoroutine(this.indexState, this.resources, this.stops, this.mode, this.query, this.options, this.filter, continuation);
     }
 }

@@ -8,15 +8,15 @@ import app.ui.Widgets;
 import app.wrapper.FloatFormatter;
 import announcements.DisplayMode;
 import announcements.SortSettings;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Updater;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import functions.ComposeFn0;
 import functions.ComposeFn3;
 import graphics.Color;
 import graphics.ShapeSpec;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import coords.HashUtils;
 import icons.SortIconCache;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.RowPolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Rows;
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -51,13 +51,13 @@ import units.Density;
 import units.Dp;
 import units.TextUnit;
 import vector.Close;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.RelativeLineTo;
 import vector.VectorDefaults;
-import vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import web.client.IntRanges;
 
 /**
@@ -167,7 +167,7 @@ public final class ButtonContent implements ComposeFn3 {
             }
             VectorPainter painter = IntRanges.rememberPainter(icon, impl);
             impl.endGroup(false);
-            Dispatcher dispatcher = FeedScreen.dispatcher;
+            CoroutineDispatcher dispatcher = FeedScreen.dispatcher;
             // The icon and the text both take the DisplayMode label localized to
             // ValueScale.language. The label is read from state on every recomposition.
             Widgets.icon(painter, LabelText.of((DisplayMode) state.getValue()).localized(ValueScale.language), iconModifier, null, impl, 384, 8);
@@ -223,7 +223,7 @@ public final class ButtonContent implements ComposeFn3 {
             }
             VectorPainter painter = IntRanges.rememberPainter(icon, impl);
             impl.endGroup(false);
-            Dispatcher dispatcher = FeedScreen.dispatcher;
+            CoroutineDispatcher dispatcher = FeedScreen.dispatcher;
             // The icon uses the sort mode's description and the text uses its title, both
             // localized to ValueScale.language.
             Widgets.icon(painter, ((SortSettings) state.getValue()).mode.description.localized(ValueScale.language), iconModifier, null, impl, 384, 8);
@@ -307,7 +307,7 @@ public final class ButtonContent implements ComposeFn3 {
                HashUtils.applyHash(hash, impl, hash, setHash);
             }
             Updater.set(impl, rowModifier, NodeSetters.SET_MODIFIER);
-            Dispatcher dispatcher = FeedScreen.dispatcher;
+            CoroutineDispatcher dispatcher = FeedScreen.dispatcher;
             // The toggle's checked value comes from prioritizeInService of the current
             // SortSettings.
             Widgets.toggle(((SortSettings) state.getValue()).prioritizeInService, null, null, false, null, null, impl, 48, 60);

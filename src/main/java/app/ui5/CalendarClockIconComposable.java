@@ -1,11 +1,11 @@
 package app.ui5;
 
 import app.wrapper.FloatFormatter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import resources.VectorResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Loads the calendar-clock vector resource inside two nested replace groups.

@@ -10,7 +10,7 @@ public final class CameraPositionCollector extends gc.i_2 implements mc.e_2 {
 
     public final t9.h_2 cameraState;
 
-    public CameraPositionCollector(mc.e_2 callback, t9.h_2 cameraState, ec.e_2 continuation) {
+    public CameraPositionCollector(mc.e_2 callback, t9.h_2 cameraState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.cameraState = cameraState;
@@ -22,7 +22,7 @@ public final class CameraPositionCollector extends gc.i_2 implements mc.e_2 {
      */
     @Override
     public final Object B(Object obj) {
-        fc.a_2 suspended = fc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.a_2.C0(obj);
         t9.h_2 cameraState = this.cameraState;
         LatLng target = ((CameraPosition) cameraState.c.getValue()).r;
@@ -37,14 +37,14 @@ public final class CameraPositionCollector extends gc.i_2 implements mc.e_2 {
     public final Object n(Object obj, Object obj2) {
         // Each call builds a fresh collector through z with the same callback and cameraState. It
         // runs that collector's body once with unit and returns unit.
-        CameraPositionCollector collector = (CameraPositionCollector) z((ed.c0_2) obj, (ec.e_2) obj2);
+        CameraPositionCollector collector = (CameraPositionCollector) z((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ac.b0_2 unit = ac.b0_2.a;
         collector.B(unit);
         return unit;
     }
 
     @Override
-    public final ec.e_2 z(Object obj, ec.e_2 continuation) {
+    public final kotlin.coroutines.Continuation z(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CameraPositionCollector(callback, cameraState, continuation);
     }
 }

@@ -2,6 +2,7 @@ package app.ui5
 
 import androidx.compose.runtime.LongState
 import androidx.compose.runtime.MutableIntState
+import app.ui.currentEpochMillis
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState

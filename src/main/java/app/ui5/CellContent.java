@@ -49,7 +49,7 @@ public final class CellContent implements Function3 {
       case 0:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = ChartRenderer.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = ChartRenderer.sharedContext;
             // this.key and the local key hold the same value, so this lookup matches the other
             // cases. A wrong runtime type for the map, entry or s field throws ClassCastException.
             OffsetDraw.drawCell((ea.v_2)((ac.p_2)MapLookup.getValue(this.key, (Map)this.valueMap.getValue())).s, this.key, ChartRenderer.readState(rowValues), ChartRenderer.readMutableState(sortState), this.tag, composer, 0);
@@ -61,7 +61,7 @@ public final class CellContent implements Function3 {
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = ChartRenderer.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = ChartRenderer.sharedContext;
             // Ids 1 to 8 draw, in order: title, subtitle, count, rating, price, weight, distance,
             // duration.
             OffsetDraw.drawCell(((FeedItem)((ac.p_2)MapLookup.getValue(key, (Map)valueMap.getValue())).t).title, this.key, ChartRenderer.readState(rowValues), ChartRenderer.readMutableState(sortState), this.tag, composer, 0);
@@ -73,7 +73,7 @@ public final class CellContent implements Function3 {
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = ChartRenderer.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = ChartRenderer.sharedContext;
             OffsetDraw.drawCell(((FeedItem)((ac.p_2)MapLookup.getValue(key, (Map)valueMap.getValue())).t).subtitle, this.key, ChartRenderer.readState(rowValues), ChartRenderer.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -83,7 +83,7 @@ public final class CellContent implements Function3 {
       case 3:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = ChartRenderer.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = ChartRenderer.sharedContext;
             OffsetDraw.drawCell(((FeedItem)((ac.p_2)MapLookup.getValue(key, (Map)valueMap.getValue())).t).count, this.key, ChartRenderer.readState(rowValues), ChartRenderer.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -93,7 +93,7 @@ public final class CellContent implements Function3 {
       case 4:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = ChartRenderer.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = ChartRenderer.sharedContext;
             OffsetDraw.drawCell(((FeedItem)((ac.p_2)MapLookup.getValue(key, (Map)valueMap.getValue())).t).rating, this.key, ChartRenderer.readState(rowValues), ChartRenderer.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -103,7 +103,7 @@ public final class CellContent implements Function3 {
       case 5:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = ChartRenderer.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = ChartRenderer.sharedContext;
             OffsetDraw.drawCell(((FeedItem)((ac.p_2)MapLookup.getValue(key, (Map)valueMap.getValue())).t).price, this.key, ChartRenderer.readState(rowValues), ChartRenderer.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -113,7 +113,7 @@ public final class CellContent implements Function3 {
       case 6:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = ChartRenderer.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = ChartRenderer.sharedContext;
             OffsetDraw.drawCell(((FeedItem)((ac.p_2)MapLookup.getValue(key, (Map)valueMap.getValue())).t).weight, this.key, ChartRenderer.readState(rowValues), ChartRenderer.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -123,7 +123,7 @@ public final class CellContent implements Function3 {
       case 7:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = ChartRenderer.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = ChartRenderer.sharedContext;
             OffsetDraw.drawCell(((FeedItem)((ac.p_2)MapLookup.getValue(key, (Map)valueMap.getValue())).t).distance, this.key, ChartRenderer.readState(rowValues), ChartRenderer.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -133,7 +133,7 @@ public final class CellContent implements Function3 {
       case 8:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = ChartRenderer.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = ChartRenderer.sharedContext;
             OffsetDraw.drawCell(((FeedItem)((ac.p_2)MapLookup.getValue(key, (Map)valueMap.getValue())).t).duration, this.key, ChartRenderer.readState(rowValues), ChartRenderer.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -145,7 +145,7 @@ public final class CellContent implements Function3 {
       case 9:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = OffsetDraw.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = OffsetDraw.sharedContext;
             OffsetDraw.drawCell(((FeedItem)MapLookup.getValue(key, (Map)valueMap.getValue())).title, this.key, OffsetDraw.readState(rowValues), OffsetDraw.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -155,7 +155,7 @@ public final class CellContent implements Function3 {
       case 10:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = OffsetDraw.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = OffsetDraw.sharedContext;
             // Ids 9 to 13 draw title, subtitle, count, rating and price, matching the field order
             // of ids 1 to 5.
             OffsetDraw.drawCell(((FeedItem)MapLookup.getValue(key, (Map)valueMap.getValue())).subtitle, this.key, OffsetDraw.readState(rowValues), OffsetDraw.readMutableState(sortState), this.tag, composer, 0);
@@ -167,7 +167,7 @@ public final class CellContent implements Function3 {
       case 11:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = OffsetDraw.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = OffsetDraw.sharedContext;
             OffsetDraw.drawCell(((FeedItem)MapLookup.getValue(key, (Map)valueMap.getValue())).count, this.key, OffsetDraw.readState(rowValues), OffsetDraw.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -177,7 +177,7 @@ public final class CellContent implements Function3 {
       case 12:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = OffsetDraw.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = OffsetDraw.sharedContext;
             OffsetDraw.drawCell(((FeedItem)MapLookup.getValue(key, (Map)valueMap.getValue())).rating, this.key, OffsetDraw.readState(rowValues), OffsetDraw.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -187,7 +187,7 @@ public final class CellContent implements Function3 {
       case 13:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = OffsetDraw.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = OffsetDraw.sharedContext;
             OffsetDraw.drawCell(((FeedItem)MapLookup.getValue(key, (Map)valueMap.getValue())).price, this.key, OffsetDraw.readState(rowValues), OffsetDraw.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -197,7 +197,7 @@ public final class CellContent implements Function3 {
       case 14:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = OffsetDraw.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = OffsetDraw.sharedContext;
             // Id 14 draws title, the same field as id 9.
             OffsetDraw.drawCell(((FeedItem)MapLookup.getValue(key, (Map)valueMap.getValue())).title, this.key, OffsetDraw.readState(rowValues), OffsetDraw.readMutableState(sortState), this.tag, composer, 0);
             return;
@@ -208,7 +208,7 @@ public final class CellContent implements Function3 {
       case 15:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = OffsetDraw.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = OffsetDraw.sharedContext;
             // Ids 15 and 16 draw weight and distance. Each id maps to exactly one field, so
             // renumbering a case changes what the column shows.
             OffsetDraw.drawCell(((FeedItem)MapLookup.getValue(key, (Map)valueMap.getValue())).weight, this.key, OffsetDraw.readState(rowValues), OffsetDraw.readMutableState(sortState), this.tag, composer, 0);
@@ -220,7 +220,7 @@ public final class CellContent implements Function3 {
       case 16:
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = OffsetDraw.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = OffsetDraw.sharedContext;
             OffsetDraw.drawCell(((FeedItem)MapLookup.getValue(key, (Map)valueMap.getValue())).distance, this.key, OffsetDraw.readState(rowValues), OffsetDraw.readMutableState(sortState), this.tag, composer, 0);
             return;
          }
@@ -231,7 +231,7 @@ public final class CellContent implements Function3 {
          // The default covers id 17, any larger id and any negative id, and always draws duration.
          Intrinsics.checkNotNullParameter(scope, "$this$cell");
          if ((changed & 17) != 16 || !((p0.s_2)composer).D()) {
-            ed.y_2 sharedContext = OffsetDraw.sharedContext;
+            kotlinx.coroutines.CoroutineDispatcher sharedContext = OffsetDraw.sharedContext;
             OffsetDraw.drawCell(((FeedItem)MapLookup.getValue(key, (Map)valueMap.getValue())).duration, this.key, OffsetDraw.readState(rowValues), OffsetDraw.readMutableState(sortState), this.tag, composer, 0);
             return;
          }

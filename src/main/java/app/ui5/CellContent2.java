@@ -3,7 +3,7 @@ package app.ui5;
 /**
  * Stateless shared instance with no fields. Reuse INSTANCE rather than constructing new ones.
  */
-public final class CellContent2 implements mc.Function3 {
+public final class CellContent2 implements kotlin.jvm.functions.Function3 {
     public static final CellContent2 INSTANCE = new CellContent2();
 
     @Override

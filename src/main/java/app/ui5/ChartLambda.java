@@ -4,19 +4,19 @@ import chart.ChartAxis;
 import chart.ChartLabels;
 import chart.ChartStyle;
 import chart.Legend;
-import data.List2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Holds every argument of one ChartRenderer.renderChart call, so each invoke draws the chart again
  * with the same captured values.
  */
 public final class ChartLambda implements Function2 {
-   public final List2 $chartData;
+   public final ImmutableList $chartData;
    public final ScreenCallbacks $chartSource;
    public final ChartAxis $axis;
    public final ChartStyle $style;
@@ -40,7 +40,7 @@ public final class ChartLambda implements Function2 {
     * Constructor parameter order differs from field declaration order, so match call sites by
     * position, not by field layout.
     */
-   public ChartLambda(ScreenCallbacks chartSource, List2 chartData, boolean enabled, ChartStyle style, boolean selected, ChartLabels labels, ChartAxis axis, boolean animated, boolean stacked, boolean hovered, boolean focused, float strokeWidth, Function3 onClick, mc.g_2 onHover, Function1 onFocus, Legend legend, int width, int height, int padding) {
+   public ChartLambda(ScreenCallbacks chartSource, ImmutableList chartData, boolean enabled, ChartStyle style, boolean selected, ChartLabels labels, ChartAxis axis, boolean animated, boolean stacked, boolean hovered, boolean focused, float strokeWidth, Function3 onClick, mc.g_2 onHover, Function1 onFocus, Legend legend, int width, int height, int padding) {
       this.$chartSource = chartSource;
       this.$chartData = chartData;
       this.$enabled = enabled;
@@ -65,7 +65,7 @@ public final class ChartLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ScreenCallbacks chartSource = this.$chartSource;
-      List2 chartData = this.$chartData;
+      ImmutableList chartData = this.$chartData;
       boolean enabled = this.$enabled;
       ChartStyle style = this.$style;
       boolean selected = this.$selected;

@@ -2,7 +2,7 @@ package app.ui5
 
 import androidx.compose.runtime.MutableState
 import announcements.ConnectionState
-import screens.HostCallbacks
+import app.screen.HostCallbacks
 import globals.AppGlobals
 import registry.ScreenRegistry
 import kotlinx.coroutines.delay

@@ -2,12 +2,12 @@ package app.ui5;
 
 import ac.Unit;
 import c7.ClickConfig;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f7.ClickConfigBase;
 import app.navigation.OverridableState;
 import h1.ClickEvent;
 import k7.ActionType;
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 import p0.MutableState;
 import te.CoroutineBuildersKt;
 import z2.AppGlobals;

@@ -7,13 +7,13 @@ public final class ClickEffectAction implements mc.c_2 {
     public final int kind;
     public final c7.e_2 session;
     public final ArrivalSnapshot formatter;
-    public final ed.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.o1_2 enabled;
     public final k0.l6_2 host;
     public final p0.o1_2 alertState;
     public final p0.o1_2 progressState;
 
-    public ClickEffectAction(c7.e_2 session, ArrivalSnapshot helper, ed.c0_2 coroutineScope, p0.o1_2 enabled, k0.l6_2 host, fa.i1_2 alertState, fa.i1_2 progressState, int kind) {
+    public ClickEffectAction(c7.e_2 session, ArrivalSnapshot helper, kotlinx.coroutines.CoroutineScope coroutineScope, p0.o1_2 enabled, k0.l6_2 host, fa.i1_2 alertState, fa.i1_2 progressState, int kind) {
         this.kind = kind;
         this.session = session;
         this.formatter = helper;
@@ -27,7 +27,7 @@ public final class ClickEffectAction implements mc.c_2 {
     @Override
     public final Object o(Object arg) {
         ac.b0_2 unit = ac.b0_2.a;
-        ed.c0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int kind = this.kind;
         ArrivalSnapshot formatter = this.formatter;
         f7.a_2 session = this.session;

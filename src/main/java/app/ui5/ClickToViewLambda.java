@@ -1,9 +1,9 @@
 package app.ui5;
 
 import ac.Unit;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import feed.LanguageSettings;
-import mc.Function4;
+import kotlin.jvm.functions.Function4;
 import p0.Applier;
 import p0.Composer;
 import p0.ComposerImpl;

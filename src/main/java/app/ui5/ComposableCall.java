@@ -2,11 +2,11 @@ package app.ui5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Restart lambda for RegionInfoSupport.TintedIcon that replays the call with the captured
@@ -17,12 +17,12 @@ public final class ComposableCall implements Function2 {
     public final ScreenCallbacks callbacks;
     public final char symbol;
     public final long tint;
-    public final ItemList items;
+    public final ImmutableList items;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ComposableCall(ScreenCallbacks callbacks, char symbol, long tint, ItemList items, Function0 onClick, int changed, int defaults) {
+    public ComposableCall(ScreenCallbacks callbacks, char symbol, long tint, ImmutableList items, Function0 onClick, int changed, int defaults) {
         this.callbacks = callbacks;
         this.symbol = symbol;
         this.tint = tint;

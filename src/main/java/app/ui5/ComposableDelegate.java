@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.StopInfo;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Restart lambda. Type 0 replays StopInfoContent and any other type replays navigateToRoute, both

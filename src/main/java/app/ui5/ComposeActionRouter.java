@@ -7,13 +7,13 @@ import announcements.FieldKind;
 import app.eta.EtaComposablesKt;
 import app.ui.AppUtils;
 import app.ui.ImmutableState;
-import mc.Function0;
-import mc.Function1;
-import mc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.MutableState;
-import y9.HostCallbacks;
-import y9.ScreenCallbacks;
+import app.screen.HostCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * One entry point shared by three composables. kind picks which one, and the five object slots are
@@ -64,7 +64,7 @@ public final class ComposeActionRouter implements Function2 {
                 ScreenCallbacks callbacks = (ScreenCallbacks) first;
                 FieldViewModel viewModel = (FieldViewModel) second;
                 FieldKind fieldKind = (FieldKind) third;
-                yc.c_2 items = (yc.c_2) fourth;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) fourth;
                 MutableState mutableState = (MutableState) fifth;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import p0.u_2;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 public final class ComposeRecomposeLambda implements mc.e_2 {
     public final ScreenCallbacks context;

@@ -61,8 +61,8 @@ public final class ComposeSlotLambda implements mc.f_2 {
                 sc.f_2 it = range.iterator();
                 while (it.t) {
                     AdaptiveNavBarItem adaptiveNavBarItem = (AdaptiveNavBarItem) itemFactory.m(it.b(), composer, 0);
-                    mc.e_2 label = adaptiveNavBarItem.label;
-                    mc.e_2 icon = adaptiveNavBarItem.icon;
+                    mc.e_2 label = (mc.e_2) adaptiveNavBarItem.label;
+                    mc.e_2 icon = (mc.e_2) adaptiveNavBarItem.icon;
                     k0.h4_2 colors = adaptiveNavBarItem.colors;
                     // Only the rowScope bits (intValue & 14) are forwarded to each IconButton.
                     ComposeHelpers.IconButton(rowScope, adaptiveNavBarItem.selected, adaptiveNavBarItem.onClick, icon, null, false, label, false, colors, null, composer, intValue & 14, 344);

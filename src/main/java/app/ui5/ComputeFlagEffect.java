@@ -4,13 +4,13 @@ package app.ui5;
  * Writes the computed flag to resultState once without suspending. create copies both booleans, so
  * a new instance sees the same inputs.
  */
-public final class ComputeFlagEffect extends gc.SuspendLambda implements mc.Function2 {
+public final class ComputeFlagEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean hidden;
     public final boolean active;
     public final p0.MutableState resultState;
 
     public ComputeFlagEffect(boolean hidden, boolean active, p0.MutableState resultState,
-            ec.Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.hidden = hidden;
         this.active = active;
@@ -19,11 +19,11 @@ public final class ComputeFlagEffect extends gc.SuspendLambda implements mc.Func
 
     @Override
     public final Object invokeSuspend(Object resultValue) {
-        app.coroutine.util.CoroutineSingletons coroutineSuspended = app.coroutine.util.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.a_2.C0(resultValue);
         // True only for hidden=false with active=true. The other three combinations give false.
         boolean conditional = !this.hidden && this.active;
-        ed.y_2 flow = RoutesScreen.coroutineElement;
+        kotlinx.coroutines.CoroutineDispatcher flow = RoutesScreen.coroutineElement;
         Boolean boolean$iv = conditional;
         resultState.setValue(boolean$iv);
         return ac.Unit.INSTANCE;
@@ -31,15 +31,15 @@ public final class ComputeFlagEffect extends gc.SuspendLambda implements mc.Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ec.Continuation continuation = (ec.Continuation) p2;
-        ComputeFlagEffect instance = (ComputeFlagEffect) create((ed.CoroutineScope) p1, continuation);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
+        ComputeFlagEffect instance = (ComputeFlagEffect) create((kotlinx.coroutines.CoroutineScope) p1, continuation);
         ac.Unit unit = ac.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ec.Continuation create(Object arg1, ec.Continuation arg2) {
+    public final kotlin.coroutines.Continuation create(Object arg1, kotlin.coroutines.Continuation arg2) {
         return new ComputeFlagEffect(this.hidden, this.active, this.resultState, arg2);
     }
 }

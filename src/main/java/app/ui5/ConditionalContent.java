@@ -4,14 +4,14 @@ import announcements.ConfigSet;
 import announcements.ContentSpec;
 import announcements.Style;
 import announcements.TabLabel;
-import mc.Function3;
-import mc.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import p0.Composer;
 import p0.ComposerImpl;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
-public final class ConditionalContent implements Function3 {
-    public final yc.c_2 items;
+public final class ConditionalContent implements mc.f_2 {
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final float elevation;
     public final ConfigSet config;
     public final ScreenCallbacks onClick;
@@ -32,7 +32,7 @@ public final class ConditionalContent implements Function3 {
      * enabled, z4 to selectable, z5 to compact and f to elevation. The first mutable state goes to
      * hovered and the second to pressed.
      */
-    public ConditionalContent(yc.c_2 items, ScreenCallbacks screenCallbacks, boolean z, Style style, boolean z2, boolean z3, ConfigSet configSet, boolean z4, TabLabel tabLabel, ContentSpec contentSpec, boolean z5, float f, Function4 function4, p0.o1_2 mutableState, p0.o1_2 mutableState2) {
+    public ConditionalContent(kotlinx.collections.immutable.ImmutableList items, ScreenCallbacks screenCallbacks, boolean z, Style style, boolean z2, boolean z3, ConfigSet configSet, boolean z4, TabLabel tabLabel, ContentSpec contentSpec, boolean z5, float f, Function4 function4, p0.o1_2 mutableState, p0.o1_2 mutableState2) {
         this.items = items;
         this.onClick = screenCallbacks;
         this.expanded = z;

@@ -4,7 +4,7 @@ package app.ui5;
  * BoxWithConstraints content. It works out how many items fit and builds the grid content. The
  * builder stays cached until the range, maxWidth or a compared state changes.
  */
-public final class ConstrainedBoxContent implements mc.Function3 {
+public final class ConstrainedBoxContent implements kotlin.jvm.functions.Function3 {
     public final long maxWidth;
     public final boolean isCompact;
     public final sc.g_2 items;
@@ -95,7 +95,7 @@ public final class ConstrainedBoxContent implements mc.Function3 {
                 compactRange = new sc.g_2(first, compactEnd, 1);
             }
             b1.Modifier fillMod = androidx.compose.foundation.layout.d_2.d(this.modifier, 1.0F);
-            yc.c_2 rowsToUse = (yc.c_2) this.rowsState.getValue();
+            kotlinx.collections.immutable.ImmutableList rowsToUse = (kotlinx.collections.immutable.ImmutableList) this.rowsState.getValue();
             x0.c_2 arrangement = ComposableLambdas.defaultContent;
             impl.Z(1325205482);
             // Every captured value the builder reads must appear in this check, or a stale

@@ -4,16 +4,16 @@ package app.ui5;
  * Holds every RouteList argument so the list can be invoked later in two-argument form. The
  * unboxed second invoke argument is ignored.
  */
-public final class ContentWrapper implements mc.Function2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final y9.ScreenCallbacks source;
     public final boolean enabled;
     public final announcements.FilterOption filter;
     public final announcements.SortOption sort;
     public final p0.MutableState query;
-    public final yc.e_2 listItems;
+    public final kotlinx.collections.immutable.ImmutableSet listItems;
     public final announcements.DisplayConfig config;
     public final boolean expanded;
-    public final mc.Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final p0.MutableState selectedState;
     public final boolean showFooter;
     public final int width;
@@ -21,8 +21,8 @@ public final class ContentWrapper implements mc.Function2 {
     public final int flags;
 
     public ContentWrapper(y9.ScreenCallbacks source, boolean enabled, announcements.FilterOption filter, announcements.SortOption sort,
-            p0.MutableState query, yc.e_2 listItems, announcements.DisplayConfig config, boolean expanded,
-            mc.Function3 content, p0.MutableState selectedState, boolean showFooter, int width, int height,
+            p0.MutableState query, kotlinx.collections.immutable.ImmutableSet listItems, announcements.DisplayConfig config, boolean expanded,
+            kotlin.jvm.functions.Function3 content, p0.MutableState selectedState, boolean showFooter, int width, int height,
             int flags) {
         this.source = source;
         this.enabled = enabled;
@@ -47,10 +47,10 @@ public final class ContentWrapper implements mc.Function2 {
         announcements.FilterOption filter = this.filter;
         announcements.SortOption sort = this.sort;
         p0.MutableState query = this.query;
-        yc.e_2 listItems = this.listItems;
+        kotlinx.collections.immutable.ImmutableSet listItems = this.listItems;
         announcements.DisplayConfig config = this.config;
         boolean expanded = this.expanded;
-        mc.Function3 content = this.content;
+        kotlin.jvm.functions.Function3 content = this.content;
         p0.MutableState selectedState = this.selectedState;
         boolean showFooter = this.showFooter;
         p0.Composer comp = (p0.Composer) p1;

@@ -1,9 +1,9 @@
 package app.ui5;
 
-import ec.Continuation;
-import gc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import maps.renderer.MapRendererHelper;
-import y9.HostCallbacks;
+import app.screen.HostCallbacks;
 
 /**
  * Continuation frame for MapRendererHelper.invalidateCache, carrying the host callbacks between

@@ -7,7 +7,7 @@ public final class ContinuationState2 extends gc.c_2 {
     public int label;
     public final Repository this$0;
 
-    public ContinuationState2(Repository repository, ec.e_2 continuation) {
+    public ContinuationState2(Repository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -2,8 +2,8 @@ package app.ui5
 
 import androidx.compose.runtime.MutableState
 import data.AppState
-import platform.AppContext
-import platform.ToastDuration
+import app.screen.HostCallbacks as AppContext
+import app.screen.ToastDuration
 import utils.copyToClipboard
 
 class CopyToClipboardAction(

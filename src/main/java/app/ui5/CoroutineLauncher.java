@@ -1,14 +1,14 @@
 package app.ui5;
 
-import ed.CoroutineScope;
-import mc.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This zero-argument callback hands one new job for the item at index to c0 with scope. kind picks
  * the job: 0 ItemRefresh, 1 DataRefresher, 2 RetryCall, 3 IndexedDispatch, 4 TileRetry, 5
  * RefreshCache, and any other value RetryRefreshCache.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements mc.a_2 {
     public final int kind;
     public final int index;
     public final v.l0_2 state;

@@ -1,7 +1,7 @@
 package app.ui5;
 
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import table.DataColumnScope;

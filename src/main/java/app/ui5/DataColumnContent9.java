@@ -3,7 +3,7 @@ package app.ui5;
 /**
  * Shared singleton column content. It makes no UI calls of its own and always returns Unit.
  */
-public final class DataColumnContent9 implements mc.Function3 {
+public final class DataColumnContent9 implements kotlin.jvm.functions.Function3 {
     public static final DataColumnContent9 INSTANCE = new DataColumnContent9();
 
     @Override

@@ -1,9 +1,9 @@
 package app.ui5;
 
 import ac.Unit;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ha.x_2;
-import mc.Function3;
+import kotlin.jvm.functions.Function3;
 import p0.Composer;
 import p0.ComposerImpl;
 

@@ -23,6 +23,6 @@ public final class DataColumnSlot implements ComposeFn3 {
          }
       }
 
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

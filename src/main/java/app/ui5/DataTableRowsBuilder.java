@@ -1,7 +1,7 @@
 package app.ui5;
 
 import announcements.FieldKind;
-import app.core.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import app.feed.RowMarker;
 import app.ui.AppUtils;
 import java.util.Map;
@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public final class DataTableRowsBuilder implements mc.c_2 {
     public final boolean enabledFlag;
-    public final ed.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ScreenCallbacks instance;
-    public final yc.c_2 rows;
+    public final kotlinx.collections.immutable.ImmutableList rows;
     public final FieldKind filter;
     public final p0.v3_2 mapState;
     public final p0.v3_2 expandedState;
@@ -26,7 +26,7 @@ public final class DataTableRowsBuilder implements mc.c_2 {
     public final p0.v3_2 hoverState;
     public final p0.v3_2 heightState;
 
-    public DataTableRowsBuilder(yc.c_2 rowList, FieldKind fieldKind, p0.v3_2 state, ed.c0_2 coroutineScope, ScreenCallbacks screenCallbacks, String str, p0.v3_2 state2, boolean z, p0.v3_2 state3, p0.v3_2 state4, p0.v3_2 state5, p0.v3_2 state6, p0.v3_2 state7, p0.v3_2 state8, p0.v3_2 state9) {
+    public DataTableRowsBuilder(kotlinx.collections.immutable.ImmutableList rowList, FieldKind fieldKind, p0.v3_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, ScreenCallbacks screenCallbacks, String str, p0.v3_2 state2, boolean z, p0.v3_2 state3, p0.v3_2 state4, p0.v3_2 state5, p0.v3_2 state6, p0.v3_2 state7, p0.v3_2 state8, p0.v3_2 state9) {
         this.rows = rowList;
         this.filter = fieldKind;
         this.mapState = state;
@@ -46,9 +46,9 @@ public final class DataTableRowsBuilder implements mc.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        yc.c_2 rowList = this.rows;
+        kotlinx.collections.immutable.ImmutableList rowList = this.rows;
         p0.v3_2 state = this.mapState;
-        ed.c0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         ScreenCallbacks screenCallbacks = this.instance;
         String str = this.title;
         p0.v3_2 state2 = this.expandedState;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay as delayCoroutine
 
 internal class DelayedLaunch(
     private val callback: () -> Any?,

@@ -7,7 +7,7 @@ import app.screen.ScreenCallbacks
 class DelayedRefresh(private val context: ScreenCallbacks) {
     suspend fun invokeSuspend() {
         // Dismisses after 400 ms; throws ClassCastException unless context is a ScreenActivity.
-        AppUtils.delayCoroutine(400L)
+        kotlinx.coroutines.delay(400L)
         (context as ScreenActivity).dismiss()
     }
 }

@@ -3,7 +3,7 @@ package app.ui5
 import app.feed.RouteStore
 import app.ui.AppUtils
 import maps.renderer.MapRendererHelper
-import screen.ScreenCallbacks
+import app.screen.ScreenCallbacks
 import util.setOffsetEnabled
 
 private suspend fun DelayedReset(cityId: ScreenCallbacks) {
@@ -11,6 +11,6 @@ private suspend fun DelayedReset(cityId: ScreenCallbacks) {
     RouteStore.reset()
     MapRendererHelper.invalidateCache(cityId)
     // Offset is turned off only after a 500 ms pause following the reset.
-    AppUtils.delayCoroutine(500)
+    kotlinx.coroutines.delay(500)
     cityId.setOffsetEnabled(false)
 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import common.StopOverlayOptions;
-import items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.RouteStop;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import app.ui4.UiUtils;
 
 /**
@@ -25,7 +25,7 @@ public final class DelegatingComposable implements Function2 {
     public final Object extra;
     public final int changed;
 
-    public DelegatingComposable(ScreenCallbacks callbacks, RouteStop target, ItemList content, p0.l1_2 state, boolean enabled, StopOverlayOptions extra, int changed, int type) {
+    public DelegatingComposable(ScreenCallbacks callbacks, RouteStop target, ImmutableList content, p0.l1_2 state, boolean enabled, StopOverlayOptions extra, int changed, int type) {
         this.type = type;
         this.callbacks = callbacks;
         this.target = target;
@@ -55,10 +55,10 @@ public final class DelegatingComposable implements Function2 {
         switch (type) {
             case 0:
                 // ORing 1 into the saved flags forces the restarted call to run rather than skip.
-                UiUtils.RouteStopOverlay(callbacks, (RouteStop) target, (ItemList) content, (p0.l1_2) state, enabled, (StopOverlayOptions) extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiUtils.RouteStopOverlay(callbacks, (RouteStop) target, (ImmutableList) content, (p0.l1_2) state, enabled, (StopOverlayOptions) extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                UiUtils.StopMarker(callbacks, (RouteStop) target, (ItemList) content, (p0.l1_2) state, enabled, (StopOverlayOptions) extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiUtils.StopMarker(callbacks, (RouteStop) target, (ImmutableList) content, (p0.l1_2) state, enabled, (StopOverlayOptions) extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 DispatcherHolder.RouteStopSheet(callbacks, (c7.e_2) target, (k0.l6_2) content, state, (MutableState) extra, enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

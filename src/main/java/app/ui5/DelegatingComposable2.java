@@ -5,7 +5,7 @@ package app.ui5;
  * FieldSelector, and any other value is SaturationValuePicker. first, second and third are cast
  * per kind, so a mismatched kind throws ClassCastException on invoke.
  */
-public final class DelegatingComposable2 implements mc.Function2 {
+public final class DelegatingComposable2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,8 +60,8 @@ public final class DelegatingComposable2 implements mc.Function2 {
             }
             case 1: {
                 y9.ScreenCallbacks first3 = (y9.ScreenCallbacks) first;
-                yc.c_2 second3 = (yc.c_2) second;
-                mc.Function0 third3 = (mc.Function0) third;
+                kotlinx.collections.immutable.ImmutableList second3 = (kotlinx.collections.immutable.ImmutableList) second;
+                kotlin.jvm.functions.Function0 third3 = (kotlin.jvm.functions.Function0) third;
                 int flags = this.flags;
                 p0.Composer comp = (p0.Composer) p13;
                 ((Integer) p23).intValue();
@@ -83,7 +83,7 @@ public final class DelegatingComposable2 implements mc.Function2 {
             default: {
                 b1.Modifier first5 = (b1.Modifier) first;
                 app.ui2.HsvColor second5 = (app.ui2.HsvColor) second;
-                mc.Function2 third5 = (mc.Function2) third;
+                kotlin.jvm.functions.Function2 third5 = (kotlin.jvm.functions.Function2) third;
                 int flags = this.flags;
                 p0.Composer comp = (p0.Composer) p13;
                 ((Integer) p23).intValue();

@@ -6,7 +6,7 @@ import app.ui.AppUtils;
 import app.ui.ComposeHelpers;
 import b1.Modifier;
 import i1.Color;
-import mc.Function3;
+import kotlin.jvm.functions.Function3;
 import p0.ComposerImpl;
 
 /**

@@ -2,20 +2,20 @@ package app.ui5;
 
 import announcements.DirectionState;
 import announcements.Store;
-import base.Unit;
-import builders.CoroutineBuildersKt;
-import coroutines.Continuation;
+import kotlin.Unit;
+import te.CoroutineBuildersKt;
+import kotlin.coroutines.Continuation;
 import app.feed.RouteStore;
 import app.feed.ValueScale;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lookup.KeyedLookup;
 import routing.Navigator;
 import runtime.MutableState;
-import screens.ScreenCallbacks;
-import suspension.SuspendLambda;
-import tasks.CoroutineScope;
-import tasks.Dispatcher;
+import app.screen.ScreenCallbacks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.AppUtils;
 
 /**
@@ -23,7 +23,7 @@ import app.ui.AppUtils;
  * Navigator only when it differs from the entry cached in ValueScale.directionStates for this
  * store.
  */
-public final class DirectionToggleAction extends SuspendLambda implements Function2 {
+public final class DirectionToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Store store;
    public final MutableState stateHolder;
    public final ScreenCallbacks context;
@@ -39,7 +39,7 @@ public final class DirectionToggleAction extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineBuildersKt.throwOnFailure(result);
-      Dispatcher defaultContext = Scopes.defaultContext;
+      CoroutineDispatcher defaultContext = Scopes.defaultContext;
       MutableState stateHolder = this.stateHolder;
       // flip the direction flag of the current state
       stateHolder.setValue(DirectionState.copy((DirectionState) stateHolder.getValue(), null, !((DirectionState) stateHolder.getValue()).reversed, 1));

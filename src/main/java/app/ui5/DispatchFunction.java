@@ -8,7 +8,7 @@ import announcements.Vec;
 import app.feed.FeedItem;
 import app.ui.ScheduleRule;
 import app.ui.TimeUtilsKt;
-import y9.HostCallbacks;
+import app.screen.HostCallbacks;
 
 import java.net.HttpURLConnection;
 import java.net.URLConnection;
@@ -102,11 +102,11 @@ public final class DispatchFunction implements mc.e_2 {
                 } else {
                     pd.c0_2 secondTime = second.c;
                     if (secondTime != null) {
-                        int initFlag = TimeUtilsKt.a;
+                        int initFlag = TimeUtilsKt.SECONDS_PER_DAY;
                         ea.o1_2.z(cutoff, "midnight");
                         // With a cutoff of 04:00, a 01:30 rule is placed on tomorrow and a 23:00
                         // rule on today, so 01:30 sorts after 23:00.
-                        pd.w_2 today = TimeUtilsKt.a().b();
+                        pd.w_2 today = TimeUtilsKt.currentTime().getDate();
                         pd.w_2 tomorrow = pd.x_2.c(today, new pd.b_2());
                         // times earlier than the cutoff count as the following day
                         order = id.c_2.k(firstTime.compareTo(cutoff) < 0 ? tomorrow : today, firstTime)
@@ -164,26 +164,26 @@ public final class DispatchFunction implements mc.e_2 {
                 return ac.b0_2.a;
             default:
                 // counts context elements, requiring emissions to come from the collecting coroutine
-                id.b0_2 collector = (id.b0_2) this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
                 int count = ((Integer) obj).intValue();
-                ec.h_2 element = (ec.h_2) obj2;
-                ec.i_2 key = element.getKey();
-                ec.h_2 collectElement = collector.v.W0(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 int result;
                 // Walks up from the emitting job through scope coroutines until it reaches the
                 // collector's job or a job that is not a scope coroutine. Stopping anywhere else
                 // means the emission came from another coroutine.
-                if (key == ed.z_2.s) {
-                    ed.h1_2 collectJob = (ed.h1_2) collectElement;
-                    ed.h1_2 job = (ed.h1_2) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     parent = null;
                     while (job != null) {
-                        if (job == collectJob || !(job instanceof kd.w_2)) {
+                        if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             parent = job;
                             break;
                         }
-                        kd.w_2 scopeCoroutine = (kd.w_2) job;
-                        ed.n_2 handle = (ed.n_2) ed.o1_2.s.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                        kotlinx.coroutines.ChildHandle handle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         // A scope coroutine with no parent handle ends the walk with parent null.
                         // That fails the check unless collectJob is also null.
                         if (handle != null) {

@@ -1,20 +1,20 @@
 package app.ui5;
 
-import ed.CoroutineScope;
-import ec.Continuation;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function0;
-import mc.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ac.Unit;
 import te.CoroutineBuildersKt;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Appends key through SearchFilters.appendFilterChar and then runs action. The append always comes
  * first, so action runs after the character is added.
  */
-public final class DispatchThenInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class DispatchThenInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenCallbacks dispatcher;
     public final char key;
     public final Function0 action;

@@ -3,7 +3,7 @@ package app.ui5;
 import ac.Pair;
 import app.ui.AppUtils;
 import java.util.Map;
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas bound to one packed offset. mode picks a distance pairing, a draw-cache hookup, the line

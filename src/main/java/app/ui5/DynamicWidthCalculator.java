@@ -1,10 +1,10 @@
 package app.ui5;
 
 import app.ui.AppUtils;
-import mc.Function3;
+import kotlin.jvm.functions.Function3;
 import p0.ComposerImpl;
 import p0.MutableState;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Works out a width from layout constraints and two packed sizes. The compact state forces a fixed

@@ -1,10 +1,10 @@
 package app.ui5;
 
-import mc.Function3;
+import kotlin.jvm.functions.Function3;
 import p0.Composer;
 import p0.ComposerImpl;
 
-public final class EmptyColumnContent implements Function3 {
+public final class EmptyColumnContent implements mc.f_2 {
     public static final EmptyColumnContent INSTANCE = new EmptyColumnContent();
 
     /**

@@ -3,19 +3,19 @@ package app.ui5;
 import ac.Unit;
 import app.watch.ui.ActionHolder;
 import app.watch.ui.ScreenActivity;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
-import platform.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Shows errorMessage with the dismiss action while the load state is ERROR. It then notifies the
  * activity.
  */
-public final class ErrorToastCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenCallbacks $this_ControlPanel;
     public final String $errorMessage;
     public final p1.a_2 $dismiss;

@@ -12,7 +12,7 @@ class FadeOutStep(private val pos: MapCamera,private val source:Coordinate,priva
         // Briefly zoom out slightly before returning to the target camera
         positionState.value = MapCamera(source.latitude,source.longitude,alphaState.value.zoom - 0.1f)
         // The pause makes pos arrive as a change, even when it equals the previous camera.
-        AppUtils.delayCoroutine(100)
+        kotlinx.coroutines.delay(100)
         positionState.value = pos
     }
 

@@ -10,7 +10,7 @@ import p0.ComposerImpl;
  * One class serves three column headers, and kind selects which: 0 gives the bilingual "Fares"
  * header, 1 the OCTO fare label, and any other value the SINGLE fare label.
  */
-public final class FareColumn implements mc.Function3 {
+public final class FareColumn implements mc.f_2 {
     public final int kind;
     public final p0.l1_2 sizeState;
 
@@ -51,7 +51,7 @@ public final class FareColumn implements mc.Function3 {
                     N = new FareLambda(7, sizeState);
                     composerImpl2.j0(N);
                 }
-                mc.Function1 function1 = (mc.Function1) N;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) N;
                 composerImpl2.q(false);
                 b1.Modifier modifier = androidx.compose.ui.layout.a_2.k(modifierCompanion, function1);
                 l2.m_2 fontWeight = l2.m_2.v;
@@ -80,7 +80,7 @@ public final class FareColumn implements mc.Function3 {
                     N2 = new FareLambda(8, sizeState);
                     composerImpl4.j0(N2);
                 }
-                mc.Function1 function12 = (mc.Function1) N2;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) N2;
                 composerImpl4.q(false);
                 b1.Modifier modifier2 = androidx.compose.ui.layout.a_2.k(modifierCompanion, function12);
                 l2.m_2 fontWeight2 = l2.m_2.v;
@@ -107,7 +107,7 @@ public final class FareColumn implements mc.Function3 {
                     N3 = new FareLambda(9, sizeState);
                     composerImpl6.j0(N3);
                 }
-                mc.Function1 function13 = (mc.Function1) N3;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) N3;
                 composerImpl6.q(false);
                 b1.Modifier modifier3 = androidx.compose.ui.layout.a_2.k(modifierCompanion, function13);
                 l2.m_2 fontWeight3 = l2.m_2.v;

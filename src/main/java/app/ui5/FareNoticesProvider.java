@@ -1,9 +1,9 @@
 package app.ui5;
 
 import announcements.FieldKind;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import feed.LanguageSettings;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 import text.StyledText;
 
 // Provider for fare notices (two-way fare, bus route warning, ferry fare warning)

@@ -2,22 +2,22 @@ package app.ui5;
 
 import app.watch.ui.Screen;
 import app.watch.ui.WatchScreenHost;
-import base.Unit;
-import builders.CoroutineBuildersKt;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import te.CoroutineBuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import screens.LocalizedStrings;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import screens.ScreenModel;
-import screens.ScreenType;
-import suspension.SuspendLambda;
-import tasks.CoroutineScope;
+import app.screen.ScreenType;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens a FATAL_ERROR screen carrying a connection-error message, then finishes the host screen.
  */
-public final class FatalErrorNotifier extends SuspendLambda implements Function2 {
+public final class FatalErrorNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ScreenCallbacks context;
 
    public FatalErrorNotifier(ScreenCallbacks context, Continuation completion) {

@@ -3,7 +3,7 @@ package app.ui5;
 import java.util.List;
 
 import announcements.BilingualName;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Equality and the hash use title and iconLayers only, and both are compared through o.

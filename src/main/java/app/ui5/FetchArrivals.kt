@@ -2,9 +2,9 @@ package app.ui5
 
 import data.FetchOptions
 import data.Repository
-import model.Operator
+import announcements.FieldKind as Operator
 import model.RouteEntry
-import platform.AppContext
+import app.screen.HostCallbacks as AppContext
 
 class FetchArrivals(
     private val context: AppContext,

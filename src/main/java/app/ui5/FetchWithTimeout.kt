@@ -4,7 +4,7 @@ import app.feed.RouteListener
 import app.feed.RouteQuery
 import app.feed.RouteStore
 import announcements.FieldKind
-import screens.ScreenCallbacks
+import app.screen.ScreenCallbacks
 
 private suspend fun fetchWithTimeout(
     activity: ScreenCallbacks,

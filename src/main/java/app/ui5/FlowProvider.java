@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.runtime.State;
 import common.StopFilters;
-import geo.Location;
+import announcements.Location;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import model.Route;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * The constructor chooses the behaviour. Type 0 starts RefreshStopsCoroutine on a fresh IO scope
@@ -41,7 +41,7 @@ public final class FlowProvider implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 0:
-                BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new RefreshStopsCoroutine(callbacks, state, (State) source, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshStopsCoroutine(callbacks, state, (State) source, null));
                 return Unit.INSTANCE;
             default:
                 // source is a Route only when type is 1. In that case state must hold a Location.

@@ -1,13 +1,13 @@
 package app.ui5;
 
 import ac.Unit;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ha.DataTableScope;
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 import p0.MutableState;
 import p0.State;
-import sc.IntProgression;
-import sc.IntRange;
+import ranges.IntProgression;
+import ranges.IntRange;
 import te.CoroutineBuildersKt;
 
 /**

@@ -2,6 +2,7 @@ package app.ui5
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay as delayCoroutine
 
 internal class ForcedRefresh(
     private val forceRefresh: Boolean,

@@ -2,11 +2,11 @@ package app.ui5;
 
 import ac.Unit;
 import announcements.MarkerPhase;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui4.UiUtils;
 import p0.Composer;
 import p0.RecomposeScopeImplKt;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Restart lambda that calls UiUtils.StopLocationMarker again with the captured icon, phase, height

@@ -1,18 +1,18 @@
 package app.ui5;
 
 import announcements.FieldKind;
-import app.state.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 public final class ForwardingComposable implements mc.e_2 {
     // Selects which composable is forwarded to: 0 = RouteItems, 1 = SearchItems
     public final int kind;
     public final Object content;
-    public final yc.c_2 modifier;
+    public final kotlinx.collections.immutable.ImmutableList modifier;
     public final Comparable label;
     public final ScreenCallbacks appState;
     public final int changedFlags;
 
-    public ForwardingComposable(b1.r_2 m, yc.c_2 mod, FieldKind ct, ScreenCallbacks st, int flags) {
+    public ForwardingComposable(b1.r_2 m, kotlinx.collections.immutable.ImmutableList mod, FieldKind ct, ScreenCallbacks st, int flags) {
         this.kind = 0; this.content = m; this.modifier = mod;
         this.label = ct; this.appState = st; this.changedFlags = flags;
     }
@@ -21,7 +21,7 @@ public final class ForwardingComposable implements mc.e_2 {
      * content and label change roles between constructors. label holds a FieldKind for kind 0 and
      * a String for kind 1, and n casts according to kind.
      */
-    public ForwardingComposable(yc.c_2 mod, z0.y_2 selCell, String content, ScreenCallbacks st, int flags) {
+    public ForwardingComposable(kotlinx.collections.immutable.ImmutableList mod, z0.y_2 selCell, String content, ScreenCallbacks st, int flags) {
         this.kind = 1; this.modifier = mod; this.content = selCell; this.label = content;
         this.appState = st; this.changedFlags = flags;
     }

@@ -21,9 +21,9 @@ public final class GraphicsLayerLambda implements mc.c_2 {
         ea.o1_2.z(layerScope, "$this$graphicsLayer");
         // For a list of 5, only index 4 gives next = 5 >= 5, so only that item receives a().
         int next = index + 1;
-        ed.y_2 state = ItemListKt.state;
+        kotlinx.coroutines.CoroutineDispatcher state = ItemListKt.state;
         // Only applied once the following index is past the end of the list
-        float value = next >= ((yc.c_2) itemsState.getValue()).size() ? ((i1.r0_2) layerScope).a() * 1 : 0.0F;
+        float value = next >= ((kotlinx.collections.immutable.ImmutableList) itemsState.getValue()).size() ? ((i1.r0_2) layerScope).a() * 1 : 0.0F;
         ((i1.r0_2) layerScope).q(value);
         return ac.b0_2.a;
     }

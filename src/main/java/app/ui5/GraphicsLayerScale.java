@@ -29,7 +29,7 @@ public final class GraphicsLayerScale implements mc.c_2 {
             }
             case 1: {
                 i1.c0_2 layerScope2 = (i1.c0_2) obj;
-                hd.x0_2 sharedFlow = DispatcherHolder.DEFAULT;
+                kotlinx.coroutines.flow.MutableStateFlow sharedFlow = DispatcherHolder.DEFAULT;
                 ea.o1_2.z(layerScope2, "$this$graphicsLayer");
                 float f2 = ((s2.e_2) state.getValue()).r;
                 i1.r0_2 layer2 = (i1.r0_2) layerScope2;

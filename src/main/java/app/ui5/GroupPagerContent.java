@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Map;
 
-import a.StringUtils;
+import text.StringUtils;
 import web.client.ComposeUtils;
 import ac.Unit;
 import b0.EmptyMarker;
-import b1.Alignment;
+import androidx.compose.ui.Alignment;
 import b1.Alignments;
 import b1.Modifier;
 import announcements.BilingualName;
@@ -33,7 +33,7 @@ import mc.ComposeFn0;
 import mc.ComposeFn1;
 import mc.ComposeFn2;
 import mc.ComposeFn4;
-import app.text2.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import o1.IconPainter;
 import p0.Applier;
 import p0.ComposableSingletons;
@@ -47,9 +47,9 @@ import p0.State;
 import maps.renderer.Callbacks;
 import s.BoxMeasurePolicies;
 import s5.RuntimeHelpers;
-import v.DefaultPagerState;
+import androidx.compose.foundation.pager.DefaultPagerState;
 import v.HorizontalPagerScope;
-import v.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import w1.MeasurePolicy;
 import x0.ComposableLambda;
 import x0.ComposableLambdas;
@@ -57,10 +57,10 @@ import y1.ComposableFn;
 import y1.ComposeUiNode;
 import y1.LayoutNodeFunctions;
 import y1.SetterFn;
-import y9.ScreenCallbacks;
-import yc.ReadOnlyList;
+import app.screen.ScreenCallbacks;
+import kotlinx.collections.immutable.ImmutableList;
 import z0.ObservableMap;
-import zc.EmptyReadOnlyList;
+import collectionimpl.EmptyReadOnlyList;
 
 /**
  * One page of the group pager: a full-size box holding this page's route list and, while
@@ -210,7 +210,7 @@ public final class GroupPagerContent implements ComposeFn4 {
         ComposeUpdaters.set(composer, innerModifier, setModifier);
         // The lookup is by group name. null means no routes are stored for this group, and the
         // empty-list row is drawn instead.
-        ReadOnlyList routes = (ReadOnlyList) map.get(groupName);
+        ImmutableList routes = (ImmutableList) map.get(groupName);
         // The populated and empty rows sit in separate replaceable groups, so switching between
         // them keeps remembered slots aligned. drawn is Unit after the populated row and null
         // otherwise.

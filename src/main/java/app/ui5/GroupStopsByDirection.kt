@@ -5,11 +5,11 @@ import compass.closestDirection
 import data.Repository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.CompassDirection
+import model.Direction as CompassDirection
 import model.DirectionGroup
 import model.RouteStopEntry
 import model.asStop
-import platform.AppContext
+import app.screen.HostCallbacks as AppContext
 import kotlin.math.abs
 
 /**
@@ -17,7 +17,7 @@ import kotlin.math.abs
  * directions have stops.
  */
 class GroupStopsByDirection(
-    private val routeEntries: yc.c_2<RouteStopEntry>,
+    private val routeEntries: kotlinx.collections.immutable.ImmutableList<RouteStopEntry>,
     private val context: AppContext,
     private val directionState: MutableState<Map<CompassDirection, List<RouteStopEntry>>>,
 ) {

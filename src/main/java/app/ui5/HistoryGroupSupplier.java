@@ -3,19 +3,19 @@ package app.ui5;
 import app.feed.IndexedItem;
 import app.feed.IndexedItems;
 import app.ui.AppUtils;
-import bc.EmptyMap;
-import bc.IterableSequence;
-import bc.MapUtils;
+import collections.EmptyMap;
+import kotlin.sequences.Sequence;
+import collections.MapUtils;
 import app.compose.state.ComposedLambda;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 import app.map.KeyLambda;
-import uc.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import y1.EntryPredicate;
 
 /**
@@ -92,7 +92,7 @@ public final class HistoryGroupSupplier implements Function0 {
                     }
                     ++itemIndex;
                 }
-                IterableSequence entries = MapUtils.asSequence(groups);
+                Sequence entries = MapUtils.asSequence(groups);
                 // Only entries accepted by the filter are copied, still in group order.
                 FilteringSequence filtered = new FilteringSequence(entries, new EntryPredicate(11));
                 LinkedHashMap result = new LinkedHashMap();
@@ -156,7 +156,7 @@ public final class HistoryGroupSupplier implements Function0 {
                     }
                     ++itemIndex;
                 }
-                IterableSequence entries = MapUtils.asSequence(groups);
+                Sequence entries = MapUtils.asSequence(groups);
                 FilteringSequence filtered = new FilteringSequence(entries, new ComposedLambda(3, new KeyLambda(17)));
                 LinkedHashMap result = new LinkedHashMap();
                 for(Iterator iterator = filtered.iterator(); iterator.hasNext();) {

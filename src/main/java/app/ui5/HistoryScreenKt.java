@@ -1,7 +1,7 @@
 package app.ui5;
 
 import announcements.BilingualName;
-import app.core.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import app.feed.ValueScale;
 import app.navigation.OverridableState;
 import app.screens.ScreenSlotLambda;
@@ -9,7 +9,7 @@ import app.ui.AppUtils;
 import java.util.List;
 
 public abstract class HistoryScreenKt {
-    public static final hd.x0_2 defaultScope = hd.o_2.b(zc.h_2.s);
+    public static final kotlinx.coroutines.flow.MutableStateFlow defaultScope = hd.o_2.b(zc.h_2.s);
 
     /**
      * Bit 1 of i3 marks the instance as defaulted; bit 2 marks z, which is then replaced by true.

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.feed.ValueScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Pager page content. Each page is a full-size box. Pages 0 and 1 get their own tab content, and

@@ -1,6 +1,7 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
+import app.ui.configureHeaders
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel

@@ -10,7 +10,7 @@ class IdleWatcherLoop(private val busy: BusyTracker?, private val state: Mutable
             // True when there is no tracker or it is not busy; rechecked every 500 ms.
             val pendingRequest = busy == null || !busy.isBusy()
             state.value = pendingRequest
-            AppUtils.delayCoroutine(500)
+            kotlinx.coroutines.delay(500)
         }
     }
 }

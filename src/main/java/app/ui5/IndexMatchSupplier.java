@@ -1,6 +1,6 @@
 package app.ui5;
 
-public final class IndexMatchSupplier implements mc.Function0 {
+public final class IndexMatchSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final v.l0_2 holder;
     public final int expected;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import java.util.List;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both modes read items at index and return null. The only effect is the exception List.get throws
@@ -15,7 +15,7 @@ public final class ItemAccessor implements Function0 {
     /**
      * The argument order is index, then mode.
      */
-    public ItemAccessor(int index, int mode, yc.c_2 items) {
+    public ItemAccessor(int index, int mode, kotlinx.collections.immutable.ImmutableList items) {
         this.mode = mode;
         this.index = index;
         this.items = items;

@@ -14,14 +14,14 @@ public final class ItemListContent implements mc.f_2 {
     public final Object content;
     public final p0.v3_2 items;
     public final Object clickHandler;
-    public final ed.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object anchor;
     public final Object selectedState;
 
     /**
      * Kind 1, the popup modifier. The parameter meanings differ from the kind 0 constructor.
      */
-    public ItemListContent(k0.u9_2 content, ed.c0_2 scope, p0.o1_2 anchor, m.v1_2 items, fa.n2_2 clickHandler, g2.e_2 selectedState) {
+    public ItemListContent(k0.u9_2 content, kotlinx.coroutines.CoroutineScope scope, p0.o1_2 anchor, m.v1_2 items, fa.n2_2 clickHandler, g2.e_2 selectedState) {
         this.kind = 1;
         this.content = content;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class ItemListContent implements mc.f_2 {
     /**
      * Kind 0, the list rows.
      */
-    public ItemListContent(p0.v3_2 items, v.d_2 anchor, ed.c0_2 scope, p0.o1_2 content, y9.a_2 clickHandler, z0.y_2 selectedState) {
+    public ItemListContent(p0.v3_2 items, v.d_2 anchor, kotlinx.coroutines.CoroutineScope scope, p0.o1_2 content, y9.a_2 clickHandler, z0.y_2 selectedState) {
         this.kind = 0;
         this.items = items;
         this.anchor = anchor;
@@ -49,7 +49,7 @@ public final class ItemListContent implements mc.f_2 {
         b0.a_2 empty = p0.n_2.r;
         int kind = this.kind;
         p0.v3_2 items = this.items;
-        ed.c0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Object selectedState = this.selectedState;
         Object clickHandler = this.clickHandler;
         Object anchor = this.anchor;

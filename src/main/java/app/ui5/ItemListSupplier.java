@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class ItemListSupplier implements mc.a_2 {
     public final int kind;
-    public final yc.c_2 source;
+    public final kotlinx.collections.immutable.ImmutableList source;
 
-    public ItemListSupplier(yc.c_2 source, int kind) {
+    public ItemListSupplier(kotlinx.collections.immutable.ImmutableList source, int kind) {
         this.kind = kind;
         this.source = source;
     }

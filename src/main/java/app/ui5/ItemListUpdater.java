@@ -14,20 +14,20 @@ import app.feed.RouteStore;
 import app.feed.SearchParams;
 import app.journal.JournalLambda;
 import app.ui.AppUtils;
-import bc.IterableUtils;
-import bc.ListUtils;
-import ed.CoroutineScope;
-import flow.MutableStateFlow;
+import collections.IterableUtils;
+import collections.ListUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui4.EntryGroups;
 import p0.State;
 import r8.PreferenceStore;
 import te.CoroutineBuildersKt;
-import y9.ScreenCallbacks;
-import yc.List2;
+import app.screen.ScreenCallbacks;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Mode 0 pins a candidate as FIXED and mode 1 pins it as CLOSEST; any other mode launches a
@@ -46,7 +46,7 @@ public final class ItemListUpdater implements Function0 {
      * For mode 2 the fields hold different types: entry is the scope, filter the list, itemsState
      * the query and anchor the params.
      */
-    public ItemListUpdater(CoroutineScope scope, ScreenCallbacks owner, List2 list, int position, String query, SearchParams params) {
+    public ItemListUpdater(CoroutineScope scope, ScreenCallbacks owner, ImmutableList list, int position, String query, SearchParams params) {
         this.mode = 2;
         this.entry = scope;
         this.owner = owner;
@@ -138,7 +138,7 @@ public final class ItemListUpdater implements Function0 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope)entry;
-                List2 list = (List2)filter;
+                ImmutableList list = (ImmutableList)filter;
                 int position = this.position;
                 String query = (String)itemsState;
                 SearchParams params = (SearchParams)anchor;

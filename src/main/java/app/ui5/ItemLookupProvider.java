@@ -5,7 +5,7 @@ import announcements.ColorHolder;
 import announcements.ItemSource;
 import i1.Color;
 import java.util.List;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 import p0.State;
 import z2.AppGlobals;
 

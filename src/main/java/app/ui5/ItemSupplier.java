@@ -6,15 +6,15 @@ import java.util.Set;
 /**
  * All three kinds run the same code, so kind does not change the returned SelectionState.
  */
-public final class ItemSupplier implements mc.Function0 {
+public final class ItemSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final yc.c_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final announcements.FieldKind fieldKind;
-    public final yc.c_2 source;
+    public final kotlinx.collections.immutable.ImmutableList source;
     public final p0.l1_2 index;
     public final p0.MutableState state;
 
-    public ItemSupplier(yc.c_2 items, announcements.FieldKind fieldKind, yc.c_2 source, p0.l1_2 index,
+    public ItemSupplier(kotlinx.collections.immutable.ImmutableList items, announcements.FieldKind fieldKind, kotlinx.collections.immutable.ImmutableList source, p0.l1_2 index,
             p0.MutableState state, int kind) {
         this.kind = kind;
         this.items = items;
@@ -27,14 +27,14 @@ public final class ItemSupplier implements mc.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        yc.c_2 source = this.source;
+        kotlinx.collections.immutable.ImmutableList source = this.source;
         announcements.FieldKind fieldKind = this.fieldKind;
         p0.State state = this.state;
         List items = this.items;
         p0.z0_2 index = this.index;
         switch (kind) {
             case 0: {
-                ed.y_2 element = FieldSelection.coroutineElement;
+                kotlinx.coroutines.CoroutineDispatcher element = FieldSelection.coroutineElement;
                 // index.a() is 1-based: a value of 1 reads items.get(0). A value of 0, or one past
                 // the size, throws IndexOutOfBoundsException.
                 Set options = ((app.feed.RouteEntry) items.get(index.a() - 1)).options;
@@ -47,7 +47,7 @@ public final class ItemSupplier implements mc.Function0 {
                 return new announcements.SelectionState(export, fieldKind, index.a(), source);
             }
             case 1: {
-                ed.y_2 element = FieldSelection.coroutineElement;
+                kotlinx.coroutines.CoroutineDispatcher element = FieldSelection.coroutineElement;
                 Set options = ((app.feed.RouteEntry) items.get(index.a() - 1)).options;
                 announcements.ExtensionHelpers export = options.contains((announcements.ExtensionHelpers) state.getValue())
                         ? (announcements.ExtensionHelpers) state.getValue()
@@ -55,7 +55,7 @@ public final class ItemSupplier implements mc.Function0 {
                 return new announcements.SelectionState(export, fieldKind, index.a(), source);
             }
             default: {
-                ed.y_2 element = FieldSelection.coroutineElement;
+                kotlinx.coroutines.CoroutineDispatcher element = FieldSelection.coroutineElement;
                 Set options = ((app.feed.RouteEntry) items.get(index.a() - 1)).options;
                 announcements.ExtensionHelpers export = options.contains((announcements.ExtensionHelpers) state.getValue())
                         ? (announcements.ExtensionHelpers) state.getValue()

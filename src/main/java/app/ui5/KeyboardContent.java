@@ -23,7 +23,7 @@ public final class KeyboardContent implements mc.g_2 {
      * Kind 0, the key pad. scope and label feed the key action, and state feeds the set of visible
      * letters.
      */
-    public KeyboardContent(ed.c0_2 scope, g1.o_2 label, y9.a_2 composeCallback, fa.i1_2 state) {
+    public KeyboardContent(kotlinx.coroutines.CoroutineScope scope, g1.o_2 label, y9.a_2 composeCallback, fa.i1_2 state) {
         kind = 0;
         this.source = scope;
         this.label = label;
@@ -82,7 +82,7 @@ public final class KeyboardContent implements mc.g_2 {
             case 1:
                 {
                     ea.o1_2.z(pagerScope, "$this$HorizontalPager");
-                    hd.x0_2 flow = DispatcherHolder.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = DispatcherHolder.flow;
                     // The page index selects an entry of the list held in state. When P1 gives
                     // null, nothing is drawn for that page.
                     ac.p_2 keys = (ac.p_2) bc.u_2.P1(index, (List) state.getValue());
@@ -90,7 +90,7 @@ public final class KeyboardContent implements mc.g_2 {
                         z0.y_2 keyboardProvider = (z0.y_2) source;
                         String text = (String) label;
                         y9.a_2 theme = this.theme;
-                        DispatcherHolder.showKeys((yc.c_2) keys.t, keyboardProvider, text, theme, composer, 48);
+                        DispatcherHolder.showKeys((kotlinx.collections.immutable.ImmutableList) keys.t, keyboardProvider, text, theme, composer, 48);
                     }
                     return;
                 }
@@ -112,11 +112,11 @@ public final class KeyboardContent implements mc.g_2 {
                             p0.s_2 composerImpl = (p0.s_2) composer;
                             composerImpl.Z(-475557833);
                             p0.v3_2 prevPosition = (p0.o1_2) label;
-                            hd.x0_2 flow = DispatcherHolder.flow;
+                            kotlinx.coroutines.flow.MutableStateFlow flow = DispatcherHolder.flow;
                             List value = (List) prevPosition.getValue();
                             // A null list gives a null characterList. A value that already is a
                             // yc.c_2 is passed as is, and any other list is wrapped in ea.p_2.
-                            yc.c_2 characterList = value != null ? value instanceof yc.c_2 ? (yc.c_2) value : new ea.p_2(value)
+                            kotlinx.collections.immutable.ImmutableList characterList = value != null ? value instanceof kotlinx.collections.immutable.ImmutableList ? (kotlinx.collections.immutable.ImmutableList) value : new kotlinx.collections.immutable.adapters.ImmutableListAdapter(value)
                                     : null;
                             f8.g_2.d(this.theme, characterList, false, composerImpl, 384);
                             composerImpl.q(false);
@@ -125,7 +125,7 @@ public final class KeyboardContent implements mc.g_2 {
                         p0.s_2 composerImpl = (p0.s_2) composer;
                         composerImpl.Z(-475560810);
                         y9.a_2 composeCallback = this.theme;
-                        hd.x0_2 flow = DispatcherHolder.flow;
+                        kotlinx.coroutines.flow.MutableStateFlow flow = DispatcherHolder.flow;
                         // Takes the same arguments as the search bar page; only the function
                         // differs. Both cast the state value to ba.l_2 and the source value to
                         // String.
@@ -136,7 +136,7 @@ public final class KeyboardContent implements mc.g_2 {
                     p0.s_2 composerImpl = (p0.s_2) composer;
                     composerImpl.Z(-475563786);
                     y9.a_2 composeCallback = this.theme;
-                    hd.x0_2 flow = DispatcherHolder.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = DispatcherHolder.flow;
                     DispatcherHolder.showSearchBar(composeCallback, (ba.l_2) state.getValue(), (String) ((p0.o1_2) source).getValue(), false, composerImpl, 3072);
                     composerImpl.q(false);
                 }
@@ -175,7 +175,7 @@ public final class KeyboardContent implements mc.g_2 {
                     float spacing = 8;
                     p0.s_2 composer = (p0.s_2) composerArg;
                     composer.Z(-2004179262);
-                    ed.c0_2 scope = (ed.c0_2) this.source;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                     boolean scopeChanged = composer.i(scope);
                     g1.o_2 label = (g1.o_2) this.label;
                     Object keyActionHolder = composer.N();

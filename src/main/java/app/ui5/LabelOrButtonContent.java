@@ -2,10 +2,10 @@ package app.ui5;
 
 import ac.Unit;
 import b1.Modifier;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g2.TextStyle;
 import i1.Color;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.Applier;
 import p0.Composer;
 import p0.ComposerImpl;

@@ -9,7 +9,7 @@ import app.feed.ValueScale;
 import app.location.LocationFetcher;
 import app.location.LocationPermissionCallback;
 import data.Repository;
-import host.HostCallbacks;
+import app.screen.HostCallbacks;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;

@@ -27,7 +27,7 @@ public final class LanguageDarkModeChangeEffect implements mc.f_2 {
         int i = 0;
         switch (this.selector) {
             case 0:
-                ed.c0_2 coroutineScope = (ed.c0_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 ea.o1_2.z(coroutineScope, "$this$LanguageDarkModeChangeEffect");
                 ea.o1_2.z((String) obj2, "language");
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
@@ -59,7 +59,7 @@ public final class LanguageDarkModeChangeEffect implements mc.f_2 {
                 }
                 return unit;
             default:
-                ed.c0_2 coroutineScope2 = (ed.c0_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
                 ea.o1_2.z(coroutineScope2, "$this$LanguageDarkModeChangeEffect");
                 ea.o1_2.z((String) obj2, "language");
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();

@@ -2,7 +2,7 @@ package app.ui5;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 public final class LaunchAction implements Function0 {
     public final char symbol;
@@ -21,7 +21,7 @@ public final class LaunchAction implements Function0 {
      */
     @Override
     public Object invoke() {
-        kd.d_2 scope = z2.e_2.e(md.d_2.t);
+        kotlinx.coroutines.internal.ContextScope scope = z2.e_2.e(md.d_2.t);
         te.a_2.c0(scope, null, null, new DispatchThenInvokeCoroutine(
                 this.viewModel,
                 this.symbol,

@@ -1,25 +1,25 @@
 package app.ui5;
 
 import announcements.Repository;
-import base.Unit;
-import builders.CoroutineBuildersKt;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import te.CoroutineBuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import globals.AppGlobals;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
-import screens.ScreenCallbacks;
-import suspension.SuspendLambda;
-import tasks.CoroutineScope;
-import tasks.Dispatchers;
+import app.screen.ScreenCallbacks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import ed.Dispatchers;
 
 /**
  * Starts LaunchedWork on the scope from AppGlobals.scopeOf(IoScheduler.INSTANCE) only when
  * enabledFlag is set. Otherwise the body does nothing.
  */
-public final class LaunchIfEnabledAction extends SuspendLambda implements Function2 {
+public final class LaunchIfEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabledFlag;
    public final Repository repository;
    public final ScreenCallbacks context;

@@ -1,9 +1,9 @@
 package app.ui5;
 
 import ac.Unit;
-import ed.CoroutineScope;
-import mc.Function0;
-import platform.ScreenCallbacks;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import app.screen.ScreenCallbacks;
 
 /**
  * Starts a RetryScheduler in the given scope and returns without waiting for it.

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class LaunchOnBoolean implements Function1 {
    public final boolean $enabled;
    public final p0.o1_2 $enabledState$delegate;
-   public final ed.c0_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
 
-   public LaunchOnBoolean(ed.c0_2 scope, boolean enabled, p0.o1_2 enabledState) {
+   public LaunchOnBoolean(kotlinx.coroutines.CoroutineScope scope, boolean enabled, p0.o1_2 enabledState) {
       this.$scope = scope;
       this.$enabled = enabled;
       this.$enabledState$delegate = enabledState;

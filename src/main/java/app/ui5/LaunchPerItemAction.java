@@ -1,29 +1,29 @@
 package app.ui5;
 
 import announcements.ItemHolder;
-import base.Unit;
-import builders.CoroutineBuildersKt;
+import kotlin.Unit;
+import te.CoroutineBuildersKt;
 import collections.IterableUtils;
-import collections.Sequence;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.sequences.Sequence;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 import java.util.List;
 import runtime.MutableState;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import sequences.SequenceHelpers;
 import snapshots.Sink;
-import suspension.SuspendLambda;
-import tasks.CoroutineScope;
-import util.TransformedSequence;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.FlatteningSequence;
 
 /**
  * Launches one PerItemWork for each item of stopsState. All of them run as children of the scope
  * that create stored.
  */
-public final class LaunchPerItemAction extends SuspendLambda implements Function2 {
+public final class LaunchPerItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final MutableState stopsState;
    public final Sink pendingSink;
@@ -51,7 +51,7 @@ public final class LaunchPerItemAction extends SuspendLambda implements Function
       // Items pass through ItemTransforms before launching. Only what it yields gets a coroutine.
       ItemTransforms transform = new ItemTransforms(6);
       // one child coroutine per item
-      for (Iterator iterator = new TransformedSequence(sequence, transform, SequenceHelpers.ITERATOR_FUNCTION).iterator(); iterator.hasNext();) {
+      for (Iterator iterator = new FlatteningSequence(sequence, transform, SequenceHelpers.ITERATOR_FUNCTION).iterator(); iterator.hasNext();) {
          ItemHolder item = (ItemHolder) iterator.next();
          // The launches do not wait on each other. This body returns as soon as every launch has
          // been started.

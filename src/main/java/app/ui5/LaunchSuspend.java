@@ -13,13 +13,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Effect that starts LoadItemsCoroutine on the IO dispatcher and returns at once, without waiting
  * for the load.
  */
-public final class LaunchSuspend extends SuspendLambda implements Function2 {
+public final class LaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenCallbacks $scope;
     public final State $items$delegate;
     public final MutableState<Boolean> $shouldLoad$delegate;
@@ -58,7 +58,7 @@ public final class LaunchSuspend extends SuspendLambda implements Function2 {
         // A new scope is created on each launch, so the load is not tied to this effect's scope.
         // It keeps running if the effect is cancelled, and every relaunch starts another load. The
         // mask 3 leaves context and start at their defaults.
-        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new LoadItemsCoroutine($scope, $items$delegate, $shouldLoad$delegate, $enabled$delegate, $options$delegate, $extras, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsCoroutine($scope, $items$delegate, $shouldLoad$delegate, $enabled$delegate, $options$delegate, $extras, null));
         return Unit.INSTANCE;
     }
 }

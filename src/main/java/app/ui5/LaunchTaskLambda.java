@@ -4,13 +4,13 @@ public final class LaunchTaskLambda implements mc.a_2 {
 
     public final int variant;
 
-    public final ed.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final k0.l6_2 sheetState;
 
     public final p0.o1_2 mutableState;
 
-    public LaunchTaskLambda(ed.c0_2 scope, k0.l6_2 sheetState, p0.o1_2 mutableState, int variant) {
+    public LaunchTaskLambda(kotlinx.coroutines.CoroutineScope scope, k0.l6_2 sheetState, p0.o1_2 mutableState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -20,7 +20,7 @@ public final class LaunchTaskLambda implements mc.a_2 {
     @Override
     public final Object c() {
         ac.b0_2 unit = ac.b0_2.a;
-        ed.c0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int variant = this.variant;
         p0.o1_2 mutableState = this.mutableState;
         k0.l6_2 sheetState = this.sheetState;

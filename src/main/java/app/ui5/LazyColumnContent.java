@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ItemProvider;
 import model.AnnouncementSource;
-import model.SortOrder;
+import announcements.SortOrder;
 import reorder.ReorderState;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Lazy-list builder that registers one interval covering all current items. When offset is
@@ -79,7 +79,7 @@ public final class LazyColumnContent implements Function1 {
       State itemsState = this.itemsState;
       // The list is read once per build. The size, key provider, type provider and item content
       // all use this same list object, so they agree on which items exist.
-      yc.c_2 items = (yc.c_2)itemsState.getValue();
+      kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList)itemsState.getValue();
       LazyKeyFunction keyFunction = new LazyKeyFunction(12);
       int size = items.size();
       ItemProvider keyProvider = new ItemProvider(keyFunction, 18, items);

@@ -2,9 +2,9 @@ package app.ui5;
 
 import announcements.ItemHolder;
 import announcements.ScoredItem;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Lambda for lazy evaluation of item field
 public final class LazyFieldGetter implements Function0 {

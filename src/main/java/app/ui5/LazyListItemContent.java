@@ -3,7 +3,7 @@ package app.ui5;
 import announcements.FieldKind;
 import announcements.ListOptions;
 import app.feed.FeedItem;
-import host.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import java.util.List;
 
 /**
@@ -80,7 +80,7 @@ public final class LazyListItemContent implements mc.f_2 {
      * items is stored as a List, so yc.c_2 must be a List type. index must be a valid position in
      * it, or items.get throws IndexOutOfBoundsException when the item is drawn.
      */
-    public LazyListItemContent(int index, yc.c_2 items, ScreenCallbacks callbacks, ItemHandler handler, p0.l1_2 firstIntState, p0.o1_2 firstMutableState, boolean firstFlag, boolean secondFlag, p0.l1_2 secondIntState, z0.y_2 stateList,
+    public LazyListItemContent(int index, kotlinx.collections.immutable.ImmutableList items, ScreenCallbacks callbacks, ItemHandler handler, p0.l1_2 firstIntState, p0.o1_2 firstMutableState, boolean firstFlag, boolean secondFlag, p0.l1_2 secondIntState, z0.y_2 stateList,
             p0.o1_2 secondMutableState, p0.o1_2 thirdMutableState, p0.l1_2 thirdIntState, p0.l1_2 fourthIntState, p0.o1_2 fourthMutableState, ea.g0 firstValue, ea.g0 secondValue, p0.o1_2 fifthMutableState,
             p0.o1_2 sixthMutableState, p0.o1_2 seventhMutableState, t.f0 lazyListState, p0.v3_2 valueState, p0.v3_2 firstListState, p0.v3_2 secondListState, p0.v3_2 otherValueState, p0.v3_2 thirdListState,
             p0.v3_2 textState, p0.v3_2 fieldKindState, p0.v3_2 optionsState, p0.v3_2 flagState, p0.v3_2 groupsState, int variant) {
@@ -164,14 +164,14 @@ public final class LazyListItemContent implements mc.f_2 {
                     FeedItem feedItem = (FeedItem) item;
                     p0.s_2 composerImpl = (p0.s_2) composer;
                     composerImpl.Z(1141252365);
-                    ed.y_2 state = ListItemKt.state;
+                    kotlinx.coroutines.CoroutineDispatcher state = ListItemKt.state;
                     ea.g0 value = (ea.g0) valueState.getValue();
                     // One-based position: index 0 is passed as 1.
                     int position = index + 1;
-                    yc.c_2 firstList = (yc.c_2) firstListState.getValue();
-                    yc.c_2 secondList = (yc.c_2) secondListState.getValue();
+                    kotlinx.collections.immutable.ImmutableList firstList = (kotlinx.collections.immutable.ImmutableList) firstListState.getValue();
+                    kotlinx.collections.immutable.ImmutableList secondList = (kotlinx.collections.immutable.ImmutableList) secondListState.getValue();
                     ea.g0 otherValue = (ea.g0) otherValueState.getValue();
-                    yc.c_2 thirdList = (yc.c_2) thirdListState.getValue();
+                    kotlinx.collections.immutable.ImmutableList thirdList = (kotlinx.collections.immutable.ImmutableList) thirdListState.getValue();
                     String text = (String) textState.getValue();
                     FieldKind fieldKind = (FieldKind) fieldKindState.getValue();
                     ListOptions options = (ListOptions) optionsState.getValue();
@@ -210,13 +210,13 @@ public final class LazyListItemContent implements mc.f_2 {
                     FeedItem feedItem = (FeedItem) item;
                     p0.s_2 composerImpl = (p0.s_2) composer;
                     composerImpl.Z(1141252365);
-                    ed.y_2 state = ListItemKt.state;
+                    kotlinx.coroutines.CoroutineDispatcher state = ListItemKt.state;
                     ea.g0 value = (ea.g0) valueState.getValue();
                     int position = index + 1;
-                    yc.c_2 firstList = (yc.c_2) firstListState.getValue();
-                    yc.c_2 secondList = (yc.c_2) secondListState.getValue();
+                    kotlinx.collections.immutable.ImmutableList firstList = (kotlinx.collections.immutable.ImmutableList) firstListState.getValue();
+                    kotlinx.collections.immutable.ImmutableList secondList = (kotlinx.collections.immutable.ImmutableList) secondListState.getValue();
                     ea.g0 otherValue = (ea.g0) otherValueState.getValue();
-                    yc.c_2 thirdList = (yc.c_2) thirdListState.getValue();
+                    kotlinx.collections.immutable.ImmutableList thirdList = (kotlinx.collections.immutable.ImmutableList) thirdListState.getValue();
                     String text = (String) textState.getValue();
                     FieldKind fieldKind = (FieldKind) fieldKindState.getValue();
                     ListOptions options = (ListOptions) optionsState.getValue();

@@ -1,8 +1,8 @@
 package app.ui5;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to transform(items[index]). All modes run identical code.

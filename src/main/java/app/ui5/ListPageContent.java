@@ -5,11 +5,11 @@ import announcements.ListState;
 import app.feed.DateRange;
 import app.feed.ThemeSpec;
 import app.ui.ImmutableState;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Restart lambda that keeps every argument of ListPages.content, so the page can recompose with

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import a.StringAppender;
+import strings.StringAppender;
 import announcements.BilingualName;
 import app.navigation.ConstrainedFlow;
 import java.util.List;

@@ -3,12 +3,12 @@ package app.ui5
 import androidx.compose.runtime.MutableState
 import announcements.RouteInput
 import app.feed.RouteStore
-import app.ui.StableListWrapper
+import app.ui5.StableListWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import screen.ScreenCallbacks
-import sorting.SortOrder
-import stable.StableList
+import app.screen.ScreenCallbacks
+import announcements.SortOrder.LOCATION as SortOrder
+import app.ui5.StableList
 import util.toDisplayList
 
 private suspend fun ListSync(

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadAndStore(
-    private val loader: () -> yc.d_2,
-    private val state: MutableState<yc.d_2?>,
+    private val loader: () -> kotlinx.collections.immutable.ImmutableMap<Any?, Any?>,
+    private val state: MutableState<kotlinx.collections.immutable.ImmutableMap<Any?, Any?>?>,
 ) {
     suspend operator fun invoke() {
         val resource = loader()

@@ -1,17 +1,17 @@
 package app.ui5;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 
 /**
  * Sets the announcement-loaded flag. When s5.f_2.s holds, it first launches a scroll of the list.
  */
-public final class LoadFlagCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $hasAnnouncementLoaded$delegate;
     public final v.l0_2 $lazyColumnState;
     public final CoroutineScope $mapScope;

@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * scope is set only by create, and invokeSuspend casts it to CoroutineScope. An instance built
  * directly with the constructor would have a null scope.
  */
-public final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenCallbacks viewModel;
     public final State itemsState;
     public final MutableState loadingState;

@@ -3,7 +3,7 @@ package app.ui5
 import androidx.compose.runtime.MutableState
 import announcements.FlagUtils
 import announcements.StationEntry
-import screens.ScreenCallbacks
+import app.screen.ScreenCallbacks
 
 private suspend fun loadMtrMap(
     mapState: MutableState<ArrivalSnapshot?>,

@@ -1,25 +1,25 @@
 package app.ui5;
 
 import announcements.ItemHolder;
-import base.Unit;
-import builders.CoroutineBuildersKt;
+import kotlin.Unit;
+import te.CoroutineBuildersKt;
 import collections.IterableUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.feed.RouteStore;
-import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import routing.Navigator;
 import runtime.MutableState;
-import screens.ScreenCallbacks;
-import suspension.SuspendLambda;
-import tasks.CoroutineScope;
+import app.screen.ScreenCallbacks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Searches the navigator with an empty query filtered to stopName. The first hit, or null when
  * nothing matches, goes into stateHolder.
  */
-public final class LoadStopAction extends SuspendLambda implements Function2 {
+public final class LoadStopAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ScreenCallbacks context;
    public final String stopName;
    public final MutableState stateHolder;

@@ -1,11 +1,11 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
-import app.common.LocationAccuracy
+import app.ui.Priority as LocationAccuracy
 import app.feed.RouteStore
 import app.location.LocationFetcher
-import app.platform.Context
-import app.platform.ToastDuration
+import app.screen.HostCallbacks as Context
+import app.screen.ToastDuration
 import app.route.Coordinates
 
 suspend fun locationRefresher(

@@ -11,7 +11,7 @@ import app.ui.AppUtils;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import java.util.Map;
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Functions bound to one location. mode picks between camera setup, distance lookup and keyed-stop

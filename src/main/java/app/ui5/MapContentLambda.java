@@ -4,7 +4,7 @@ import app.model.LayerSettings;
 import app.model.MapType;
 import app.model.MarkerData;
 import app.model.RouteInfo;
-import app.screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Holds every argument of MapScreen.MapView so the call can be repeated later with identical
@@ -13,7 +13,7 @@ import app.screens.ScreenCallbacks;
 public final class MapContentLambda implements mc.e_2 {
 
     public final ScreenCallbacks mapData;
-    public final yc.c_2 cameraPosition;
+    public final kotlinx.collections.immutable.ImmutableList cameraPosition;
     public final boolean isTransit;
     public final RouteInfo routeInfo;
     public final boolean showTraffic;
@@ -29,7 +29,7 @@ public final class MapContentLambda implements mc.e_2 {
     public final int changed;
     public final int changed1;
 
-    public MapContentLambda(ScreenCallbacks mapData, yc.c_2 cameraPosition, boolean isTransit, RouteInfo routeInfo, boolean showTraffic, MapType mapType, LayerSettings layers, boolean isSelected, float zoom, mc.g_2 onMapClick, p0.o1_2 markerState, p0.o1_2 polylineState, boolean isLoading, MarkerData markers, int changed, int changed1) {
+    public MapContentLambda(ScreenCallbacks mapData, kotlinx.collections.immutable.ImmutableList cameraPosition, boolean isTransit, RouteInfo routeInfo, boolean showTraffic, MapType mapType, LayerSettings layers, boolean isSelected, float zoom, mc.g_2 onMapClick, p0.o1_2 markerState, p0.o1_2 polylineState, boolean isLoading, MarkerData markers, int changed, int changed1) {
         this.mapData = mapData;
         this.cameraPosition = cameraPosition;
         this.isTransit = isTransit;

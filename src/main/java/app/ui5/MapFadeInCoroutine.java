@@ -5,7 +5,7 @@ import app.ui.AppUtils;
 public final class MapFadeInCoroutine extends gc.i_2 implements mc.e_2 {
     public final c7.e_2 mapHolder;
 
-    public MapFadeInCoroutine(c7.e_2 holder, ec.e_2 continuation) {
+    public MapFadeInCoroutine(c7.e_2 holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mapHolder = holder;
     }
@@ -15,7 +15,7 @@ public final class MapFadeInCoroutine extends gc.i_2 implements mc.e_2 {
      */
     @Override
     public final Object B(Object obj) {
-        fc.a_2 suspended = fc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.a_2.C0(obj);
         k7.k1_2 mapState = this.mapHolder.a;
         mapState.G.setValue(Boolean.TRUE);
@@ -29,11 +29,11 @@ public final class MapFadeInCoroutine extends gc.i_2 implements mc.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((MapFadeInCoroutine) z((ed.c0_2) obj, (ec.e_2) obj2)).B(ac.b0_2.a);
+        return ((MapFadeInCoroutine) z((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).B(ac.b0_2.a);
     }
 
     @Override
-    public final ec.e_2 z(Object obj, ec.e_2 continuation) {
+    public final kotlin.coroutines.Continuation z(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MapFadeInCoroutine(this.mapHolder, continuation);
     }
 }

@@ -1,19 +1,19 @@
 package app.ui5;
 
 import announcements.Location;
-import base.Unit;
-import builders.CoroutineBuildersKt;
-import coroutines.Continuation;
+import kotlin.Unit;
+import te.CoroutineBuildersKt;
+import kotlin.coroutines.Continuation;
 import feed.Route;
-import functions.Function2;
-import immutable.List2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mapview.MapController;
 import mapview.MapState;
 import mapview.MapStatus;
 import runtime.MutableIntState;
-import suspension.SuspendLambda;
-import tasks.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.AppUtils;
 import app.ui.ComposeHelpers;
 
@@ -21,13 +21,13 @@ import app.ui.ComposeHelpers;
  * When the map reports ready, pans the web map to the stop chosen in selectedIndex by running a
  * flyTo script.
  */
-public final class MapFlyToAction extends SuspendLambda implements Function2 {
+public final class MapFlyToAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MapState mapState;
-   public final List2 stops;
+   public final ImmutableList stops;
    public final MapController mapController;
    public final MutableIntState selectedIndex;
 
-   public MapFlyToAction(MapState mapState, List2 stops, MapController mapController, MutableIntState selectedIndex, Continuation completion) {
+   public MapFlyToAction(MapState mapState, ImmutableList stops, MapController mapController, MutableIntState selectedIndex, Continuation completion) {
       super(2, completion);
       this.mapState = mapState;
       this.stops = stops;

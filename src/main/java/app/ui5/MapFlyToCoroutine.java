@@ -2,19 +2,19 @@ package app.ui5;
 
 import ac.Unit;
 import announcements.Coordinates;
-import app.ui.Intrinsics;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 
 /**
  * Moves the map to myLocation at zoom 15. isMapReady tells the first move apart from later ones,
  * so the moveend listener is attached only once.
  */
-public final class MapFlyToCoroutine extends SuspendLambda implements Function2 {
+public final class MapFlyToCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ab.r0_2 $mapBridge;
     public final ab.q0_2 $mapAction;
     public final Coordinates $myLocation;

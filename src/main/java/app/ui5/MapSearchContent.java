@@ -150,7 +150,7 @@ public final class MapSearchContent implements functions.ComposeFn2 {
                         }
                         focus.FocusHandle focusHandle = (focus.FocusHandle) focusValue;
                         core.endGroup(false);
-                        lang.UnitResult unit = lang.UnitResult.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         core.startGroup(317711831);
                         Object focusEffectValue = core.rememberedValue();
                         if (focusEffectValue == empty) {
@@ -442,7 +442,7 @@ public final class MapSearchContent implements functions.ComposeFn2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        lang.UnitResult unit = lang.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((runtime.ComposerApi) composer, ((Number) changed).intValue());

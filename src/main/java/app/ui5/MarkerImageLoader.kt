@@ -1,5 +1,8 @@
 package app.ui5
 
+import app.feed.SplashRepository
+import app.screen.ScreenCallbacks
+import app.screen.ScreenCallbacks as ScreenHost
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asImageBitmap
@@ -7,6 +10,7 @@ import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import io.ktor.utils.io.toByteArray
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay as delayCoroutine
 
 internal class MarkerImageLoader(
     private val targetState: MutableState<Any?>,

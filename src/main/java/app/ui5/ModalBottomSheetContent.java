@@ -4,18 +4,18 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import mc.Function0;
-import mc.Function2;
-import mc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import p0.Composer;
 import p0.ComposerImpl;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Kind 0 draws the sheet body: a scrollable reorderable list above a full-width bar 60 units tall.
  * Any other kind passes a kind-0 copy as content to z5_2.a together with SheetComposables.topBar.
  */
-public final class ModalBottomSheetContent implements Function3 {
+public final class ModalBottomSheetContent implements mc.f_2 {
     public final int kind;
     public final n.a3_2 scrollState;
     public final p0.o1_2 items;

@@ -2,11 +2,11 @@ package app.ui5;
 
 import app.feed.ValueScale;
 import i1.Color;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.ComposerImpl;
 
-public final class MoreButtonContent implements Function2 {
+public final class MoreButtonContent implements mc.e_2 {
     public static final MoreButtonContent INSTANCE = new MoreButtonContent();
 
     /**

@@ -1,8 +1,8 @@
 package app.ui5;
 
 import announcements.ItemHolder;
-import app.screens.ScreenCallbacks;
-import app.screens.ScreenType;
+import app.screen.ScreenCallbacks;
+import app.screen.ScreenType;
 import app.watch.ui.ScreenActivity;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ public final class MultiRouteFlagUpdater extends gc.i_2 implements mc.e_2 {
     public final p0.v3_2 listRoutesState;
     public final p0.o1_2 hasAnyMultiRouteState;
 
-    public MultiRouteFlagUpdater(ScreenCallbacks callbacks, p0.v3_2 state, p0.o1_2 mutableState, ec.e_2 completion) {
+    public MultiRouteFlagUpdater(ScreenCallbacks callbacks, p0.v3_2 state, p0.o1_2 mutableState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callbacks = callbacks;
         this.listRoutesState = state;
@@ -26,7 +26,7 @@ public final class MultiRouteFlagUpdater extends gc.i_2 implements mc.e_2 {
 
     @Override
     public final Object B(Object result) {
-        fc.a_2 suspended = fc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.a_2.C0(result);
         ScreenActivity screenActivity = (ScreenActivity) e.a_2.p0(callbacks);
         ScreenType listRoutes = ScreenType.LIST_ROUTES;
@@ -57,14 +57,14 @@ public final class MultiRouteFlagUpdater extends gc.i_2 implements mc.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        MultiRouteFlagUpdater coroutine = (MultiRouteFlagUpdater) z((ed.c0_2) obj, (ec.e_2) obj2);
+        MultiRouteFlagUpdater coroutine = (MultiRouteFlagUpdater) z((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ac.b0_2 unit = ac.b0_2.a;
         coroutine.B(unit);
         return unit;
     }
 
     @Override
-    public final ec.e_2 z(Object value, ec.e_2 completion) {
+    public final kotlin.coroutines.Continuation z(Object value, kotlin.coroutines.Continuation completion) {
         // Copies the three captured values into the new instance; the value argument is ignored.
         return new MultiRouteFlagUpdater(callbacks, listRoutesState, hasAnyMultiRouteState, completion);
     }

@@ -24,17 +24,17 @@ import app.ui.ComposeHelpers;
 import app.ui4.UiUtils;
 import app.viewer.ConstantSupplier;
 import collectionimpl.EmptyReadOnlyList;
-import collections.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import common.SharedUi;
 import compose.StateUtils;
 import coords.HashUtils;
 import errors.ComposeErrors;
 import failures.MissingBranchException;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import functions.ComposeFn0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.SizePacking;
 import globals.AppGlobals;
 import graphics.IconPainter;
@@ -63,7 +63,7 @@ import runtime.EqualityPolicy;
 import runtime.FloatState;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.ScopeUpdate;
 import runtime.SlotMarkers;
@@ -362,7 +362,7 @@ public abstract class NearbyScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // An empty stop list shows a status message instead of the list. When a nearest stop
             // is still known, it is named with its distance.
-            if (((ReadOnlyList) stopsState.getValue()).isEmpty()) {
+            if (((ImmutableList) stopsState.getValue()).isEmpty()) {
                 composerImpl.Z(-1992159075);
                 StopWithDistance nearestStop = (StopWithDistance) nearestStopState.getValue();
                 composerImpl.Z(1044114280);
@@ -522,7 +522,7 @@ public abstract class NearbyScreenKt {
                 composerImpl.q(true);
                 // In landscape the list is given an empty list, so stops are listed only in
                 // portrait.
-                ReadOnlyList stops = is_portrait_mode ? (ReadOnlyList) stopsState.getValue() : EmptyReadOnlyList.INSTANCE;
+                ImmutableList stops = is_portrait_mode ? (ImmutableList) stopsState.getValue() : EmptyReadOnlyList.INSTANCE;
                 StopListMode listMode = StopListMode.DEFAULT;
                 SelectionMode selectionMode = SelectionMode.CHOICE;
                 Coordinates customCoordinates = (MapLocation) customLocationState.getValue();
@@ -566,7 +566,7 @@ public abstract class NearbyScreenKt {
             // The custom location button appears only above the 460 threshold, placed at
             // buttonAlignment with padding 10.
             if (((Number) screenWidth.getValue()).floatValue() > 460.0f) {
-                UiModifier buttonModifier = TooltipUtils.tooltip(androidx.compose.foundation.layout.a_2.s(boxScope.a(modifier, Alignments.buttonAlignment), 10), AppUtils.equalsNullable(ValueScale.CURRENT_LOCALE, "en") ? "Custom Location" : "\u81ea\u8a02\u4f4d\u7f6e", composerImpl, 0);
+                UiModifier buttonModifier = (UiModifier) TooltipUtils.tooltipModifier(androidx.compose.foundation.layout.a_2.s(boxScope.a(modifier, Alignments.buttonAlignment), 10), AppUtils.equalsNullable(ValueScale.CURRENT_LOCALE, "en") ? "Custom Location" : "\u81ea\u8a02\u4f4d\u7f6e", composerImpl, 0);
                 composerImpl.Z(1044529859);
                 Object rememberedOpen = composerImpl.N();
                 if (rememberedOpen == empty) {

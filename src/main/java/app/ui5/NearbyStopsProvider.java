@@ -21,7 +21,7 @@ import p0.State;
 import r8.RegistryCompanion;
 import s5.CollectionErrors;
 import y1.IndexedComparator;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * The constructor fixes the behaviour. Kind 0 builds the stop list with distances, and kind 1

@@ -1,5 +1,12 @@
 package app.ui5
 
+import app.screen.ScreenCallbacks
+import app.screen.ScreenCallbacks as ScreenHost
+import app.screen.ScreenType
+import app.watch.ui.Placement
+import app.wrapper.FloatFormatter
+import kotlinx.coroutines.delay as delayCoroutine
+
 internal class NearestStopFinder(
     private val context: ScreenCallbacks,
     private val stops: StableList<StagedRoute>,

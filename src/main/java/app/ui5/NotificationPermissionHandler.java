@@ -3,8 +3,8 @@ package app.ui5;
 import app.watch.ui.Screen;
 import announcements.FieldKind;
 import announcements.ScoredItem;
-import screen.ScreenCallbacks;
-import screen.ToastDuration;
+import app.screen.ScreenCallbacks;
+import app.screen.ToastDuration;
 import store.TripInfo;
 import app.feed.ValueScale;
 
@@ -19,10 +19,10 @@ public final class NotificationPermissionHandler implements mc.c_2 {
     public final FieldKind tripQuery;
     public final TripInfo scope;
     public final int requestCode;
-    public final yc.c_2 onGranted;
+    public final kotlinx.collections.immutable.ImmutableList onGranted;
 
     public NotificationPermissionHandler(p0.o1_2 permissionState, ScreenCallbacks context, ScoredItem routeKey,
-            FieldKind tripQuery, TripInfo scope, int requestCode, yc.c_2 onGranted) {
+            FieldKind tripQuery, TripInfo scope, int requestCode, kotlinx.collections.immutable.ImmutableList onGranted) {
         this.permissionState = permissionState;
         this.context = context;
         this.routeKey = routeKey;
@@ -39,7 +39,7 @@ public final class NotificationPermissionHandler implements mc.c_2 {
             // permissionState is set to true before ReminderStartupTask launches, and the same
             // state object is passed into the task.
             this.permissionState.setValue(Boolean.TRUE);
-            md.e_2 dispatchers = ed.o0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatchers = ed.o0_2.a;
             te.a_2.c0(z2.e_2.e(kd.s_2.a), null, null, new ReminderStartupTask(this.context, this.routeKey,
                     this.tripQuery, this.scope, this.requestCode, this.permissionState, this.onGranted, null), 3);
         } else {

@@ -1,7 +1,7 @@
 package app.ui5;
 
-import mc.Function1;
-import nc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both instances return null for any argument; the constructor's index is not stored.

@@ -9,7 +9,7 @@ import k5.resolveResults
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import y9.Instance
+import app.screen.ScreenCallbacks as Instance
 
 suspend fun pageLoader(
     instance: Instance,

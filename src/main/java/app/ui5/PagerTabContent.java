@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import box.BoxMeasurePolicies;
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import common.ImmutableListWrapper;
 import compose.ComposeSupport;
 import composables.ComposeUtils;
@@ -35,7 +35,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.State;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import app.navigation.OverridableState;
 import units.Length;
 

@@ -1,11 +1,11 @@
 package app.ui5;
 
 import app.feed.ValueScale;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.ComposerImpl;
 
-public final class PickColorTitle implements Function2 {
+public final class PickColorTitle implements mc.e_2 {
     public static final PickColorTitle INSTANCE = new PickColorTitle();
 
     /**

@@ -1,10 +1,10 @@
 package app.ui5;
 
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.ComposerImpl;
 
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements mc.e_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     /**

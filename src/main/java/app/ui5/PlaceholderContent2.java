@@ -2,7 +2,7 @@ package app.ui5;
 
 import ac.Unit;
 import k6.ProgressIndicators;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.ComposerImpl;
 

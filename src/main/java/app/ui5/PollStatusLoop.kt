@@ -6,8 +6,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import location.requestLocation
 import model.GeoPosition
-import platform.AppContext
+import app.screen.HostCallbacks as AppContext
 import utils.LocationPriority
+import app.ui5.PermissionStatus as LocationPermissionState
 
 class SpecificStatusPoller(
     private val enabled: Boolean,

@@ -5,12 +5,12 @@ import ac.Unit;
 import androidx.compose.ui.graphics.ColorKt;
 import app.ui.AppUtils;
 import app.ui.ComposeHelpers;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import i1.Color;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.State;
 import te.CoroutineBuildersKt;
 import web.client.PageLoaded;
@@ -21,7 +21,7 @@ import z2.AppGlobals;
 /**
  * Pushes the current line color, and an outline when needed, to the map polylines in the web view.
  */
-public final class PolylineStyleCoroutine extends SuspendLambda implements Function2 {
+public final class PolylineStyleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewState webViewState;
     public final WebViewController controller;
     public final State colorState;

@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import app.ui.AppUtils;
 
 /**
  * Effect that stores the pager's current page in the activity's data map under "page".
  */
-public final class PutPageSuspend extends SuspendLambda implements Function2 {
+public final class PutPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $shouldLoad$delegate;
     public final ScreenCallbacks $scope;
     public final PagerState $pager;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import compose.ComposeSupport;
 import composables.ComposeUtils;
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +16,11 @@ import paths.PathBuilders;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import settings.AppSettings;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
-import vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Stateless singleton drawing the history image with a language-dependent description.

@@ -4,7 +4,7 @@ import announcements.FieldKind;
 import announcements.FlagUtils;
 import announcements.PositionHolder;
 import announcements.SortMode;
-import app.core.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import app.feed.RouteStore;
 import app.store.RouteStoreCompanion;
 import app.ui.AppUtils;
@@ -62,11 +62,11 @@ public final class RecordListSupplier implements mc.a_2 {
                 List list = RouteStoreCompanion.from(screenCallbacks).query((String) state4.getValue(), (String) this.filter.getValue(), (FieldKind) this.kind.getValue(), (SortMode) this.sortOrder.getValue());
                 // A result that is already a yc.c_2 is returned as is. Any other list is wrapped
                 // in ea.p_2, so cases 0 and 1 return one type.
-                return list instanceof yc.c_2 ? (yc.c_2) list : new ea.p_2(list);
+                return list instanceof kotlinx.collections.immutable.ImmutableList ? (kotlinx.collections.immutable.ImmutableList) list : new kotlinx.collections.immutable.adapters.ImmutableListAdapter(list);
             case 1:
                 RouteStoreCompanion companion2 = RouteStore.Companion;
                 List list2 = RouteStoreCompanion.from(screenCallbacks).queryAll((String) state4.getValue(), (String) this.filter.getValue(), (FieldKind) this.kind.getValue(), (SortMode) this.sortOrder.getValue());
-                return list2 instanceof yc.c_2 ? (yc.c_2) list2 : new ea.p_2(list2);
+                return list2 instanceof kotlinx.collections.immutable.ImmutableList ? (kotlinx.collections.immutable.ImmutableList) list2 : new kotlinx.collections.immutable.adapters.ImmutableListAdapter(list2);
             case 2:
                 // Unlike case 1, this returns the queryAll list unwrapped, as the default branch
                 // does.

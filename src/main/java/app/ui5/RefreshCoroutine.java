@@ -1,6 +1,6 @@
 package app.ui5;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import support.Helpers;
  * Suspend lambda that calls refresh once. It never suspends, so COROUTINE_SUSPENDED is never
  * returned.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Refresher refresher;
 
    public RefreshCoroutine(Refresher refresher, Continuation completion) {

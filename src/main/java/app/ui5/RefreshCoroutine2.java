@@ -1,24 +1,24 @@
 package app.ui5;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import ed.Dispatchers;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import kd.ContextScope;
-import kd.MainDispatcherLoader;
-import mc.Function2;
-import md.DefaultScheduler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import te.CoroutineBuildersKt;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import z2.AppGlobals;
 
 /**
  * Does no suspending work itself; it only starts a RefreshCoroutine with the same callbacks and
  * value.
  */
-public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenCallbacks callbacks;
     public final long value;
 

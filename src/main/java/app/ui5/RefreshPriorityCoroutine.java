@@ -5,23 +5,23 @@ import announcements.SortSettings;
 import app.feed.Services;
 import app.feed.ValueScale;
 import app.ui.AppUtils;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.Dispatcher;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import prefs.KeyedPreference;
 import results.ResultChecks;
 import runtime.MutableState;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import store.SettingsStore;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resets one list kind's sort settings to SortSettings.DEFAULT and clears the pending state. The
  * reset is saved only when it differs from the stored value.
  */
-public final class RefreshPriorityCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshPriorityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ListKind listKind;
    public final MutableState sortState;
    public final MutableState pendingState;
@@ -40,7 +40,7 @@ public final class RefreshPriorityCoroutine extends SuspendLambda implements Fun
       // A failed result is rethrown before any state is touched.
       ResultChecks.throwOnFailure(result);
       SortSettings defaults = SortSettings.DEFAULT;
-      Dispatcher dispatcher = FeedScreen.dispatcher;
+      CoroutineDispatcher dispatcher = FeedScreen.dispatcher;
       MutableState sortState = this.sortState;
       // The value must be written first, because the comparison below reads it back from
       // sortState.

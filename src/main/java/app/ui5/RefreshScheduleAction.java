@@ -4,11 +4,11 @@ import ac.Unit;
 import announcements.FieldKind;
 import announcements.ScoredItem;
 import feed.ServiceDate;
-import host.ScreenCallbacks;
-import mc.Function0;
+import app.screen.ScreenCallbacks;
+import kotlin.jvm.functions.Function0;
 import p0.MutableState;
 import p0.State;
-import yc.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Refresh action for schedule data
 public final class RefreshScheduleAction implements Function0 {
@@ -76,7 +76,7 @@ public final class RefreshScheduleAction implements Function0 {
                 ServiceDate date = this.date;
                 c_2 config = this.config;
                 MutableState state = this.state;
-                ed.y_2 dispatcher = ScheduleScreenKt.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = ScheduleScreenKt.dispatcher;
                 boolean flag = ((Boolean) flagState.getValue()).booleanValue();
                 ScoredItem item = (ScoredItem) inputState.getValue();
 

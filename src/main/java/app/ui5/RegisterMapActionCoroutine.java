@@ -1,17 +1,17 @@
 package app.ui5;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mapview.ActionRegistry;
 import mapview.MapBridge;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 
 // Coroutine to register map action with state holder
-public final class RegisterMapActionCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterMapActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MapBridge mapHolder;
 
    // Callback function to execute on map action

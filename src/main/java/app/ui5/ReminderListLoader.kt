@@ -2,7 +2,7 @@ package app.ui5
 
 import androidx.compose.runtime.State
 import app.common.toImmutable
-import app.platform.Context
+import app.screen.HostCallbacks as Context
 import app.reminder.buildReminderItems
 import announcements.FieldKind
 import announcements.ScoredItem

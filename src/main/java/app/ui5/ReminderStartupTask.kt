@@ -3,12 +3,12 @@ package app.ui5
 import androidx.compose.runtime.MutableState
 import app.alight.AlightReminderService
 import app.alight.ReminderStop
-import app.common.LocationAccuracy
+import app.ui.Priority as LocationAccuracy
 import app.feed.RouteStore
 import app.feed.StopInfo
 import app.location.LocationFetcher
-import app.platform.Context
-import app.platform.ToastDuration
+import app.screen.HostCallbacks as Context
+import app.screen.ToastDuration
 import announcements.FieldKind
 import announcements.ScoredItem
 import app.system.ContextHolder

@@ -9,11 +9,11 @@ import b1.Modifier;
 import b1.ModifierCompanion;
 import app.wrapper.UiDefaults;
 import i1.Color;
-import mc.Function3;
-import o1.VectorPainter;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import p0.Composer;
 import p0.ComposerImpl;
-import s.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import web.client.IntRanges;
 
 /**

@@ -5,14 +5,14 @@ import announcements.SelectionMode;
 import app.feed.DisplayValues;
 import app.wrapper.ViewModelHelpers;
 import app.ui.AppUtils;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import mc.ComposeFn0;
 import p0.MutableState;
 import te.CoroutineBuildersKt;
 import app.watch.ui.PendingStateHolder;
 import app.watch.ui.ToastTextData;
-import y9.ScreenCallbacks;
-import y9.ToastDuration;
+import app.screen.ScreenCallbacks;
+import app.screen.ToastDuration;
 
 /**
  * kind 0 launches RefreshPriorityCoroutine. Any other kind shows the reorder hint toast.

@@ -2,19 +2,19 @@ package app.ui5;
 
 import announcements.IconSpec;
 import announcements.TabLabel;
-import mc.Function0;
-import mc.Function1;
-import mc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.State;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * This is content for one reorderable row. It builds a drag modifier and an animated value, then
  * passes every field on to ModifierStub.favouriteItem.
  */
-public final class ReorderableItemContent implements Function4 {
+public final class ReorderableItemContent implements mc.g_2 {
     public final androidx.compose.foundation.lazy.a_2 lazyState;
     public final String label;
     public final IconSpec iconSpec;
@@ -57,7 +57,7 @@ public final class ReorderableItemContent implements Function4 {
         State rememberSpringAnimator = m.j_2.a(booleanValue ? (float) 2 : 0, null, composer, 0, 14);
         androidx.compose.foundation.lazy.a_2 lazyListState = this.lazyState;
         b1.o_2 modifierCompanion = b1.o_2.c;
-        ed.y_2 itemDefaults = ModifierStub.itemDefaults;
+        kotlinx.coroutines.CoroutineDispatcher itemDefaults = ModifierStub.itemDefaults;
         // draggingState is read on every pass, and its current value goes into the o.h_2 drag
         // modifier.
         boolean booleanValue2 = ((Boolean) this.draggingState.getValue()).booleanValue();

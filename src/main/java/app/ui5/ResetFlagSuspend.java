@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets hasPage to true once the page state reports ready. It never sets the
  * flag back to false.
  */
-public final class ResetFlagSuspend extends SuspendLambda implements Function2 {
+public final class ResetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $hasPage$delegate;
     public final MutableState $pageState;
 

@@ -1,12 +1,12 @@
 package app.ui5;
 
 import java.util.List;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
-import ec.Continuation;
+import kotlin.coroutines.Continuation;
 import ac.Unit;
 import te.CoroutineBuildersKt;
 
@@ -14,7 +14,7 @@ import te.CoroutineBuildersKt;
  * Publishes the captured lists array into listsState, then sets flagState to false. The body never
  * suspends.
  */
-public final class ResetListsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetListsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List[] lists;
     public final MutableState listsState;
     public final MutableState flagState;

@@ -9,11 +9,11 @@ import announcements.ItemHolder
 import announcements.StationMatcher
 import announcements.StationPairMatcher
 import announcements.StationSelection
-import screens.ScreenCallbacks
+import app.screen.ScreenCallbacks
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-private suspend fun resolveStation(
+internal suspend fun resolveStation(
     context: ScreenCallbacks,
     stationRef: State<*>,
     resultState: MutableState<Any?>,

@@ -1,8 +1,8 @@
 package app.ui5;
 
-import bc.IndexedValue;
-import app.ui.Intrinsics;
-import mc.Function1;
+import collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless mapper that returns an IndexedValue's value and drops its index.

@@ -5,12 +5,12 @@ import androidx.compose.runtime.State
 import announcements.LocationState
 import app.feed.RouteItem
 import app.location.LocationFetcher
-import app.ui.LocationPriority
+import app.ui.Priority as LocationPriority
 import app.ui.OptionalValue2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import mapping.LocationMapper
-import screen.ScreenCallbacks
+import app.screen.ScreenCallbacks
 
 private suspend fun RetryAfterDelay(
     targetIndex: Boolean,

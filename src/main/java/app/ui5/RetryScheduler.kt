@@ -2,7 +2,7 @@ package app.ui5
 
 import app.feed.Settings
 import app.navigation.ResultEntry
-import y9.Instance
+import app.screen.ScreenCallbacks as Instance
 
 suspend fun retryScheduler(
     isNetworkConnected: Boolean,

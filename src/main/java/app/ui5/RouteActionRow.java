@@ -5,7 +5,7 @@ import app.feed.RouteData;
 import app.ui.AppUtils;
 import ha.RowItemList;
 import ha.RowItemScope;
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 import p0.State;
 import x0.ComposableLambdaImpl;
 import x0.ComposableLambdas;

@@ -9,7 +9,7 @@ import announcements.ScoredItem
 import app.feed.RouteLoader
 import app.feed.RouteStore
 import app.wrapper.AppGlobals
-import appdata.ScreenCallbacks
+import app.screen.ScreenCallbacks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

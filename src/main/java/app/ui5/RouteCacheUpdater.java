@@ -8,7 +8,7 @@ import model.RouteEntry;
 import model.RouteKey;
 import announcements.ScoredItem;
 import model.SortRequest;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import store.RouteFetchJob;
 import store.RouteLoadJob;
 import app.feed.RouteStore;
@@ -81,14 +81,14 @@ public final class RouteCacheUpdater implements mc.a_2 {
                 if (routeEntry == null) {
                     te.a_2.c0(z2.e_2.e(kd.s_2.a), null, null, new RouteLoadJob(screenCallbacks, null), 3);
                 } else {
-                    md.e_2 dispatchers = ed.o0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatchers = ed.o0_2.a;
                     te.a_2.c0(z2.e_2.e(md.d_2.t), null, null,
                             new RouteFetchJob(forScreen, routeEntry.id, screenCallbacks, null), 3);
                 }
                 return;
             }
             case 1: {
-                md.e_2 dispatchers2 = ed.o0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers2 = ed.o0_2.a;
                 te.a_2.c0(z2.e_2.e(md.d_2.t), null, null,
                         new RouteLoader((p0.o1_2) this.argument, (ScreenCallbacks) this.subject, null), 3);
                 return;
@@ -139,7 +139,7 @@ public final class RouteCacheUpdater implements mc.a_2 {
             }
             default:
                 // Any variant above 4 expects a be.r_2 subject and a tc.b_2 argument.
-                return new be.k_2((yd.b_2) ((be.r_2) this.subject).b.o((tc.b_2) this.argument));
+                return new be.k_2((yd.b_2) ((be.r_2) this.subject).b.o((kotlin.reflect.KClass) this.argument));
         }
     }
 }

@@ -4,7 +4,7 @@ package app.ui5;
  * Holds the arguments of a RouteContent call so it can run later as a two-argument function. The
  * second invoke argument is unboxed but not otherwise used.
  */
-public final class RouteContentWrapper implements mc.Function2 {
+public final class RouteContentWrapper implements kotlin.jvm.functions.Function2 {
     public final c7.e_2 pageState;
     public final k0.l6_2 navigator;
     public final p0.MutableState titleState;

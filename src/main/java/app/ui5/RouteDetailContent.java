@@ -8,8 +8,8 @@ import app.feed.TripState;
 import app.ui.Section;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.IntRange;
-import screens.ScreenCallbacks;
+import ranges.IntRange;
+import app.screen.ScreenCallbacks;
 
 /**
  * Holds every argument of one RouteDetail call so the call can be repeated later with a new

@@ -6,7 +6,7 @@ import ac.Unit;
 import b0.EmptyMarker;
 import announcements.BilingualName;
 import app.ui.ComposeHelpers;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import mc.ComposeFn0;
 import mc.ComposeFn2;
 import p0.ComposableSingletons;
@@ -16,7 +16,7 @@ import s5.RuntimeHelpers;
 import app.map.MapContent;
 import app.reminder.ui.BodyComposable;
 import app.reminder.ui.RouteBody;
-import v.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import x0.ComposableLambdas;
 
 /**

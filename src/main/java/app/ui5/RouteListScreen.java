@@ -14,14 +14,14 @@ import app.screen.ScreenCallbacks;
 import app.watch.ui.DeviceInfo;
 import app.watch.ui.DeviceInfoHolder;
 import b1.Modifier;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import k0.ButtonColors;
-import mc.Function0;
-import mc.Function2;
-import mc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import p0.Applier;
 import p0.Composer;
 import p0.ComposerImpl;
@@ -49,7 +49,7 @@ public final class RouteListScreen implements Function2 {
 	 * Variant 0 constructor. The fields are shared between variants with different types, and
 	 * render casts them by variant, so each constructor must store the types its branch expects.
 	 */
-	public RouteListScreen(ScreenCallbacks screenCallbacks, yc.c_2 list2, RouteSettings routeSettings, RouteSet routeSet, MutableState mutableState, RouteFilter routeFilter, boolean z, Function3 composeFn3, MutableState mutableState2, RouteSelection routeSelection, MutableState mutableState3, OverridableState overridableState) {
+	public RouteListScreen(ScreenCallbacks screenCallbacks, kotlinx.collections.immutable.ImmutableList list2, RouteSettings routeSettings, RouteSet routeSet, MutableState mutableState, RouteFilter routeFilter, boolean z, Function3 composeFn3, MutableState mutableState2, RouteSelection routeSelection, MutableState mutableState3, OverridableState overridableState) {
 		this.variant = 0;
 		this.callbacks = screenCallbacks;
 		this.routes = list2;
@@ -152,7 +152,7 @@ public final class RouteListScreen implements Function2 {
 				Set keySet = ((Map) mutableState3.getValue()).keySet();
 				// The map's key set is passed as-is when it is already a yc.e_2, and is wrapped in
 				// ea.r_2 otherwise. A null selection is passed as false.
-				RouteListContent.RouteList(screenCallbacks, isEmpty, routeSettings, routeSet, mutableState, keySet instanceof yc.e_2 ? (yc.e_2) keySet : new ea.r_2(keySet), routeFilter, z, composeFn3, mutableState2, routeSelection != null, composer, 24576, 0, 0);
+				RouteListContent.RouteList(screenCallbacks, isEmpty, routeSettings, routeSet, mutableState, keySet instanceof kotlinx.collections.immutable.ImmutableSet ? (kotlinx.collections.immutable.ImmutableSet) keySet : new kotlinx.collections.immutable.adapters.ImmutableSetAdapter(keySet), routeFilter, z, composeFn3, mutableState2, routeSelection != null, composer, 24576, 0, 0);
 				ComposeAnimationHelper.INSTANCE.AnimatedVisibilitySection(screenCallbacks, (TabState) this.tabState.getValue(), false, composer, 0, 4);
 				impl2.q(true);
 				return;
@@ -185,7 +185,7 @@ public final class RouteListScreen implements Function2 {
 					impl4.Z(1359017175);
 					// The 1.0 weight is applied only when showsAction is false. The label is
 					// English when the language is exactly "en" and Chinese for every other value.
-					Modifier tooltipModifier = TooltipUtils.tooltipModifier(!showsAction ? s.c0_2.a(flexScope, modifier, 1.0f) : modifier, Intrinsics.areEqual(ValueScale.language, "en") ? "Similar Routes" : "相近走線路線", impl4, 0);
+					Modifier tooltipModifier = (Modifier) TooltipUtils.tooltipModifier(!showsAction ? s.c0_2.a(flexScope, modifier, 1.0f) : modifier, Intrinsics.areEqual(ValueScale.language, "en") ? "Similar Routes" : "相近走線路線", impl4, 0);
 					// Zero corner radius, and zero padding on all four sides.
 					float f = 0;
 					y.e_2 shape = y.f_2.a(f);

@@ -32,7 +32,7 @@ class RouteLoader(private val routeState:MutableState<ItemHolder?>,private val c
             //need to navigate to placeholder first
             val dummyEv = ScreenIntent(context2,ScreenType.DUMMY)
             (context2 as Screen).navigate(dummyEv)
-            AppUtils.delayCoroutine(300)
+            kotlinx.coroutines.delay(300)
         }
         (context2 as Screen).navigate(event)
         (context2 as ScreenActivity).detach()

@@ -1,23 +1,23 @@
 package app.ui5;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
-import te.Results;
-import y9.ScreenCallbacks;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import results.Results;
+import app.screen.ScreenCallbacks;
 
 /**
  * Coroutine body that marks the log source with '-' once. It never suspends.
  */
-public final class RouteLogJob extends SuspendLambda implements Function2 {
+public final class RouteLogJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenCallbacks logSource;
 
     public RouteLogJob(ScreenCallbacks screenCallbacks, Continuation continuation) {
-        this.logSource = screenCallbacks;
         super(2, continuation);
+        this.logSource = screenCallbacks;
     }
 
     @Override

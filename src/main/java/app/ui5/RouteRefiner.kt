@@ -2,7 +2,7 @@ package app.ui5
 
 import announcements.RouteItem
 import app.feed.RouteStore
-import appdata.ScreenCallbacks
+import app.screen.ScreenCallbacks
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.adapters.ImmutableListAdapter
 import kotlinx.coroutines.Dispatchers

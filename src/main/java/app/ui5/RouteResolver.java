@@ -4,9 +4,9 @@ import announcements.FieldKind;
 import announcements.FlagUtils;
 import announcements.ItemHolder;
 import announcements.ScoredItem;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 import p0.State;
 
 // Combines the current field kind with the holder's item.

@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.foundation.layout.FillElement;
 import announcements.FieldKind;
 import announcements.ItemHolder;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Screen content that receives the scaffold padding. It builds a box with the route list and an
@@ -195,8 +195,8 @@ public final class RouteScreenContent implements mc.f_2 {
         // only while that state is visible.
         boolean showMap = ((OverlayState) this.refreshState.getValue()).visible;
         if (showMap) {
-            RouteScreenHelpers.showMap(this.context, this.journeyRepository, (yc.c_2) this.routeListState.getValue(),
-                    this.selectedTabState, this.originState, (yc.c_2) this.selectedRouteState.getValue(),
+            RouteScreenHelpers.showMap(this.context, this.journeyRepository, (kotlinx.collections.immutable.ImmutableList) this.routeListState.getValue(),
+                    this.selectedTabState, this.originState, (kotlinx.collections.immutable.ImmutableList) this.selectedRouteState.getValue(),
                     (String) this.titleState.getValue(), (FieldKind) this.tripState.getValue(),
                     (Boolean) this.favoriteState.getValue(), this.destinationState, this.departureState,
                     this.scrollState, composer, 0, 6);

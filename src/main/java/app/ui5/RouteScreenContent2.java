@@ -10,8 +10,8 @@ import p0.Composer;
 import p0.MutableIntState;
 import p0.MutableState;
 import p0.RecomposeHelpers;
-import y9.ScreenCallbacks;
-import yc.List2;
+import app.screen.ScreenCallbacks;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Restarts FavouritesUi.RouteScreen with the captured arguments on recomposition.
 public final class RouteScreenContent2 implements ComposeFn2 {
@@ -27,8 +27,8 @@ public final class RouteScreenContent2 implements ComposeFn2 {
     public final ScreenListener listener;
     public final int visibleCount;
     public final DataSource dataSource;
-    public final List2 onAdd;
-    public final List2 onRemove;
+    public final ImmutableList onAdd;
+    public final ImmutableList onRemove;
     public final ScreenListener tripListener;
     public final String query;
     public final FieldKind fieldKind;
@@ -38,7 +38,7 @@ public final class RouteScreenContent2 implements ComposeFn2 {
     public final int changed;
     public final int changedDefault;
 
-    public RouteScreenContent2(ScreenCallbacks viewTrip, RouteScreenModel vehicles, MutableIntState selectedStop, MutableIntState selectedConfig, MutableState stops, ScreenListener listener, int visibleCount, DataSource dataSource, List2 onAdd, List2 onRemove,
+    public RouteScreenContent2(ScreenCallbacks viewTrip, RouteScreenModel vehicles, MutableIntState selectedStop, MutableIntState selectedConfig, MutableState stops, ScreenListener listener, int visibleCount, DataSource dataSource, ImmutableList onAdd, ImmutableList onRemove,
             ScreenListener tripListener, String query, FieldKind fieldKind, Favourites favourites, MutableState visibleStops, MutableState filter, int changed, int changedDefault) {
         this.viewTrip = viewTrip;
         this.vehicles = vehicles;
@@ -74,8 +74,8 @@ public final class RouteScreenContent2 implements ComposeFn2 {
         ScreenListener listener = this.listener;
         int visibleCount = this.visibleCount;
         DataSource dataSource = this.dataSource;
-        List2 onAdd = this.onAdd;
-        List2 onRemove = this.onRemove;
+        ImmutableList onAdd = this.onAdd;
+        ImmutableList onRemove = this.onRemove;
         ScreenListener tripListener = this.tripListener;
         String query = this.query;
         FieldKind fieldKind = this.fieldKind;

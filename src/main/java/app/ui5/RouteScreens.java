@@ -36,7 +36,7 @@ import app.watch.ui.Screen;
 import navigation.ScreenConfig;
 import repository.RouteRepository;
 import scope.ScopeHelpers;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import sets.SetUtils;
 import settings.SettingKeys;
 import app.task.SwitchTask;
@@ -284,7 +284,8 @@ public abstract class RouteScreens {
                                 selectedStopState, selectedBranchState, state6, alternateStopNamesShowingState, state7,
                                 mutableState), composerImpl),
                         x0.d_2.c(1625512709, new AdaptiveLayoutContent2(instance, alightReminder, route, listRoute,
-                                selectedStopState, selectedBranchState, alternateStopNamesShowingState, showDetails,
+                                selectedStopState, (androidx.compose.runtime.MutableState) selectedBranchState,
+                                (androidx.compose.runtime.MutableState) alternateStopNamesShowingState, showDetails,
                                 showExtras), composerImpl),
                         composerImpl, dirty << 3 & 0x70 | 0x1b6006, 8);
                 composerImpl.q(false);
@@ -691,7 +692,7 @@ public abstract class RouteScreens {
             composerImpl.q(false);
             v.l0_2 pagerState = v.p0_2.b(initialPage, pageCount, composerImpl, 384, 2);
             Object objN5 = composerImpl.N();
-            ed.c0_2 coroutineScope = ((p0.f0) (objN5 == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.f0) (objN5 == empty
                     ? ScopeHelpers.rememberScopeHolder(p0.u_2.m(composerImpl), composerImpl) : objN5)).r;
             composerImpl.Z(-702296158);
             Object objN6 = composerImpl.N();

@@ -6,7 +6,7 @@ import announcements.SelectionModeState;
 import mc.ComposeFn2;
 import p0.Composer;
 import p0.Effects;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Re-runs routeSection with the arguments captured when this object was built.

@@ -12,7 +12,7 @@ import app.reminder.ui.BodyComposable;
 import app.reminders.ReminderActionLambda;
 import app.reminder.ui.ReminderComposables;
 import app.renderers.RendererStates;
-import app.screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import app.location.TextRenderUtils;
 import app.watch.ui.DeviceInfoHolder;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class RouteSectionContent2 implements mc.e_2 {
      * Search-field variant. fieldState is read for the shown value and is also handed to the key
      * handler and the change callback.
      */
-    public RouteSectionContent2(g1.o_2 focusRequester, BilingualName label, ed.c0_2 scope, mc.c_2 onKeyAction, p0.v3_2 readOnlyState, p0.o1_2 fieldState) {
+    public RouteSectionContent2(g1.o_2 focusRequester, BilingualName label, kotlinx.coroutines.CoroutineScope scope, mc.c_2 onKeyAction, p0.v3_2 readOnlyState, p0.o1_2 fieldState) {
         variant = 3;
         this.receiver = focusRequester;
         subject = label;
@@ -74,7 +74,7 @@ public final class RouteSectionContent2 implements mc.e_2 {
      * Header variant. Here extra holds the coroutine scope, not a state, and state goes to the tab
      * row content.
      */
-    public RouteSectionContent2(m.e_2 themedColor, v.l0_2 pagerState, ViewStateHolder viewModel, mc.f_2 searchContent, p0.o1_2 compactListMode, ed.c0_2 scope) {
+    public RouteSectionContent2(m.e_2 themedColor, v.l0_2 pagerState, ViewStateHolder viewModel, mc.f_2 searchContent, p0.o1_2 compactListMode, kotlinx.coroutines.CoroutineScope scope) {
         variant = 2;
         this.receiver = themedColor;
         subject = pagerState;
@@ -177,7 +177,7 @@ public final class RouteSectionContent2 implements mc.e_2 {
                     // Every element must be a ListStopsTabItem, or the cast below throws.
                     Iterable iterable = (Iterable) (List) listTabsState.getValue();
                     v.l0_2 pagerState = (v.l0_2) subject;
-                    ed.c0_2 coroutineScope = (ed.c0_2) holder;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) holder;
                     p0.o1_2 compactListMode = this.state;
                     p0.o1_2 routeDirectionState = (p0.o1_2) action;
                     p0.v3_2 stopsState = (p0.v3_2) extra;
@@ -232,7 +232,7 @@ public final class RouteSectionContent2 implements mc.e_2 {
                     v.l0_2 pagerState = (v.l0_2) subject;
                     ViewStateHolder viewModel = (ViewStateHolder) holder;
                     mc.f_2 searchContent = (mc.f_2) action;
-                    ed.c0_2 coroutineScope = (ed.c0_2) extra;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                     s.b0_2 columnPolicy = s.a0_2.a(s.o_2.c, b1.b_2.D, composer, 0);
                     p0.s_2 composerImpl = (p0.s_2) composer;
                     int columnHash = composerImpl.P;
@@ -358,11 +358,11 @@ public final class RouteSectionContent2 implements mc.e_2 {
                             return;
                         }
                     }
-                    ed.c0_2 coroutineScope = (ed.c0_2) holder;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) holder;
                     mc.c_2 onKeyAction = (mc.c_2) action;
                     p0.v3_2 readOnlyState = (p0.v3_2) extra;
                     b1.r_2 searchBoxModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.ui.input.key.a_2.d(companion,
-                            new CopyOnKeyEventHandler(coroutineScope, onKeyAction, readOnlyState, state)), (g1.o_2) receiver);
+                            new CopyOnKeyEventHandler(coroutineScope, onKeyAction, (p0.State) readOnlyState, state)), (g1.o_2) receiver);
                     m2.e0_2 searchFieldValue = (m2.e0_2) state.getValue();
                     BilingualName searchLabel = (BilingualName) subject;
                     p0.s_2 composerImpl = (p0.s_2) composer;

@@ -17,8 +17,8 @@ import k6.ComposeUtils;
 import app.motion.SplineDecay;
 import m.DecaySpec;
 import mc.ComposeFn3;
-import mc.Function2;
-import app.text2.ScrollState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 import draggable.DecayFlingBehavior;
 import p0.Applier;
 import p0.Composer;
@@ -28,15 +28,15 @@ import p0.CompositionContext;
 import p0.MutableState;
 import s.Arrangements;
 import s.ColumnPolicy;
-import s.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import s.Columns;
-import s.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import x0.ComposableLambdas;
 import y1.ComposeUiNode;
 import y1.NodeFactory;
 import y1.NodeOps;
 import y1.NodeUpdater;
-import y9.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Kind 1 is the modal bottom sheet body, a scaffold whose content is a kind 0 instance. Kind 0

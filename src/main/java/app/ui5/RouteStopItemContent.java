@@ -6,13 +6,13 @@ import b1.Modifier;
 import b1.ModifierCompanion;
 import app.wrapper.FloatFormatter;
 import app.ui.ComposeHelpers;
-import g2.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.Collection;
 import java.util.List;
 import mc.ComposeFn3;
 import p0.Composer;
 import p0.ComposerImpl;
-import r2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import s5.CollectionUtils;
 
 /**

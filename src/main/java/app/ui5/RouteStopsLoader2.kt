@@ -32,7 +32,7 @@ class RouteStopsLoader2(private val context: ScreenCallbacks, private val stopRe
             //need to navigate to placeholder first
             val dummyEv = ScreenIntent(context,ScreenType.DUMMY)
             (context as Screen).navigate(dummyEv)
-            AppUtils.delayCoroutine(300)
+            kotlinx.coroutines.delay(300)
         }
         (context as Screen).navigate(event)
     }

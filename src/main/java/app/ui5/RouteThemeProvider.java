@@ -2,8 +2,8 @@ package app.ui5;
 
 import web.client.IntRanges;
 import app.ui.IconKit;
-import mc.Function2;
-import o1.VectorPainter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import p0.Composer;
 import p0.ComposerImpl;
 

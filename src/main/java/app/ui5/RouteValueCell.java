@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.fare.DisplayMode;
+import announcements.DisplayMode;
 import app.fare.Fare;
 import announcements.FlagUtils;
 import app.fare.StopList;

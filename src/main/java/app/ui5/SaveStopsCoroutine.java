@@ -1,18 +1,18 @@
 package app.ui5;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feed.RouteStore;
-import gc.SuspendLambda;
-import host.ScreenCallbacks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.screen.ScreenCallbacks;
 import java.util.List;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import storage.StoreProvider;
 
 // Coroutine to save stops data to repository
-public final class SaveStopsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStopsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Used twice: to look up the store and as an argument to saveStops.
      */

@@ -1,13 +1,13 @@
 package app.ui5;
 
 import app.feed.ThemeSpec;
-import collections.List2;
-import core.Unit;
-import functions.Function2;
-import ranges.ValueRange;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import ui.Modifier;
 
 /**
@@ -16,16 +16,16 @@ import ui.Modifier;
  */
 public final class ScreenContent implements Function2 {
    public final Modifier modifier;
-   public final List2 items;
+   public final ImmutableList items;
    public final ThemeSpec theme;
    public final long fontSize;
-   public final ValueRange range;
+   public final ClosedFloatingPointRange range;
    public final boolean enabled;
    public final ScreenCallbacks callbacks;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ScreenContent(Modifier modifier, List2 items, ThemeSpec theme, long fontSize, ValueRange range, boolean enabled, ScreenCallbacks callbacks, int changedFlags, int defaultFlags) {
+   public ScreenContent(Modifier modifier, ImmutableList items, ThemeSpec theme, long fontSize, ClosedFloatingPointRange range, boolean enabled, ScreenCallbacks callbacks, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.items = items;
       this.theme = theme;

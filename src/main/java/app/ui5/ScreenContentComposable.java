@@ -1,17 +1,17 @@
 package app.ui5;
 
 import announcements.StopFilter;
-import base.Function;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.RecomposeScopeImplKt;
-import screens.ScreenCallbacks;
-import shapes.Shape;
+import app.screen.ScreenCallbacks;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.ComposeHelpers;
 
 /**

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.model.LineInfo;
 import app.model.StopList;
-import app.screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * Captures every argument of StopScreen.StopContent so the call can be repeated later with
@@ -12,10 +12,10 @@ public final class ScreenContentLambda2 implements mc.e_2 {
 
     public final ScreenCallbacks mapData;
     public final StopList stopList;
-    public final yc.c_2 timeTable;
+    public final kotlinx.collections.immutable.ImmutableList timeTable;
     public final p0.l1_2 tint;
     public final p0.o1_2 selectedStop;
-    public final yc.c_2 statusText;
+    public final kotlinx.collections.immutable.ImmutableList statusText;
     public final String title;
     public final LineInfo lineInfo;
     public final boolean isEnabled;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda2 implements mc.e_2 {
     public final int changed;
     public final int changed1;
 
-    public ScreenContentLambda2(ScreenCallbacks mapData, StopList stopList, yc.c_2 timeTable, p0.l1_2 tint, p0.o1_2 selectedStop, yc.c_2 statusText, String title, LineInfo lineInfo, boolean isEnabled, p0.o1_2 clickState, p0.o1_2 stateB, k0.l6_2 config, int changed, int changed1) {
+    public ScreenContentLambda2(ScreenCallbacks mapData, StopList stopList, kotlinx.collections.immutable.ImmutableList timeTable, p0.l1_2 tint, p0.o1_2 selectedStop, kotlinx.collections.immutable.ImmutableList statusText, String title, LineInfo lineInfo, boolean isEnabled, p0.o1_2 clickState, p0.o1_2 stateB, k0.l6_2 config, int changed, int changed1) {
         this.mapData = mapData;
         this.stopList = stopList;
         this.timeTable = timeTable;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import registry.RouteStoreCompanion;
 import screens.ListCallbacks;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * One class serves several lambda bodies. kind picks the body and decides how the untyped fields

@@ -9,14 +9,14 @@ import announcements.StopList;
 import app.ui.AppUtils;
 import b1.Modifier;
 import app.maps.compose.AnimationLambdas;
-import ed.CoroutineScope;
-import mc.Function1;
-import mc.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.MutableState;
-import s.PaddingValues;
-import y9.ScreenCallbacks;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.screen.ScreenCallbacks;
 
 /**
  * Content lambda for a scaffold. It takes the scaffold padding and hosts an animated content
@@ -24,7 +24,7 @@ import y9.ScreenCallbacks;
  * pass that is not skipped.
  */
 public final class ScreenScaffoldContent implements Function3 {
-    public final yc.c_2 repository;
+    public final kotlinx.collections.immutable.ImmutableList repository;
     public final boolean enabled;
     public final m0.q_2 navController;
     public final boolean expanded;
@@ -45,7 +45,7 @@ public final class ScreenScaffoldContent implements Function3 {
     public final MutableState sheetState;
 
     public ScreenScaffoldContent(
-            yc.c_2 repository,
+            kotlinx.collections.immutable.ImmutableList repository,
             boolean enabled,
             m0.s_2 navController,
             boolean expanded,

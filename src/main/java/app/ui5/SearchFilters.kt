@@ -1,3 +1,5 @@
+@file:JvmName("SearchFilters")
+
 package app.ui5
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -7,6 +9,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -38,9 +41,9 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import maps.renderer.computeKeyHints
-import app.watch.ui.Destination
-import app.watch.ui.DestinationImpl
-import y9.Instance
+import app.screen.ScreenCallbacks as Destination
+import app.screen.ScreenCallbacks as DestinationImpl
+import app.screen.ScreenCallbacks as Instance
 
 /**
  * Starts with an empty query, no results and OperatorGroup.all passed through bc.u_2.n2.
@@ -53,8 +56,8 @@ val filterState = MutableStateFlow(
 val panelOffset: MutableStateFlow<h1.c_2> = MutableStateFlow(h1.c_2(0L))
 
 @Composable
-fun FilterIcon(instance: Instance, key: Char, onClick: () -> Unit = {}) {
-    TintedIcon(instance, key, Color.Unspecified, persistentListOf(), onClick)
+fun FilterIcon(instance: Instance, key: Char, onClick: () -> Unit = {}, composer: Composer, changed: Int) {
+    TintedIcon(instance, key, Color.Unspecified, persistentListOf(), onClick, composer, 0)
 }
 
 @Composable
@@ -63,24 +66,24 @@ fun TintedIcon(
     key: Char,
     tint: Color,
     icons: ImmutableList<IconEntry>,
-    onClick: () -> Unit = {}
+    onClick: () -> Unit = {}, composer: Composer, changed: Int
 ) {
-    val activeFilters = filterState.collectAsState()
+    val activeFilters = filterState.collectAsState(composer, 0)
     // Null when icons is empty; only the first entry is read.
     val sortType = if (!icons.isEmpty()) icons[0].icon else null
     // '-' and '<' are always usable; other keys only when they can extend the current query.
     val isActive = if (key != '-' && key != '<') activeFilters.value.hints.keys.contains(key) else true
     // An unspecified tint, which is what FilterIcon passes, falls back to LocalContentColor.
-    val resolvedTint = tint.takeOrElse { LocalContentColor.current }
+    val resolvedTint = tint.takeOrElse { Color((LocalContentColor.getCurrent(composer, 0) as i1.v_2).a) }
     // Active keys pass 1.0 and inactive ones 0.25.
     val animatedTint = z2.e_2.k(if (isActive) 1.0f else 0.25f, resolvedTint)
     // Letters and '!' also get d_2.h; every key gets d_2.c.
     val modifier = (if (Character.isLetter(key) || key == '!') d_2.h(Modifier, 0.0f, 47.5f, 1) else Modifier)
         .then(d_2.c)
     val colors = ButtonDefaults.buttonColors(
-        containerColor = if (rememberBooleanSetting(Settings.keyboardStyle)) Color.c else Color.f
+        (if (rememberBooleanSetting(Settings.keyboardStyle)) Color.c else Color.f).value, 0L, 0L, 0L, composer, 0, 14
     )
-    val shape = MaterialTheme.shapes.medium
+    val shape = MaterialTheme.getShapes(composer, 0).medium
     val contentPadding = PaddingValues(0.dp)
     val clickAction = KeyClickAction(instance, key, onClick)
     Button(
@@ -89,15 +92,14 @@ fun TintedIcon(
         enabled = isActive,
         shape = shape,
         colors = colors,
-        contentPadding = contentPadding
-    ) {
-        KeyLabel(sortType, key, animatedTint)
-    }
+        contentPadding = contentPadding, elevation = null, border = null, interactionSource = null,
+        content = { _: Any?, c: Composer, _: Int -> KeyLabel(sortType, key, animatedTint, c, 0) }, composer = composer, changed = 0, defaults = 0
+    )
 }
 
 @Composable
-fun SortSettings(instance: Instance, isHomeScreen: Boolean) {
-    val scope = rememberCoroutineScope()
+fun SortSettings(instance: Instance, isHomeScreen: Boolean, composer: Composer, changed: Int) {
+    val scope = rememberCoroutineScope(composer)
     // Throws ClassCastException unless instance is a DestinationImpl.
     val p = (instance as Destination as DestinationImpl).arguments
     // Missing or wrongly typed arguments fall back to defaults; proximitySort stays null when
@@ -106,30 +108,30 @@ fun SortSettings(instance: Instance, isHomeScreen: Boolean) {
     val showEta = p["showEta"] as? Boolean ?: false
     val recentSort = p["recentSort"] as? RecentSort ?: RecentSort.DISABLED
     val proximitySort = p["proximitySortOrigin"] as? Location
-    val resultsSnapshot = rememberSaveable { mutableStateOf<Any?>(null) }
-    val sourcesApplied = rememberSaveable { mutableStateOf<Any?>(null) }
-    val activeFilters = filterState.collectAsState()
-    val focusRequester = remember { FocusRequester() }
-    val configuration = LocalConfiguration.current
-    val density = LocalDensity.current
+    val resultsSnapshot = rememberSaveable(composer) { mutableStateOf<Any?>(null) }
+    val sourcesApplied = rememberSaveable(composer) { mutableStateOf<Any?>(null) }
+    val activeFilters = filterState.collectAsState(composer, 0)
+    val focusRequester = remember(composer) { FocusRequester() }
+    val configuration = LocalConfiguration.getCurrent(composer, 0)
+    val density = LocalDensity.getCurrent(composer, 0)
     val screenDpSize = with(density) {
         DpSize(configuration.screenWidthDp.toDp(), configuration.screenHeightDp.toDp())
     }
     // Seeded from the first composition only; later recompositions do not reset it.
-    val screenSize = remember { mutableStateOf(screenDpSize) }
-    val keyboardVisible = remember { mutableStateOf(false) }
-    val sortType = panelOffset.collectAsState()
-    val selection = rememberSaveable { mutableStateOf<Any?>(null) }
+    val screenSize = remember(composer) { mutableStateOf(screenDpSize) }
+    val keyboardVisible = remember(composer) { mutableStateOf(false) }
+    val sortType = panelOffset.collectAsState(composer, 0)
+    val selection = rememberSaveable(composer) { mutableStateOf<Any?>(null) }
     // Restarts whenever isHomeScreen or the source set changes, not on query edits alone.
     LaunchedEffect(
         isHomeScreen,
         activeFilters.value.sources,
-        SyncSourcesEffect(isHomeScreen, focusRequester, instance, sourcesApplied, null)
+        SyncSourcesEffect(isHomeScreen, focusRequester, instance, sourcesApplied, null), composer, 0
     )
     // Keyed on the whole FilterState, so any change to it restarts this effect and the next.
-    LaunchedEffect(activeFilters.value, FocusOnFilterChange(isHomeScreen, focusRequester, null))
-    LaunchedEffect(activeFilters.value, SnapshotResults(activeFilters, resultsSnapshot, null))
-    LaunchedEffect(isHomeScreen, FocusOnHomeChange(isHomeScreen, focusRequester, null))
+    LaunchedEffect(activeFilters.value, FocusOnFilterChange(isHomeScreen, focusRequester, null), composer, 0)
+    LaunchedEffect(activeFilters.value, SnapshotResults(activeFilters, resultsSnapshot, null), composer, 0)
+    LaunchedEffect(isHomeScreen, FocusOnHomeChange(isHomeScreen, focusRequester, null), composer, 0)
     val modifier = a_2.k(Modifier, KeyboardSizeWatcher(screenSize, keyboardVisible, 1))
     KeyboardScaffold(
         modifier,
@@ -137,7 +139,7 @@ fun SortSettings(instance: Instance, isHomeScreen: Boolean) {
         DismissAction(instance, selection, screenSize, 2),
         OffsetHolder(sortType),
         keyboardVisible.value,
-        {
+        { c: Composer, _: Int ->
             SearchResults(
                 selection,
                 focusRequester,
@@ -149,10 +151,10 @@ fun SortSettings(instance: Instance, isHomeScreen: Boolean) {
                 recentSort,
                 proximitySort,
                 isHomeScreen,
-                resultsSnapshot
+                resultsSnapshot, c, 0
             )
         },
-        { FilterKeyboard(scope, focusRequester, instance, activeFilters) }
+        { c: Composer, _: Int -> FilterKeyboard(scope, focusRequester, instance, activeFilters, c, 0) }, composer, 0
     )
 }
 

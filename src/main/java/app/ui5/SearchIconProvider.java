@@ -2,14 +2,14 @@ package app.ui5;
 
 import web.client.IntRanges;
 import i1.Color;
-import i1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import k5.OffsetUtilsKt;
-import mc.Function2;
-import o1.ImageVector;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import o1.ImageVectorBuilder;
-import o1.PathBuilder;
-import o1.VectorKt;
-import o1.VectorPainter;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import p0.Composer;
 import p0.ComposerImpl;
 

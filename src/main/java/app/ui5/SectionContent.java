@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeScopes;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import settings.StoredData;
 
 /**

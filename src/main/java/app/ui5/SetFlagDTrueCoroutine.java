@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets DispatcherHolder.flagD to true and finishes without ever suspending.
  */
-public final class SetFlagDTrueCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagDTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

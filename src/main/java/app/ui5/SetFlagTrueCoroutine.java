@@ -1,17 +1,17 @@
 package app.ui5;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 
 /**
  * Coroutine body that sets existsInNewer to true when it runs. It has no suspension point.
  */
-public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $existsInNewer$delegate;
 
     public SetFlagTrueCoroutine(MutableState mutableState, Continuation continuation) {

@@ -1,16 +1,16 @@
 package app.ui5;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Map;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 
 // Coroutine to set map data to state
-public final class SetMapCoroutine extends SuspendLambda implements Function2 {
+public final class SetMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This same map reference is handed to state, once per launch.
      */
@@ -47,7 +47,7 @@ public final class SetMapCoroutine extends SuspendLambda implements Function2 {
 
         Unit unit = Unit.INSTANCE;
 
-        ed.y_2 dispatcher = RouteDetailScreenKt.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = RouteDetailScreenKt.dispatcher;
         // Update state with the map data
         this.state.setValue(this.map);
 

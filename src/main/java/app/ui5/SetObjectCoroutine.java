@@ -1,15 +1,15 @@
 package app.ui5;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 
 // Coroutine to set object to state
-public final class SetObjectCoroutine extends SuspendLambda implements Function2 {
+public final class SetObjectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This same reference is written into state, once per launch.
      */

@@ -2,12 +2,12 @@ package app.ui5;
 
 import ac.Unit;
 import announcements.ItemHolder;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 
 /**
@@ -15,7 +15,7 @@ import p0.MutableState;
  * first resume.
  */
 public final class SetSelectedValueCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ItemHolder station;
     public final MutableState selection;
 

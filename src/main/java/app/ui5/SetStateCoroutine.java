@@ -11,7 +11,7 @@ public final class SetStateCoroutine extends gc.i_2 implements mc.e_2 {
     public final StopsState value;
     public final p0.o1_2 state;
 
-    public SetStateCoroutine(StopsState stopsState, p0.o1_2 mutableState, ec.e_2 continuation) {
+    public SetStateCoroutine(StopsState stopsState, p0.o1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = stopsState;
         this.state = mutableState;
@@ -19,7 +19,7 @@ public final class SetStateCoroutine extends gc.i_2 implements mc.e_2 {
 
     @Override
     public final Object B(Object obj) {
-        fc.a_2 coroutineSuspension = fc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspension = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.a_2.C0(obj);
         List list = RouteScreens.mainTabs;
         this.state.setValue(this.value);
@@ -28,11 +28,11 @@ public final class SetStateCoroutine extends gc.i_2 implements mc.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((SetStateCoroutine) z((ed.c0_2) obj, (ec.e_2) obj2)).B(ac.b0_2.a);
+        return ((SetStateCoroutine) z((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).B(ac.b0_2.a);
     }
 
     @Override
-    public final ec.e_2 z(Object obj, ec.e_2 continuation) {
+    public final kotlin.coroutines.Continuation z(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetStateCoroutine(this.value, this.state, continuation);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the stops and then the filter. There is no suspension point, so a single resume completes
  * it.
  */
-public final class SetStopsCoroutine extends SuspendLambda implements Function2 {
+public final class SetStopsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState filterState;
     public final MutableState stopsState;
     public final List stops;

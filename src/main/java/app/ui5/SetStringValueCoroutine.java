@@ -1,11 +1,11 @@
 package app.ui5;
 
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import flow.MutableStateFlow;
-import mc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 import ac.Unit;
 import te.CoroutineBuildersKt;
@@ -13,7 +13,7 @@ import te.CoroutineBuildersKt;
 /**
  * Writes value into target. The body never suspends, so the write happens within one invocation.
  */
-public final class SetStringValueCoroutine extends SuspendLambda implements Function2 {
+public final class SetStringValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final MutableState target;
 

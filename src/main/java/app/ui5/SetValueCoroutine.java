@@ -1,22 +1,22 @@
 package app.ui5;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 
 // Coroutine to set value to state
-public final class SetValueCoroutine extends SuspendLambda implements Function2 {
+public final class SetValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This same reference is written into state, once per launch.
      */
-    public final yc.d_2 value;
+    public final kotlinx.collections.immutable.ImmutableMap value;
     public final MutableState state;
 
-    public SetValueCoroutine(yc.d_2 value, MutableState state, Continuation continuation) {
+    public SetValueCoroutine(kotlinx.collections.immutable.ImmutableMap value, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.state = state;
@@ -46,7 +46,7 @@ public final class SetValueCoroutine extends SuspendLambda implements Function2 
 
         Unit unit = Unit.INSTANCE;
 
-        ed.y_2 dispatcher = RouteDetailScreenKt.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = RouteDetailScreenKt.dispatcher;
         // Update state with the value
         this.state.setValue(this.value);
 

@@ -9,17 +9,17 @@ import app.feed.StopEntry;
 import app.feed.ValueScale;
 import app.watch.ui.ScreenActivity;
 import app.watch.ui.WatchScreenHost;
-import app.ui.Intrinsics;
-import ed.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.List;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 import p0.IntState;
 import p0.MutableIntState;
 import p0.MutableState;
 import p0.State;
-import platform.ScreenCallbacks;
-import util.StringAppender;
-import yc.c_2;
+import app.screen.ScreenCallbacks;
+import strings.StringAppender;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Share action for the selected route and the stop on the current page. Every variant value takes

@@ -9,8 +9,8 @@ import app.feed.AppConfig;
 import app.ui.AppUtils;
 import app.ui.IconKit;
 import i1.Color;
-import mc.Function2;
-import o1.VectorPainter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import p0.Composer;
 import p0.ComposerImpl;
 

@@ -8,18 +8,18 @@ import app.feed.AppConfig;
 import app.ui.AppUtils;
 import app.ui.IconKit;
 import i1.Color;
-import i1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import k0.ContentColors;
 import k5.AppCache;
 import mc.ComposeFn3;
-import o1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import o1.ImageVectorBuilder;
-import o1.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import o1.VectorDefaults;
-import o1.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import p0.Composer;
 import p0.ComposerImpl;
-import s.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content for similar routes. It draws an alternate-route vector icon tinted with the

@@ -7,8 +7,8 @@ import bc.CollectionsKt___CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import mc.Function0;
-import yc.ItemList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Yields 70 when I1 of the source categories has at most one element and no filter entry has
@@ -16,10 +16,10 @@ import yc.ItemList;
  */
 public final class SizeThresholdProvider implements Function0 {
     public final int mode;
-    public final ItemList sourceItems;
-    public final ItemList filterItems;
+    public final ImmutableList sourceItems;
+    public final ImmutableList filterItems;
 
-    public SizeThresholdProvider(ItemList sourceItems, ItemList filterItems, int mode) {
+    public SizeThresholdProvider(ImmutableList sourceItems, ImmutableList filterItems, int mode) {
         this.mode = mode;
         this.sourceItems = sourceItems;
         this.filterItems = filterItems;
@@ -29,7 +29,7 @@ public final class SizeThresholdProvider implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         int threshold = 100;
-        ItemList filterItems = this.filterItems;
+        ImmutableList filterItems = this.filterItems;
         Iterable sourceItems = this.sourceItems;
         // Both branches run the same steps, so mode does not change the result.
         switch (mode) {

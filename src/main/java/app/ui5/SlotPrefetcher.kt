@@ -7,7 +7,7 @@ import announcements.ScoredItem
 import app.feed.RouteStore
 import app.feed.SlotItem
 import app.feed.SlotResult
-import appdata.ScreenCallbacks
+import app.screen.ScreenCallbacks
 
 internal suspend fun prefetchSlots(
     mode: PrefetchMode,

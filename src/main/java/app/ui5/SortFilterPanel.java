@@ -16,18 +16,18 @@ import java.util.Collection;
 public final class SortFilterPanel implements ComposeFn3 {
    public final runtime.MutableState $directionState;
    public final ComposeFn3 $headerContent;
-   public final collections.ReadOnlyCollection $directions;
+   public final java.util.Collection $directions;
    public final boolean $pipEnabled;
    public final model.SortMode $sortMode;
    public final boolean $hideChoice;
    public final filtering.FilterController $filter;
    public final runtime.MutableState $chosenState;
    public final runtime.MutableState $sortSelection;
-   public final common.CoroutineScope $sortDirection;
+   public final kotlinx.coroutines.CoroutineScope $sortDirection;
    public final model.SortOption $selectedOption;
    public final model.SortKey $sortKey;
 
-   public SortFilterPanel(ComposeFn3 headerContent, collections.ReadOnlyCollection directions, boolean hideChoice, model.SortMode sortMode, model.SortOption selectedOption, boolean pipEnabled, filtering.FilterController filter, runtime.MutableState directionState, runtime.MutableState chosenState, runtime.MutableState sortSelection, common.CoroutineScope sortDirection, model.SortKey sortKey) {
+   public SortFilterPanel(ComposeFn3 headerContent, java.util.Collection directions, boolean hideChoice, model.SortMode sortMode, model.SortOption selectedOption, boolean pipEnabled, filtering.FilterController filter, runtime.MutableState directionState, runtime.MutableState chosenState, runtime.MutableState sortSelection, kotlinx.coroutines.CoroutineScope sortDirection, model.SortKey sortKey) {
       this.$headerContent = headerContent;
       this.$directions = directions;
       this.$hideChoice = hideChoice;
@@ -83,7 +83,7 @@ public final class SortFilterPanel implements ComposeFn3 {
       model.SortOption selectedOption = this.$selectedOption;
       filtering.FilterController filter = this.$filter;
       runtime.MutableState sortSelection = this.$sortSelection;
-      common.CoroutineScope scope = this.$sortDirection;
+      kotlinx.coroutines.CoroutineScope scope = this.$sortDirection;
       model.SortKey sortKey = this.$sortKey;
 
       // Outer box holding the header row and the sort button
@@ -424,6 +424,6 @@ public final class SortFilterPanel implements ComposeFn3 {
       // in reverse order.
       composer.end(true);
       composer.end(true);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.ui5;
 
 import ac.Unit;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 import s5.ComposeHelpers;
 import t.DataClient;
@@ -16,7 +16,7 @@ import te.CoroutineBuildersKt;
  * loadingState before this run writes it, and loadingState is always set to true afterwards, so
  * the first run only arms the flag.
  */
-public final class StartLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class StartLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loadingState;
     public final CoroutineScope scope;
     public final DataClient client;

@@ -1,19 +1,19 @@
 package app.ui5;
 
 import app.feed.ValueScale;
-import app.state.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 public final class StartupPrefetchEffect extends gc.i_2 implements mc.e_2 {
     public final ScreenCallbacks $viewModel;
 
-    public StartupPrefetchEffect(ScreenCallbacks viewModel, ec.e_2 completion) {
+    public StartupPrefetchEffect(ScreenCallbacks viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = viewModel;
     }
 
     @Override
     public final Object B(Object obj) {
-        fc.a_2 coroutineSingletons = fc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.a_2.C0(obj);
         // SaveSettings is started only when DEBUG is set. Otherwise B does no work and returns
         // Unit at once.
@@ -27,14 +27,14 @@ public final class StartupPrefetchEffect extends gc.i_2 implements mc.e_2 {
     public final Object n(Object obj, Object obj2) {
         // Each call builds a fresh instance through z before running B, so only the viewModel
         // carries over.
-        StartupPrefetchEffect startupPrefetchEffect = (StartupPrefetchEffect) z((ed.c0_2) obj, (ec.e_2) obj2);
+        StartupPrefetchEffect startupPrefetchEffect = (StartupPrefetchEffect) z((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ac.b0_2 unit = ac.b0_2.a;
         startupPrefetchEffect.B(unit);
         return unit;
     }
 
     @Override
-    public final ec.e_2 z(Object obj, ec.e_2 completion) {
+    public final kotlin.coroutines.Continuation z(Object obj, kotlin.coroutines.Continuation completion) {
         return new StartupPrefetchEffect(this.$viewModel, completion);
     }
 }

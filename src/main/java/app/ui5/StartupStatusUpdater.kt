@@ -2,7 +2,7 @@ package app.ui5
 
 import androidx.compose.runtime.MutableState
 import app.feed.ValueScale
-import appdata.ScreenCallbacks
+import app.screen.ScreenCallbacks
 import app.maps.compose.MapPipeline
 
 internal suspend fun updateStartupStatus(

@@ -8,12 +8,12 @@ import app.feed.SelectedItem;
  * body has no suspension point.
  */
 public final class StateInitCoroutine extends gc.i_2 implements mc.e_2 {
-    public final yc.c_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final SelectedItem selection;
     public final p0.o1_2 itemsState;
     public final p0.o1_2 selectionState;
 
-    public StateInitCoroutine(yc.c_2 itemList, SelectedItem selectedItem, p0.o1_2 mutableState, p0.o1_2 mutableState2, ec.e_2 continuation) {
+    public StateInitCoroutine(kotlinx.collections.immutable.ImmutableList itemList, SelectedItem selectedItem, p0.o1_2 mutableState, p0.o1_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = itemList;
         this.selection = selectedItem;
@@ -23,7 +23,7 @@ public final class StateInitCoroutine extends gc.i_2 implements mc.e_2 {
 
     @Override
     public final Object B(Object obj) {
-        fc.a_2 suspended = fc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result is checked before either state is written.
         te.a_2.C0(obj);
         GeoPoint location = NearbyScreenKt.defaultLocation;
@@ -34,11 +34,11 @@ public final class StateInitCoroutine extends gc.i_2 implements mc.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((StateInitCoroutine) z((ed.c0_2) obj, (ec.e_2) obj2)).B(ac.b0_2.a);
+        return ((StateInitCoroutine) z((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).B(ac.b0_2.a);
     }
 
     @Override
-    public final ec.e_2 z(Object obj, ec.e_2 continuation) {
+    public final kotlin.coroutines.Continuation z(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance carrying the same captured list, selection and states.
         return new StateInitCoroutine(this.items, this.selection, this.itemsState, this.selectionState, continuation);
     }

@@ -3,7 +3,7 @@ package app.ui5;
 import ac.Unit;
 import announcements.AnnouncementState;
 import app.feed.ValueScale;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 import p0.MutableState;
 
 // Copies the announcement value into the state; any variant other than 0 stores it scaled to the current language.

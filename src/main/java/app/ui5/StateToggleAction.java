@@ -12,7 +12,7 @@ import app.ui.AppUtils;
 import app.ui.OptionalValue;
 import java.util.Collection;
 import java.util.List;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 import p0.MutableState;
 
 /**
@@ -116,7 +116,7 @@ public final class StateToggleAction implements Function0 {
                 state.setValue(null);
                 return unit;
             case 4: {
-                hd.x0_2 source = HistoryScreenKt.defaultScope;
+                kotlinx.coroutines.flow.MutableStateFlow source = HistoryScreenKt.defaultScope;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class StateToggleAction implements Function0 {
                 return unit;
             }
             case 9: {
-                hd.x0_2 source = SearchFilters.filterState;
+                kotlinx.coroutines.flow.MutableStateFlow source = SearchFilters.filterState;
                 // mode 9: reads the filter value from a FilterUiState that must not be null.
                 return ((FilterUiState)state.getValue()).filter.value;
             }
@@ -175,62 +175,62 @@ public final class StateToggleAction implements Function0 {
                 return unit;
             }
             case 14: {
-                hd.x0_2 source = DispatcherHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow source = DispatcherHolder.state;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             // Modes 15 and 17 reset the tab to NONE. Modes 19 and 22 select FARE, 20 and 23 select
             // OPENING_FIRST_LAST_TRAIN, and 21 selects BARRIER_FREE.
             case 15: {
-                hd.x0_2 source = DispatcherHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow source = DispatcherHolder.state;
                 state.setValue(StationDetailTab.NONE);
                 return unit;
             }
             case 16: {
-                hd.x0_2 source = DispatcherHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow source = DispatcherHolder.state;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 17: {
-                hd.x0_2 source = DispatcherHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow source = DispatcherHolder.state;
                 state.setValue(StationDetailTab.NONE);
                 return unit;
             }
             case 18: {
-                hd.x0_2 source = DispatcherHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow source = DispatcherHolder.state;
                 // mode 18: the list size with a floor of 1. An empty list gives 1 and three items
                 // give 3. A null list throws.
                 int size = ((List)state.getValue()).size();
                 return size >= 1 ? size : one;
             }
             case 19: {
-                hd.x0_2 source = DispatcherHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow source = DispatcherHolder.state;
                 state.setValue(StationDetailTab.FARE);
                 return unit;
             }
             case 20: {
-                hd.x0_2 source = DispatcherHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow source = DispatcherHolder.state;
                 state.setValue(StationDetailTab.OPENING_FIRST_LAST_TRAIN);
                 return unit;
             }
             case 21: {
-                hd.x0_2 source = DispatcherHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow source = DispatcherHolder.state;
                 state.setValue(StationDetailTab.BARRIER_FREE);
                 return unit;
             }
             case 22: {
-                hd.x0_2 source = DispatcherHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow source = DispatcherHolder.state;
                 state.setValue(StationDetailTab.FARE);
                 return unit;
             }
             case 23: {
-                hd.x0_2 source = DispatcherHolder.state;
+                kotlinx.coroutines.flow.MutableStateFlow source = DispatcherHolder.state;
                 state.setValue(StationDetailTab.OPENING_FIRST_LAST_TRAIN);
                 return unit;
             }
             // Modes 24 and above return the state value cast to w1.x_2, without changing it.
             case 24: {
-                int defaultFlags = TooltipUtils.defaultFlags;
+                int defaultFlags = TooltipUtils.$stable;
                 return (w1.x_2)state.getValue();
             }
             default:

@@ -2,10 +2,10 @@ package app.ui5;
 
 import ac.Unit;
 import announcements.KeyedEntry;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import mc.Function0;
+import kotlin.jvm.functions.Function0;
 import p0.MutableState;
 
 /**

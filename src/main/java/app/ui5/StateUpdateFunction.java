@@ -4,11 +4,11 @@ import ac.Unit;
 import announcements.BilingualName;
 import announcements.LocationPoint;
 import announcements.NamedEntry;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.AutoResizeTextState;
 import navigation.DismissRequest;
 import app.navigation.TooltipUtils;
@@ -109,7 +109,7 @@ public final class StateUpdateFunction implements Function1 {
             case 6: {
                 // Valid only if the name is not blank and no entry uses it
                 String query = (String) param;
-                ed.y_2 dispatcher = ScheduleScreenKt.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = ScheduleScreenKt.dispatcher;
                 Intrinsics.checkNotNullParameter(query, "it");
                 if (!vc.p_2.t2(query)) {
                     Iterable iterable = (Iterable) (List) state.getValue();
@@ -131,7 +131,7 @@ public final class StateUpdateFunction implements Function1 {
             case 7: {
                 // Clear state value
                 DismissRequest request = (DismissRequest) param;
-                ed.y_2 dispatcher = ScheduleScreenKt.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = ScheduleScreenKt.dispatcher;
                 Intrinsics.checkNotNullParameter(request, "it");
                 state.setValue(null);
                 break;
@@ -195,7 +195,7 @@ public final class StateUpdateFunction implements Function1 {
 
             // Always stores false, whatever the request holds.
             case 16: {
-                hd.x0_2 scope = HistoryScreenKt.defaultScope;
+                kotlinx.coroutines.flow.MutableStateFlow scope = HistoryScreenKt.defaultScope;
                 DismissRequest request = (DismissRequest) param;
                 Intrinsics.checkNotNullParameter(request, "it");
                 state.setValue(Boolean.FALSE);
@@ -271,7 +271,7 @@ public final class StateUpdateFunction implements Function1 {
 
             case 26: {
                 w1.x_2 coordinates = (w1.x_2) param;
-                int flags = TooltipUtils.defaultFlags;
+                int flags = TooltipUtils.$stable;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 state.setValue(coordinates);
                 break;

@@ -1,22 +1,22 @@
 package app.ui5;
 
-import base.Unit;
-import builders.CoroutineBuildersKt;
+import kotlin.Unit;
+import te.CoroutineBuildersKt;
 import app.location.CodeTable;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import keys.StationCode;
-import screens.ScreenCallbacks;
-import suspension.SuspendLambda;
-import tasks.CoroutineScope;
+import app.screen.ScreenCallbacks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.AppUtils;
 
 /**
  * Looks up the character for code in CodeTable.CODES and appends it to the search filter of
  * context.
  */
-public final class StationCharLookup extends SuspendLambda implements Function2 {
+public final class StationCharLookup extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ScreenCallbacks context;
    public final long code;
 

@@ -9,11 +9,11 @@ public final class StopActionRegistrar extends gc.i_2 implements mc.e_2 {
     public final p0.v3_2 onClickState;
     public final p0.l1_2 stopsState;
 
-    public StopActionRegistrar(xa.f_2 registry1, p0.v3_2 w, p0.l1_2 x, ec.e_2 e_) {
+    public StopActionRegistrar(xa.f_2 registry1, p0.v3_2 w, p0.l1_2 x, kotlin.coroutines.Continuation e_) {
+        super(2, e_);
         this.registry = registry1;
         this.onClickState = w;
         this.stopsState = x;
-        super(2, e_);
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class StopActionRegistrar extends gc.i_2 implements mc.e_2 {
     public final Object n(Object scope, Object continuation) {
         // Each call builds a fresh instance through z and runs it, so every invocation stores a
         // new handler under the same key.
-        return ((StopActionRegistrar) this.z(scope, (ec.e_2) continuation)).B(ac.b0_2.a);
+        return ((StopActionRegistrar) this.z(scope, (kotlin.coroutines.Continuation) continuation)).B(ac.b0_2.a);
     }
 
     @Override
-    public final ec.e_2 z(Object value, ec.e_2 continuation) {
+    public final kotlin.coroutines.Continuation z(Object value, kotlin.coroutines.Continuation continuation) {
         return new StopActionRegistrar(this.registry, this.onClickState, this.stopsState, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui5
 
+import announcements.ItemHolder
+import app.screen.ScreenCallbacks
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

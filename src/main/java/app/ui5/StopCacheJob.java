@@ -2,28 +2,28 @@ package app.ui5;
 
 import ac.Unit;
 import announcements.BilingualName;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Map;
-import mc.Function2;
-import te.Results;
-import yc.List2;
+import kotlin.jvm.functions.Function2;
+import results.Results;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Coroutine body that puts one entry into the given map. It never suspends.
  */
-public final class StopCacheJob extends SuspendLambda implements Function2 {
+public final class StopCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map stopMap;
     public final BilingualName stopKey;
-    public final List2 stopValue;
+    public final ImmutableList stopValue;
 
-    public StopCacheJob(Map map, BilingualName bilingualName, List2 list2, Continuation continuation) {
+    public StopCacheJob(Map map, BilingualName bilingualName, ImmutableList list2, Continuation continuation) {
+        super(2, continuation);
         this.stopMap = map;
         this.stopKey = bilingualName;
         this.stopValue = list2;
-        super(2, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.List;
 public final class StopCardContent implements mc.f_2 {
     public final app.ui.ImmutableState items;
     public final int index;
-    public final yc.c_2 onClick;
-    public final yc.c_2 onLongClick;
+    public final kotlinx.collections.immutable.ImmutableList onClick;
+    public final kotlinx.collections.immutable.ImmutableList onLongClick;
     public final y9.ScreenCallbacks navigator;
     public final da.i0 viewModel;
     public final ReminderType reminderType;
@@ -20,13 +20,13 @@ public final class StopCardContent implements mc.f_2 {
     public final ma.x_2 modifier;
     public final announcements.FieldKind stopKind;
     public final boolean isActive;
-    public final yc.c_2 stops;
+    public final kotlinx.collections.immutable.ImmutableList stops;
     public final p0.o1_2 isLoading;
     public final p0.v3_2 currentStop;
 
-    public StopCardContent(app.ui.ImmutableState items, int index, yc.c_2 onClick, yc.c_2 onLongClick,
+    public StopCardContent(app.ui.ImmutableState items, int index, kotlinx.collections.immutable.ImmutableList onClick, kotlinx.collections.immutable.ImmutableList onLongClick,
             y9.ScreenCallbacks navigator, da.i0 viewModel, ReminderType reminderType1, int stopIndex1,
-            ma.x_2 modifier1, announcements.FieldKind stopKind1, boolean isActive1, yc.c_2 stops, p0.o1_2 isLoading,
+            ma.x_2 modifier1, announcements.FieldKind stopKind1, boolean isActive1, kotlinx.collections.immutable.ImmutableList stops, p0.o1_2 isLoading,
             p0.v3_2 currentStop) {
         this.items = items;
         this.index = index;
@@ -143,9 +143,9 @@ public final class StopCardContent implements mc.f_2 {
             } else if (item instanceof ea.t0_2) {
                 composer.Z(-537037979);
                 composer.Z(-1264249661);
-                yc.c_2 onClick = this.onClick;
+                kotlinx.collections.immutable.ImmutableList onClick = this.onClick;
                 boolean onClickChanged = composer.g(onClick);
-                yc.c_2 onLongClick = this.onLongClick;
+                kotlinx.collections.immutable.ImmutableList onLongClick = this.onLongClick;
                 boolean heightInvalid = onClickChanged | composer.g(onLongClick);
                 Object heightState = composer.N();
                 // The height state is rebuilt when the check on onClick or onLongClick is true, or

@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import registry.RouteStoreCompanion;
-import screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 /**
  * kind selects one of six lookups. Kinds 0 to 2 read getStops(). Kinds 3 and above read

@@ -8,7 +8,7 @@ import app.feed.RouteStore;
 import app.ui.AppUtils;
 import app.ui.ScheduleRule;
 import java.util.Map;
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicates and mappers bound to one stop. mode selects both the expected input type and the

@@ -2,7 +2,7 @@ package app.ui5;
 
 import announcements.FilterSelection;
 import announcements.FilterType;
-import bc.IterableUtils;
+import collections.IterableUtils;
 import app.ui.AppUtils;
 import java.util.List;
 import mc.ComposeFn3;

@@ -4,15 +4,15 @@ import app.watch.ui.Screen;
 import announcements.FieldKind;
 import announcements.FlagUtils;
 import announcements.Settings;
-import base.Unit;
+import kotlin.Unit;
 import app.feed.ValueScale;
-import functions.Function0;
-import immutable.List2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import screens.ScreenCallbacks;
-import screens.ToastDuration;
-import text.StringAppender;
+import app.screen.ScreenCallbacks;
+import app.screen.ToastDuration;
+import strings.StringAppender;
 import app.ui.AppUtils;
 
 /**
@@ -27,9 +27,9 @@ public final class StopNameDisplayAction implements Function0 {
    public final MutableIntState indexState;
    public final ScreenCallbacks view;
    public final MutableState expanded;
-   public final List2 items;
+   public final ImmutableList items;
 
-   public StopNameDisplayAction(int targetIndex, List2 items, String stopId, Settings settings, ScreenCallbacks view, ReminderType reminderType, MutableIntState indexState, MutableState expanded) {
+   public StopNameDisplayAction(int targetIndex, ImmutableList items, String stopId, Settings settings, ScreenCallbacks view, ReminderType reminderType, MutableIntState indexState, MutableState expanded) {
       this.targetIndex = targetIndex;
       this.items = items;
       this.stopId = stopId;

@@ -3,7 +3,7 @@ package app.ui5;
 import announcements.StopEntry;
 import collections.IndexedValue;
 import feed.Route;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.AppUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.model.LayerSettings;
-import app.screens.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 public final class SwitchableContentLambda implements mc.e_2 {
 

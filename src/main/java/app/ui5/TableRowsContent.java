@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
+import ranges.IntProgression;
+import ranges.IntRange;
 
 /**
  * Adds table rows for a range of indices. Every row shares the same captured states and duration

@@ -2,8 +2,8 @@ package app.ui5;
 
 import ac.Unit;
 import i1.Color;
-import mc.Function0;
-import mc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 
 // Restart lambda that re-invokes themedContainer with the captured arguments.

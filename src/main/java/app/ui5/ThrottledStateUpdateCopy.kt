@@ -17,7 +17,7 @@ private suspend fun ThrottledStateUpdateCopy(
     // The flag is checked before the 50 ms delay, so it may change during it.
     if (!cityId.value) return
     val size = item.size
-    AppUtils.delayCoroutine(50)
+    kotlinx.coroutines.delay(50)
     val offset = stops.value.offset
     if (offset == null) {
         val arrivalSnapshot = routes.value

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import support.Helpers;
-import vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Stateless singleton slot lambda that returns a remembered painter for the icon vector, not Unit.

@@ -7,7 +7,7 @@ import store.RouteSummary;
  * toggle adds nothing, so with all eight off the list is empty.
  */
 public final class TransitOptionsFlow implements mc.a_2 {
-    public final yc.c_2 context;
+    public final kotlinx.collections.immutable.ImmutableList context;
     public final p0.v3_2 walkingEnabled;
     public final p0.v3_2 cyclingEnabled;
     public final p0.v3_2 transitEnabled;
@@ -17,7 +17,7 @@ public final class TransitOptionsFlow implements mc.a_2 {
     public final p0.v3_2 bikeEnabled;
     public final p0.v3_2 ferryEnabled;
 
-    public TransitOptionsFlow(yc.c_2 context, p0.v3_2 walkingEnabled, p0.v3_2 cyclingEnabled, p0.v3_2 transitEnabled,
+    public TransitOptionsFlow(kotlinx.collections.immutable.ImmutableList context, p0.v3_2 walkingEnabled, p0.v3_2 cyclingEnabled, p0.v3_2 transitEnabled,
             p0.v3_2 drivingEnabled, p0.v3_2 trafficEnabled, p0.v3_2 nearbyEnabled, p0.v3_2 bikeEnabled,
             p0.v3_2 ferryEnabled) {
         this.context = context;
@@ -70,6 +70,6 @@ public final class TransitOptionsFlow implements mc.a_2 {
         cc.b_2 builtList = s5.f_2.H(items);
         // A built list that is already a yc.c_2 is returned as it is. Any other list is wrapped in
         // ea.p_2.
-        return (Object) builtList instanceof yc.c_2 ? (yc.c_2) (Object) builtList : new ea.p_2(builtList);
+        return (Object) builtList instanceof kotlinx.collections.immutable.ImmutableList ? (kotlinx.collections.immutable.ImmutableList) (Object) builtList : new kotlinx.collections.immutable.adapters.ImmutableListAdapter(builtList);
     }
 }

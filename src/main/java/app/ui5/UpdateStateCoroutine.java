@@ -3,17 +3,17 @@ package app.ui5;
 import ac.Unit;
 import announcements.BilingualName;
 import app.watch.ui.LoadingStateHolder;
-import ec.Continuation;
-import ed.CoroutineScope;
-import app.coroutine.util.CoroutineSingletons;
-import gc.SuspendLambda;
-import mc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 
 /**
  * Publishes to the shared loadingState whether there is a route or an error message.
  */
-public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $route;
     public final MutableState $errorMessage$delegate;
 

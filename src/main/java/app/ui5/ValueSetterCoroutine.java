@@ -12,7 +12,7 @@ import app.watch.ui.LoadingStateHolder;
  * Coroutine body that copies the current Boolean from the enabled state into
  * LoadingStateHolder.loadingState. It never suspends.
  */
-public final class ValueSetterCoroutine extends SuspendLambda implements Function2 {
+public final class ValueSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final p0.o1_2 $enabledState$delegate;
 
    public ValueSetterCoroutine(p0.o1_2 enabledState, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class ValueSetterCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       te.a_2.C0(result);
-      hd.x0_2 loadingState = LoadingStateHolder.loadingState;
+      kotlinx.coroutines.flow.MutableStateFlow loadingState = LoadingStateHolder.loadingState;
       List items = SampleData.items;
       // The state must hold a Boolean. A null throws NullPointerException on unboxing, and any
       // other type throws ClassCastException.
@@ -36,7 +36,7 @@ public final class ValueSetterCoroutine extends SuspendLambda implements Functio
    public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh instance through create and runs it at once with Unit as the
       // result.
-      ValueSetterCoroutine coroutine = (ValueSetterCoroutine)this.create((ed.c0_2)scope, (Continuation)continuation);
+      ValueSetterCoroutine coroutine = (ValueSetterCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.Composer;
 import p0.ComposerImpl;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import maps.renderer.MapRendererHelper;
 import offset.OffsetUtilsKt;
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 import app.wrapper.FloatFormatter;
 
 /**

@@ -3,7 +3,7 @@ package app.viewer;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import app.ui.o1_2;
+import ea.o1_2;
 
 /**
  * Wraps a bitmap as an Image. Two instances are equal only when the bitmaps match under o1_2.o and

@@ -1,8 +1,8 @@
 package app.viewer;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import request.RequestHandle;
 import request.RequestResult;

@@ -22,7 +22,7 @@ import announcements.ScoredItem;
 import announcements.StationData;
 import announcements.StationEntry;
 import announcements.StopRef;
-import announcements.ThemeMode;
+import app.theme.ThemeMode;
 
 import app.feed.FeedTask;
 import app.feed.NearbyStation;
@@ -35,8 +35,8 @@ import app.navigation.ResetStateCoroutine;
 
 import app.routing.NavArgs;
 import app.routing.NavRequest;
-import app.routing.ScreenCallbacks;
-import app.routing.ScreenType;
+import app.screen.ScreenCallbacks;
+import app.screen.ScreenType;
 
 import app.ui5.DispatcherHolder;
 import app.screens.EntryMapper;
@@ -53,7 +53,7 @@ import app.ui5.ToggleCategory;
 import app.screens.TrainFilter;
 
 import app.ui.FormattedTextBuilder;
-import app.ui.ListUtils;
+import collections.ListUtils;
 import app.ui.ReadOnlyMapView;
 import app.ui.TextUtils2;
 import app.ui.UrlPatterns;
@@ -63,11 +63,11 @@ import app.watch.ui.Screen;
 import app.watch.ui.ScreenActivity;
 import app.watch.ui.WatchScreenHost;
 
-import app.ui.o1_2;
+import ea.o1_2;
 
 import ed.o0_2;
 
-import flow.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -112,7 +112,7 @@ public final class DispatchTask implements mc.a_2 {
         {
             case 0: {
                 f6.f_2 source = (f6.f_2) this.first;
-                tc.b_2 destination = (tc.b_2) this.second;
+                kotlin.reflect.KClass destination = (kotlin.reflect.KClass) this.second;
                 ac.j_2 pair = new ac.j_2(source, destination);
                 return s5.f_2.Q0(pair);
             }
@@ -168,7 +168,7 @@ public final class DispatchTask implements mc.a_2 {
                     // Bounds-only decoding fills outWidth, outHeight and outMimeType without
                     // allocating pixels.
                     options.inJustDecodeBounds = true;
-                    hb.o_2 stream = kd.b_2.g(source.a()).a();
+                    java.io.InputStream stream = kd.b_2.g(source.a()).inputStream();
                     Throwable error = null;
                     try {
                         BitmapFactory.decodeStream(stream, null, options);
@@ -216,16 +216,16 @@ public final class DispatchTask implements mc.a_2 {
             case 8: {
                 ScreenCallbacks nav = (ScreenCallbacks) this.first;
                 LocationResult content = (LocationResult) this.second;
-                ed.y_2 dispatcher = PassengerScreenKt.dispatcher;
-                md.e_2 io = o0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = PassengerScreenKt.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher io = o0_2.a;
                 RouteStopsLoader2 loader = new RouteStopsLoader2(nav, content, null);
                 te.a_2.c0(z2.e_2.e(md.d_2.t), null, null, loader, 3);
                 return ac.b0_2.a;
             }
             case 9: {
-                ed.c0_2 scope = (ed.c0_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 t.f0 network = (t.f0) this.second;
-                ed.y_2 dispatcher = PassengerScreenKt.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = PassengerScreenKt.dispatcher;
                 RefreshWorker worker = new RefreshWorker(network, null);
                 te.a_2.c0(scope, null, null, worker, 3);
                 return ac.b0_2.a;
@@ -233,7 +233,7 @@ public final class DispatchTask implements mc.a_2 {
             case 10: {
                 StopInfo stop = (StopInfo) this.first;
                 v3_2 selectedStopIds = (p0.o1_2) this.second;
-                ed.y_2 dispatcher = SearchScreenKt.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = SearchScreenKt.dispatcher;
                 Iterable selected = (Iterable) (List) selectedStopIds.getValue();
                 String stopId = stop.id;
                 boolean contains;
@@ -256,9 +256,9 @@ public final class DispatchTask implements mc.a_2 {
                 return contains;
             }
             case 11: {
-                List stops = (yc.c_2) this.first;
+                List stops = (kotlinx.collections.immutable.ImmutableList) this.first;
                 z0_2 indexState = (l1_2) this.second;
-                ed.y_2 dispatcher = SearchScreenKt.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = SearchScreenKt.dispatcher;
                 // The index is read as 1-based. For example, a() = 3 returns stops[2], and a() = 0
                 // throws IndexOutOfBoundsException.
                 Object stop = stops.get(indexState.a() - 1);
@@ -267,7 +267,7 @@ public final class DispatchTask implements mc.a_2 {
             case 12: {
                 BilingualName name = (BilingualName) this.first;
                 p0.o1_2 selectedName = (p0.o1_2) this.second;
-                ed.y_2 dispatcher = SearchScreenKt.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = SearchScreenKt.dispatcher;
                 selectedName.setValue(name);
                 return ac.b0_2.a;
             }
@@ -357,7 +357,7 @@ public final class DispatchTask implements mc.a_2 {
             case 18: {
                 g1.o_2 setExpandedAndNotifyFirstCollapse = (g1.o_2) this.first;
                 p0.o1_2 isExpanded = (p0.o1_2) this.second;
-                x0_2 filterState = SearchFilters.filterState;
+                MutableStateFlow filterState = SearchFilters.filterState;
                 // The flag is flipped before b() runs, so the callback sees the new value.
                 isExpanded.setValue(!(Boolean) isExpanded.getValue());
                 setExpandedAndNotifyFirstCollapse.b();
@@ -366,13 +366,13 @@ public final class DispatchTask implements mc.a_2 {
             case 19: {
                 TrainFilter filter = (TrainFilter) this.first;
                 p0.o1_2 value = (p0.o1_2) this.second;
-                md.e_2 io = o0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher io = o0_2.a;
                 ToggleCategory toggle = new ToggleCategory(filter, value, null);
                 te.a_2.c0(z2.e_2.e(md.d_2.t), null, null, toggle, 3);
                 return ac.b0_2.a;
             }
             case 20: {
-                ed.c0_2 scope = (ed.c0_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 g1.o_2 setPassengerCodeAndNotifyFirstCollapse = (g1.o_2) this.second;
                 RefreshCoroutine refresh = new RefreshCoroutine(setPassengerCodeAndNotifyFirstCollapse, null);
                 te.a_2.c0(scope, null, null, refresh, 3);
@@ -387,7 +387,7 @@ public final class DispatchTask implements mc.a_2 {
             case 22: {
                 ScreenCallbacks nav = (ScreenCallbacks) this.first;
                 DocumentCandidate document = (DocumentCandidate) this.second;
-                x0_2 state = DispatcherHolder.state;
+                MutableStateFlow state = DispatcherHolder.state;
                 NavRequest r = new NavRequest(nav, ScreenType.PDF);
                 String title = document.title;
                 NavArgs args = r.args;
@@ -540,7 +540,7 @@ public final class DispatchTask implements mc.a_2 {
             }
             default: {
                 u9_2 hostState = (u9_2) this.first;
-                ed.c0_2 scope = (ed.c0_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 y9_2 state = (y9_2) hostState;
                 // The reset coroutine is launched only when state.a() is true. In every case the
                 // branch returns ac.b0_2.a.

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import request.ImageRequest;
+import coil3.request.ImageRequest;
 
 /**
  * Has no state; the shared INSTANCE stands for every empty request.

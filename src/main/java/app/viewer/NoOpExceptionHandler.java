@@ -6,10 +6,10 @@ package app.viewer;
  */
 public final class NoOpExceptionHandler extends ec.a_2 implements ed.a0_2 {
     @Override
-    public final void E(ec.j_2 context, Throwable exception) {
+    public final void E(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     }
 
-    public NoOpExceptionHandler(final ec.i_2 key) {
+    public NoOpExceptionHandler(final kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.ui.AppUtils;
 
-import lang.Lazy;
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.Lazy;
 
 import request.RequestDefaults;
 
@@ -17,7 +17,7 @@ public final class Options {
     public final Lazy diskCacheLazy;
     public final ComponentRegistry componentRegistry;
 
-    public Options(Context context, RequestDefaults defaultsc, LazyValue memoryCacheLazyc, LazyValue diskCacheLazyc, ComponentRegistry componentRegistryc) {
+    public Options(Context context, RequestDefaults defaultsc, Lazy memoryCacheLazyc, Lazy diskCacheLazyc, ComponentRegistry componentRegistryc) {
         this.application = context;
         this.defaults = defaultsc;
         this.memoryCacheLazy = memoryCacheLazyc;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Pair;
+import ac.Pair;
 
 import runtime.TypeReference;
 
@@ -34,7 +34,7 @@ public final class RegistryBuilder {
         this.fetchers = IterableUtils.toArrayList(registry.fetchers);
         // Both lazy lists are forced here, so building one resolves them. Each decoder pair is
         // wrapped in a ResultTask and each encoder in a DelegatingTask.
-        List decoders = (List) registry.lazyDecoders.getValue();
+        List decoders = (List) registry.decoders.getValue();
         ArrayList decoders2 = new ArrayList();
         Iterator iterator = decoders.iterator();
         while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.wrapper;
 
 import web.client.IntRanges;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -84,7 +84,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
 		    holder.invalidateCount.setValue(((Number) holder.invalidateCount.getValue()).intValue() + 1);
             painter.DrawablePainterState holder1 = (painter.DrawablePainterState) this.target;
 		    Drawable wrapped = holder1.drawable;
-			LazyValue lazyHandler = painter.PainterHandler.MAIN_HANDLER;
+			Lazy lazyHandler = painter.PainterHandler.MAIN_HANDLER;
             // a negative intrinsic dimension leaves the size unspecified
             long size = wrapped.getIntrinsicWidth() >= 0 && wrapped.getIntrinsicHeight() >= 0 ? IntRanges.packIntSize(wrapped.getIntrinsicWidth(), wrapped.getIntrinsicHeight()) : 9205357640488583168L;
             SizeValue intrinsicSize = new SizeValue(size);

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.work.Worker;
 
-import sets.EmptySetValue;
+import kotlin.collections.EmptySet;
 
-import builders.HashSetBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
@@ -86,9 +86,9 @@ public final class TaskRunner implements Runnable {
      * the tracker's cleanupStatement. The caller in run() wraps this in a write transaction so the
      * read and the cleanup commit together.
      */
-    public final HashSetBuilder fetchInvalidatedTableIds() {
+    public final SetBuilder fetchInvalidatedTableIds() {
         TableInvalidationTracker owner = (TableInvalidationTracker) this.target;
-        HashSetBuilder ids = new HashSetBuilder();
+        SetBuilder ids = new SetBuilder();
         Cursor cursor = owner.database.query(new RawQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
         try {
             while (cursor.moveToNext()) {
@@ -106,7 +106,7 @@ public final class TaskRunner implements Runnable {
 
         // Normal path: the cursor is closed before the cleanup statement runs.
         AppUtils.closeSuppressed(cursor, null);
-        HashSetBuilder result = SetBuilders.build(ids);
+        SetBuilder result = SetBuilders.build(ids);
         // With no invalidated rows, nothing is written and the empty result is returned.
         if (!result.backingMap.isEmpty()) {
             if (((TableInvalidationTracker) this.target).cleanupStatement == null) {
@@ -213,10 +213,10 @@ public final class TaskRunner implements Runnable {
 					}
 				} catch (IllegalStateException e) {
 					Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-					invalidatedIds = EmptySetValue.INSTANCE;
+					invalidatedIds = EmptySet.INSTANCE;
 				} catch (SQLiteException e) {
 					Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-					invalidatedIds = EmptySetValue.INSTANCE;
+					invalidatedIds = EmptySet.INSTANCE;
 				} finally {
 					lock.unlock();
 					((TableInvalidationTracker) this.target).getClass();

@@ -1,8 +1,8 @@
 package coroutine.state;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationState extends ContinuationImpl {
     public Object result;

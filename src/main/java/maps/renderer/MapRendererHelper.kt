@@ -21,8 +21,8 @@ import animation.AnimateAsState
 import animation.AnimationSpecs
 import animation.Easings
 import animation.TweenSpec
-import app.AppActiveContext
-import app.AppContext
+import app.screen.ScreenCallbacks as AppActiveContext
+import app.screen.HostCallbacks as AppContext
 import app.ThemeColors
 import common.ComposedModifiers
 import components.Component
@@ -34,11 +34,11 @@ import composeoutline.ComposerOutlines
 import data.LoadingState
 import data.PossibleNextCharResult
 import data.Registry
-import density.Density
+import androidx.compose.ui.unit.Density
 import derived.StateCombineLambda
 import dynamic.ObjectWrapper
 import dynamite.DynamiteModule
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import geometry.Scales
 import geometry.Sizes
 import gms.GooglePlayServicesNotAvailableException
@@ -62,7 +62,7 @@ import material.ScreenScaffold
 import messaging.RemoteMessaging
 import model.BilingualText
 import model.Coordinates
-import model.DetectionState
+import announcements.ConnectionState as DetectionState
 import model.Direction
 import model.LaunchExtra
 import model.RouteEntry
@@ -102,17 +102,17 @@ import screens.ThemeColorEffect
 import screens.UpdatingStateEffect
 import shared.Updater
 import snapshots.SnapshotStates
-import support.Clock
+import java.lang.System as Clock
 import support.FlowSupport
-import support.JsonObject
+import kotlinx.serialization.json.JsonObject
 import support.ReadonlyFlow
 import support.UiHelpers
-import textstyle.TextAlign
-import ui.Alignment
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.Alignment
 import ui.Modifier
-import vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import vector.ImageVectorBuilder
-import vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
 import versions.VersionExtractor
 import widgets.WidgetHelpers
 

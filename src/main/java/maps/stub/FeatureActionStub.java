@@ -13,7 +13,7 @@ import app.ui4.FeatureHolder;
 
 import binder.RemoteStub;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public abstract class FeatureActionStub extends RemoteStub {
 
    @Override
    public final boolean onTransact(int code, Parcel src, Parcel dst) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
 
       switch (code) {
          case 1: {

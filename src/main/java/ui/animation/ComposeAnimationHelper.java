@@ -1,6 +1,6 @@
 package ui.animation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import announcements.Announcement;
 import announcements.BilingualName;
@@ -17,19 +17,19 @@ import app.ui.AppUtils;
 
 import app.ui5.AnnouncementContentLambda;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import graphics.Color;
 
 import animation.AnimationSpecs;
 import animation.FiniteAnimationSpec;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambdas;
 
@@ -52,7 +52,7 @@ import text.StringUtils;
 
 import transition.EnterTransition;
 
-import screen.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 public final class ComposeAnimationHelper {
     public static final ComposeAnimationHelper INSTANCE = new ComposeAnimationHelper();

@@ -1,6 +1,6 @@
 package ui.animation;
 
-import coroutines.CoroutineBuildersKt;
+import te.CoroutineBuildersKt;
 
 public final class ReportingExceptionHandler implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler defaultHandler;

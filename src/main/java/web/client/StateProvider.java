@@ -2,7 +2,7 @@ package web.client;
 
 import functions.ComposeFn0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads one WebViewState value on every get, so callers always see the current value rather than a

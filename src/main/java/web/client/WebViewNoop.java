@@ -4,11 +4,11 @@ import android.webkit.WebView;
 
 import app.ui.AppUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared callback that accepts a WebView, rejects null and does nothing else.

@@ -2,7 +2,7 @@ package xml.serialization;
 
 import app.ui.AppUtils;
 
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 
 import coords.HashUtils;
@@ -37,7 +37,7 @@ public final class CompactFragment implements Fragment {
      * @param text The text to use.
      */
     public CompactFragment(String text) {
-        this(EmptyValues.INSTANCE, text.toCharArray());
+        this(EmptyList.INSTANCE, text.toCharArray());
     }
 
     /**

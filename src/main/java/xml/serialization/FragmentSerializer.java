@@ -9,7 +9,7 @@ import descriptors.Descriptor;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import xmlcore.XmlCodec;
 import xmlcore.XmlInput;
@@ -26,7 +26,7 @@ public final class FragmentSerializer implements XmlCodec {
     /**
      * Held as a LazyValue and read through getValue on every getDescriptor call.
      */
-    public static final LazyValue descriptor = FloatFormatter.lazy(new ValueSupplier(16));
+    public static final Lazy descriptor = FloatFormatter.lazy(new ValueSupplier(16));
 
     @Override
     public Descriptor getDescriptor() {

@@ -1,6 +1,6 @@
 package xml.serializer;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import coords.HashUtils;
 import defaults.Defaults;
 import kinds.DynamicKind;
@@ -26,7 +26,7 @@ import java.util.Objects;
 public final class ListElement extends CollectionElement {
   public final OutputKind kind;
   public final String[] tagNames;
-  public final LazyValue itemLazy;
+  public final Lazy itemLazy;
 
   public ListElement(CodecBase context, ParentInfo serializerParent,
       final ParentInfo tagParent) {

@@ -1,6 +1,6 @@
 package xml.serializer;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import lazy.Suppliers;
 import xmlcodec.CodecBase;
 import xmlcodec.OutputKind;
@@ -14,10 +14,10 @@ import javax.xml.namespace.QName;
  * A map element whose key, value, transparency and entry name are all resolved lazily.
  */
 public final class MapElement extends CollectionElement {
-  public final LazyValue transparent;
-  public final LazyValue qName;
-  public final LazyValue keyElement;
-  public final LazyValue valueElement;
+  public final Lazy transparent;
+  public final Lazy qName;
+  public final Lazy keyElement;
+  public final Lazy valueElement;
 
   public MapElement(CodecBase context, ParentInfo serializerParent,
       ParentInfo tagParent) {

@@ -1,21 +1,21 @@
 package app.coil.cache
 
 import android.graphics.Bitmap
-import app.imagekey.Keyer
+import coil3.key.Keyer
 import app.options.RequestOptions
 import app.request.DefaultKeys
-import app.request.ImageRequest
+import coil3.request.ImageRequest
 import app.request.Logger
-import app.request.Options
+import coil3.request.Options
 import app.request.RequestKeys
-import app.size.Pixels
-import app.size.Precision
-import app.size.Scale
-import app.size.Size
+import coil3.size.Pixels
+import coil3.size.Precision
+import coil3.size.Scale
+import coil3.size.Size
 import app.viewer.BitmapImage
 import app.viewer.Empty
-import app.viewer.ImageLoader
-import app.viewer.RealImageLoader
+import coil3.ImageLoader
+import coil3.RealImageLoader
 import kotlin.math.abs
 import kotlin.reflect.KClass
 

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import functions.ComposeFn0;
 
-public final class BooleanLambda extends lambdas.LambdaBase implements ComposeFn0 {
+public final class BooleanLambda extends kotlin.jvm.internal.Lambda implements ComposeFn0 {
 
 	public final int index;
     public final FlagState state;

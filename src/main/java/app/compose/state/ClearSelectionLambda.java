@@ -1,10 +1,10 @@
 package app.compose.state;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFn0;
 
-public final class ClearSelectionLambda extends lambdas.LambdaBase implements ComposeFn0 {
+public final class ClearSelectionLambda extends kotlin.jvm.internal.Lambda implements ComposeFn0 {
 
 	public final int index;
     public final menu.ToolbarMenu manager;

@@ -1,6 +1,6 @@
 package app.compose.state;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFn0;
 
@@ -8,7 +8,7 @@ import functions.ComposeFn0;
  * index picks the result: 0 is the start handle position, 1 the end handle position, 2 shows the
  * toolbar and clears drag state, and any other value resets the selection.
  */
-public final class OffsetValueLambda extends lambdas.LambdaBase implements ComposeFn0 {
+public final class OffsetValueLambda extends kotlin.jvm.internal.Lambda implements ComposeFn0 {
 
 	public final int index;
     public final SelectionController state;

@@ -1,14 +1,14 @@
 package app.compose.state;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.KeyEvent;
 
 import app.ui.AppUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionHandleLambda extends lambdas.LambdaBase implements Function1 {
+public final class SelectionHandleLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
 	public final int index;
     public final SelectionController state;

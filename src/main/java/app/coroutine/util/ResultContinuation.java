@@ -1,10 +1,10 @@
 package app.coroutine.util;
 
-import continuation.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import util.CommonHelpers;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public ResultContinuation(Continuation continuation) {
         super(continuation);
     }

@@ -1,8 +1,8 @@
 package app.coroutine.util;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import util.CommonHelpers;
 
 /**

@@ -1,15 +1,15 @@
 package app.maps.compose
 
-import web.client.w0_2
+import ab.w0_2
 import ac.b0_2
 import app.maps.compose.i_2
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import app.feed.v2_2
+import da.v2_2
 import app.navigation.k1_2
-import app.motion.d1_2
-import app.motion.e1_2
-import app.motion.n0_2
+import l.d1_2
+import l.e1_2
+import l.n0_2
 import app.map.y0_2
 import app.ui5.f6_2
 import w1.c1_2
@@ -105,7 +105,7 @@ class MapComposeLambda(
                 val list = p1 as ac.j_2
                 // Replaces the first value with whether the collection is empty and keeps the
                 // Boolean second value.
-                ac.j_2((list.r as yc.c_2).isEmpty(), list.s as Boolean)
+                ac.j_2((list.r as kotlinx.collections.immutable.ImmutableList<*>).isEmpty(), list.s as Boolean)
             }
         }
     }

@@ -2,10 +2,10 @@ package app.maps.compose
 
 import ac.b0_2
 import app.maps.compose.o_2
-import ed.h1_2
-import ed.j1_2
-import ed.q0_2
-import ed.y1_2
+import kotlinx.coroutines.Job as h1_2
+import kotlinx.coroutines.CompletableJob as j1_2
+import kotlinx.coroutines.DisposableHandle as q0_2
+import kotlinx.coroutines.Job as y1_2
 import flow.x0_2
 import k5.i0
 import app.ui5.li
@@ -13,7 +13,7 @@ import app.ui5.li
 /** Several suspending bodies share this class; [caseIndex] picks the one that runs. */
 class MapPipeline(
     val receiver: Any?,
-    continuation: ec.e_2?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
     val caseIndex: Int,
 ) : gc.i_2(
         3,
@@ -27,10 +27,10 @@ class MapPipeline(
     /**
      * This constructor selects body 0.
      */
-    constructor(owner: o_2, continuation: ec.e_2?) : this(owner, continuation, 0)
+    constructor(owner: o_2, continuation: kotlin.coroutines.Continuation<Any?>?) : this(owner, continuation, 0)
 
     override fun B(result: Any?): Any? {
-        val coroutineState = fc.a_2.COROUTINE_SUSPENDED
+        val coroutineState = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
                 when (label) {
@@ -118,7 +118,7 @@ class MapPipeline(
                 coroutineState
             }
             3 -> {
-                val job: ed.s_2
+                val job: j1_2
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
@@ -129,13 +129,13 @@ class MapPipeline(
                         // Body 3 creates a child job of the builder's current job for this
                         // request. Handlers are registered both ways between it and the client
                         // job.
-                        val requestJob: ed.o1_2 = y1_2(parent)
+                        val requestJob: j1_2 = y1_2(parent)
                         // The client context must hold a job under ed.z_2.s, otherwise `!!`
                         // throws.
-                        val clientJob = (receiver as ib.b_2).a.v.W0(ed.z_2.s)!! as h1_2
-                        val handle: q0_2 = clientJob.B0(e6.d_2(19, requestJob))
-                        requestJob.B0(e6.d_2(20, handle))
-                        job = requestJob as ed.s_2
+                        val clientJob = (receiver as ib.b_2).a.v[kotlinx.coroutines.Job]!! as h1_2
+                        val handle: q0_2 = clientJob.invokeOnCompletion(e6.d_2(19, requestJob))
+                        requestJob.invokeOnCompletion(e6.d_2(20, handle))
+                        job = requestJob
                         try {
                             // The builder is pointed at the request job before proceeding, so the
                             // work done by proceed runs under it.
@@ -150,7 +150,7 @@ class MapPipeline(
                         }
                     }
                     1 -> {
-                        job = input as ed.s_2
+                        job = input as j1_2
                         try {
                             te.a_2.C0(result)
                         } catch (e: Throwable) {
@@ -164,13 +164,13 @@ class MapPipeline(
                 if (failure != null) {
                     // Fail the request job with the error, complete it and rethrow.
                     try {
-                        (job as j1_2).X(ed.u_2(failure, false))
+                        job.completeExceptionally(failure)
                         throw failure
                     } finally {
-                        (job as j1_2).n0()
+                        job.complete()
                     }
                 }
-                (job as j1_2).n0()
+                job.complete()
                 b0_2.a
             }
             else -> {
@@ -216,7 +216,7 @@ class MapPipeline(
                 // When the handlers produce no body, this returns without proceeding.
                 if (body == null) return b0_2.a
                 // The produced body must match the expected type unless it is a qb.a_2.
-                if (body !is qb.a_2 && !(info.a as nc.e_2).d(body)) {
+                if (body !is qb.a_2 && !(info.a as kotlin.jvm.internal.ClassReference).isInstance(body)) {
                     throw IllegalStateException("transformResponseBody returned $body but expected value of type $info")
                 }
                 val container = nb.c_2(info, body)
@@ -242,7 +242,7 @@ class MapPipeline(
             0 -> {
                 MapPipeline(
                     receiver as o_2,
-                    p3 as ec.e_2?,
+                    p3 as kotlin.coroutines.Continuation<Any?>?,
                 ).apply {
                     input = p1 as hd.h_2
                     secondary = p2
@@ -251,7 +251,7 @@ class MapPipeline(
             1 -> {
                 MapPipeline(
                     receiver as y9.a_2,
-                    p3 as ec.e_2?,
+                    p3 as kotlin.coroutines.Continuation<Any?>?,
                     1,
                 ).apply {
                     input = p1 as String
@@ -261,7 +261,7 @@ class MapPipeline(
             2 -> {
                 MapPipeline(
                     receiver as bb.b_2,
-                    p3 as ec.e_2?,
+                    p3 as kotlin.coroutines.Continuation<Any?>?,
                     2,
                 ).apply {
                     input = p1 as vb.e_2
@@ -271,7 +271,7 @@ class MapPipeline(
             3 -> {
                 MapPipeline(
                     receiver as ib.b_2,
-                    p3 as ec.e_2?,
+                    p3 as kotlin.coroutines.Continuation<Any?>?,
                     3,
                 ).apply {
                     input = p1 as mb.c_2
@@ -284,7 +284,7 @@ class MapPipeline(
                 p2 as nb.c_2
                 MapPipeline(
                     receiver as mc.h_2,
-                    p3 as ec.e_2?,
+                    p3 as kotlin.coroutines.Continuation<Any?>?,
                     4,
                 ).apply {
                     secondary = p1 as vb.e_2

@@ -8,7 +8,7 @@ import flow.k0_2
 /** Builds the request flow for [owner] and collects it until cancelled. */
 class MapUpdateLauncher(
     val owner: o_2,
-    continuation: ec.e_2?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
 ) : gc.i_2(
     2,
     continuation
@@ -17,14 +17,14 @@ class MapUpdateLauncher(
     var label = 0
 
     override fun B(result: Any?): Any? {
-        val event = fc.a_2.COROUTINE_SUSPENDED
+        val event = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
                 te.a_2.C0(result)
                 val state = owner
                 val source: k0_2 = state.x
-                val context = ec.k_2.r
-                val overflow = gd.a_2.SUSPEND
+                val context = kotlin.coroutines.EmptyCoroutineContext
+                val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                 // The inbound stage passes each value of x through MapPipeline body 0. SUSPEND
                 // makes senders wait when the buffer is full.
                 val inbound = id.o_2(MapPipeline(state, null), source, context, -2, overflow)
@@ -52,13 +52,13 @@ class MapUpdateLauncher(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (z(p1 as ed.c0_2, p2 as ec.e_2?) as MapUpdateLauncher).B(b0_2.a)
+        return (z(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as MapUpdateLauncher).B(b0_2.a)
     }
 
     override fun z(
         value: Any?,
-        completion: ec.e_2?,
-    ): ec.e_2 {
+        completion: kotlin.coroutines.Continuation<Any?>?,
+    ): kotlin.coroutines.Continuation<Any?> {
         return MapUpdateLauncher(owner, completion)
     }
 }

@@ -11,7 +11,7 @@ import app.ui.p0_2
 /** Runs the request (or the preview handler, when one is set) and maps the result to a state. */
 class ResponseHandler(
     val owner: o_2,
-    continuation: ec.e_2?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
 ) : gc.i_2(
         2,
         continuation,
@@ -21,7 +21,7 @@ class ResponseHandler(
     var request: Any? = null
 
     override fun B(result: Any?): Any? {
-        val suspend = fc.a_2.COROUTINE_SUSPENDED
+        val suspend = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val data = when (label) {
             0 -> {
                 te.a_2.C0(result)
@@ -84,14 +84,14 @@ class ResponseHandler(
     ): Any? {
         return (z(
             p1 as d_2,
-            p2 as ec.e_2?,
+            p2 as kotlin.coroutines.Continuation<Any?>?,
         ) as ResponseHandler).B(b0_2.a)
     }
 
     override fun z(
         request: Any?,
-        completion: ec.e_2?,
-    ): ec.e_2 {
+        completion: kotlin.coroutines.Continuation<Any?>?,
+    ): kotlin.coroutines.Continuation<Any?> {
         val handler = ResponseHandler(owner, completion)
         handler.request = request
         return handler

@@ -13,7 +13,7 @@ object ResponseMapper : s_2 {
     override fun a(
         request: a6.s_2,
         u: n6.i_2,
-        e: ec.e_2,
+        e: kotlin.coroutines.Continuation<Any?>,
     ): Any? {
         // Reuse the caller's frame when it is being resumed, otherwise start a new one.
         val frame = if (e is q_2 && (e.x and Int.MIN_VALUE) != 0) {
@@ -25,7 +25,7 @@ object ResponseMapper : s_2 {
             q_2(this, e)
         }
         var outcome = frame.v
-        val suspended = fc.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val target: n6.i_2
         when (frame.x) {
             0 -> {

@@ -9,7 +9,7 @@ import q3.g_2
 /** Takes a snapshot from the given source, passes it to [flow] and then returns it. */
 class StateCollector(
     val flow: e_2,
-    continuation: ec.e_2?,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
 ) : i_2(
         2,
         continuation,
@@ -19,7 +19,7 @@ class StateCollector(
     var value: Any? = null
 
     override fun B(result: Any?): Any? {
-        val coroutineState = fc.a_2.COROUTINE_SUSPENDED
+        val coroutineState = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
                 te.a_2.C0(result)
@@ -52,14 +52,14 @@ class StateCollector(
     ): Any? {
         return (z(
             p1 as g_2,
-            p2 as ec.e_2?,
+            p2 as kotlin.coroutines.Continuation<Any?>?,
         ) as StateCollector).B(b0_2.a)
     }
 
     override fun z(
         value: Any?,
-        completion: ec.e_2?,
-    ): ec.e_2 {
+        completion: kotlin.coroutines.Continuation<Any?>?,
+    ): kotlin.coroutines.Continuation<Any?> {
         val collector = StateCollector(flow, completion)
         collector.value = value
         return collector

@@ -1,7 +1,7 @@
 package app.net.http;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.net.HttpURLConnection;
 import request.RequestSpec;
 import response.ResponseSpec;

@@ -2,8 +2,8 @@ package app.net.http;
 
 import app.client.HttpRequestData;
 import app.ui.ComposeHelpers;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ThrowableContinuation extends ContinuationImpl {
     public HttpRequestData handler;

@@ -1,7 +1,7 @@
 package app.net.http;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -15,7 +15,7 @@ public final class WriteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Same resume step: the sign bit is set and write is re-entered with null arguments, so
         // output and stateLabel carry the saved state.

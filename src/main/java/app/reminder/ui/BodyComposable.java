@@ -15,7 +15,7 @@ import app.wrapper.FloatFormatter;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r2.j_2;
 

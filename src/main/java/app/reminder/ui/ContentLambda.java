@@ -6,7 +6,7 @@ import app.ui.AppUtils;
 import app.watch.ui.Screen;
 import app.wrapper.FloatFormatter;
 
-import mc.Function4;
+import kotlin.jvm.functions.Function4;
 
 import p0.Composer;
 

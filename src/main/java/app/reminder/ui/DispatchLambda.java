@@ -2,12 +2,12 @@ package app.reminder.ui;
 
 import ac.Unit;
 
-import app.data.Announcement;
+import announcements.Announcement;
 
 import app.ui.AppUtils;
 
-import ed.h1_2;
-import ed.q0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
 
 import i1.r0_2;
 
@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
 
 import p0.State;
 
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for several uses, chosen by kind. The expected type of target and of the
@@ -35,17 +35,17 @@ public final class DispatchLambda implements Function1 {
       Object target = this.target;
       switch(kind) {
       case 4:
-         ((q0_2)target).a();
+         ((DisposableHandle)target).dispose();
          break;
       case 5:
          // Only a non-null cause is forwarded, as a CancellationException carrying just its
          // message; a null cause does nothing.
          if(cause != null) {
-            ((h1_2)target).a(new CancellationException(cause.getMessage()));
+            ((Job)target).cancel(new CancellationException(cause.getMessage()));
          }
          break;
       default:
-         ((ed.j_2)target).p(Unit.INSTANCE);
+         ((kotlinx.coroutines.CancellableContinuation)target).resumeWith(Unit.INSTANCE);
       }
 
    }

@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import ac.Unit;
 
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p0.Composer;
 import p0.ComposerImpl;

@@ -4,7 +4,7 @@ import ac.Unit;
 
 import f8.g_2;
 
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p0.Composer;
 import p0.ComposerImpl;

@@ -15,7 +15,7 @@ import n1.b_2;
 import p0.Composer;
 import p0.ComposerImpl;
 
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label built from a BilingualName. Kind 0 shows the "zh" text, a space, then the "en" text,

@@ -6,17 +6,17 @@ import app.ui.AppUtils;
 import app.watch.ui.ActiveZone;
 import app.watch.ui.Screen;
 import app.watch.ui.ScreenActivity;
-import ec.Continuation;
-import gc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Locale;
-import mc.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.State;
 
 /**
  * Coroutine body that sends a "new_screen" event whose "id" is the current screen name. The state
  * holder's value is read once per use, so both reads see whatever it holds at that moment.
  */
-public final class NavigateToScreenContinuation extends SuspendLambda implements Function2 {
+public final class NavigateToScreenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final State $stateHolder;
 
    public NavigateToScreenContinuation(State stateHolder, Continuation continuation) {

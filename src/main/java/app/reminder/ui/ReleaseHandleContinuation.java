@@ -1,15 +1,15 @@
 package app.reminder.ui;
 
 import ac.Unit;
-import ec.Continuation;
-import gc.SuspendLambda;
-import mc.Function0;
-import mc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the release callback it was built with.
  */
-public final class ReleaseHandleContinuation extends SuspendLambda implements Function2 {
+public final class ReleaseHandleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 $onRelease;
 
    public ReleaseHandleContinuation(Function0 onRelease, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import ac.Unit;
 
-import web.client.w0_2;
+import ab.w0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -17,7 +17,7 @@ import app.ui5.PagerItemContent;
 
 import app.compose.ComposerOutlines;
 
-import app.events.ScreenCallbacks;
+import app.screen.ScreenCallbacks;
 
 import app.feed.ValueScale;
 
@@ -33,13 +33,13 @@ import app.util.SharedOutlines;
 
 import b1.Modifier;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import mc.Function0;
-import mc.Function1;
-import mc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o1.k0_2;
 
@@ -131,7 +131,7 @@ public final class ReminderComposables implements Function2 {
          } else {
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 25);
             State reminderEnabled = (State)arg;
-            ed.y_2 dispatcher = DispatcherDefaults.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherDefaults.dispatcher;
             ComposerImpl composerImpl;
             k0_2 painter;
             // Each branch calls Z twice with its own keys and q(false) once; the q(false) after
@@ -212,7 +212,7 @@ public final class ReminderComposables implements Function2 {
             ((ComposerImpl)composer).S();
          } else {
             State items = (MutableState)arg;
-            hd.x0_2 flow = DispatcherHolder.flow;
+            kotlinx.coroutines.flow.MutableStateFlow flow = DispatcherHolder.flow;
             // An empty list shows one fixed button in place of one button per entry.
             if(((List)items.getValue()).isEmpty()) {
                ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -3,7 +3,7 @@ package app.reminder.ui;
 import app.ui.AppUtils;
 import app.watch.ui.Screen;
 import app.wrapper.FloatFormatter;
-import mc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Screen to FloatFormatter.screenKey(screen); a null argument fails the parameter check.

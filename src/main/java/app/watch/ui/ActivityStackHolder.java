@@ -2,10 +2,10 @@ package app.watch.ui;
 
 import app.globals.AppGlobals;
 
-import flow.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ActivityStackHolder {
-    public static final x0_2 activityStack;
+    public static final MutableStateFlow activityStack;
 
     static {
         // Starts with one default screen; the dismiss methods keep it non-empty.

@@ -8,7 +8,7 @@ import app.keys.ComposeKey;
 import app.screen.HostCallbacks;
 import app.screen.ToastDuration;
 
-import app.ui.o1_2;
+import ea.o1_2;
 import app.ui.r1_2;
 
 import pd.a0_2;

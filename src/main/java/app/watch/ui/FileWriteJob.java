@@ -6,7 +6,7 @@ import android.util.AtomicFile;
 
 import de.y_2;
 
-import app.ui.o1_2;
+import ea.o1_2;
 
 import java.io.BufferedOutputStream;
 import java.io.FileOutputStream;
@@ -22,11 +22,11 @@ public final class FileWriteJob extends gc.i_2 implements mc.c_2 {
 
     public final mc.a_2 $producer;
 
-    public final ce.c_2 $format;
+    public final kotlinx.serialization.json.Json $format;
 
-    public final yd.j_2 $serializer;
+    public final kotlinx.serialization.KSerializer $serializer;
 
-    public FileWriteJob(final Screen owner, final String fileName, final ec.e_2 $completion, final mc.a_2 producer, final yd.j_2 serializer, final ce.c_2 format) {
+    public FileWriteJob(final Screen owner, final String fileName, final kotlin.coroutines.Continuation $completion, final mc.a_2 producer, final kotlinx.serialization.KSerializer serializer, final kotlinx.serialization.json.Json format) {
         super(1, $completion);
         this.$owner = owner;
         this.$fileName = fileName;
@@ -38,14 +38,14 @@ public final class FileWriteJob extends gc.i_2 implements mc.c_2 {
     @Override
     public final Object B(final Object $result) {
         try {
-            final fc.a_2 COROUTINE_SUSPENDED = fc.a_2.COROUTINE_SUSPENDED;
+            final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             te.a_2.C0($result);
             // getFileStreamPath resolves the name inside the app's files directory; the name must
             // not contain path separators.
             final AtomicFile atomicFile = new AtomicFile(this.$owner.getContext().getApplicationContext().getFileStreamPath(this.$fileName));
             final mc.a_2 producer = this.$producer;
-            final ce.c_2 format = this.$format;
-            final yd.j_2 serializer = this.$serializer;
+            final kotlinx.serialization.json.Json format = this.$format;
+            final kotlinx.serialization.KSerializer serializer = this.$serializer;
             FileOutputStream output = atomicFile.startWrite();
             try {
                 o1_2.w(output);
@@ -95,14 +95,14 @@ public final class FileWriteJob extends gc.i_2 implements mc.c_2 {
     @Override
     public final Object o(final Object p1) {
         // Each call builds a fresh job for the given continuation and runs it directly.
-        final FileWriteJob job = (FileWriteJob) this.x((ec.e_2) p1);
+        final FileWriteJob job = (FileWriteJob) this.x((kotlin.coroutines.Continuation) p1);
         final b0_2 result = b0_2.a;
         job.B(result);
         return result;
     }
 
     @Override
-    public final ec.e_2 x(final ec.e_2 $completion) {
+    public final kotlin.coroutines.Continuation x(final kotlin.coroutines.Continuation $completion) {
         final FileWriteJob fileWriteJob = new FileWriteJob(this.$owner, this.$fileName, $completion, this.$producer, this.$serializer, this.$format);
         return fileWriteJob;
     }

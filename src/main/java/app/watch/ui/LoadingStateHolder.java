@@ -1,9 +1,9 @@
 package app.watch.ui;
 
-import flow.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class LoadingStateHolder {
-    public static final x0_2 loadingState;
+    public static final MutableStateFlow loadingState;
 
     static {
         // Starts as false until a loading value is set.

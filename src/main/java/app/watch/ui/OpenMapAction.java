@@ -5,7 +5,7 @@ import ac.b0_2;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.o1_2;
+import ea.o1_2;
 
 /**
  * Opens an external map app at the given location using a "geo:" URI.

@@ -1,9 +1,9 @@
 package app.watch.ui;
 
-import flow.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class PendingStateHolder {
-    public static final x0_2 pendingState;
+    public static final MutableStateFlow pendingState;
 
     static {
         // Starts with a null value, so readers must handle null.

@@ -18,12 +18,12 @@ import app.viewer.DispatchTask;
 import app.wrapper.FloatFormatter;
 
 import app.ui.j0_2;
-import app.ui.o1_2;
+import ea.o1_2;
 
 import h3.y0_2;
 import h3.z0_2;
 
-import flow.x0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public final class ScreenActivity extends Screen implements WatchScreenHost {
     }
 
     @Override
-    public final j0_2 readText(String data, Charset charset, ec.e_2 cont) {
+    public final j0_2 readText(String data, Charset charset, kotlin.coroutines.Continuation cont) {
         return super.readText(data, charset, cont);
     }
 
@@ -166,7 +166,7 @@ public final class ScreenActivity extends Screen implements WatchScreenHost {
      * stack is never empty.
      */
     public void dismiss() {
-        x0_2 stack = ActivityStackHolder.activityStack;
+        MutableStateFlow stack = ActivityStackHolder.activityStack;
         // Works on a copy so observers of the stack receive one new value rather than a mutated
         // list.
         ArrayList list = bc.u_2.k2((Collection) stack.getValue());
@@ -198,7 +198,7 @@ public final class ScreenActivity extends Screen implements WatchScreenHost {
      * Returns early when this screen is not on the stack, leaving it unchanged.
      */
     public void dismissAbove() {
-        x0_2 stack = ActivityStackHolder.activityStack;
+        MutableStateFlow stack = ActivityStackHolder.activityStack;
         ArrayList list = bc.u_2.k2((Collection) stack.getValue());
         // For example at index 2 of [A, B, C, D], A, B and C are removed, leaving [D].
         int index = list.indexOf(this);
@@ -238,7 +238,7 @@ public final class ScreenActivity extends Screen implements WatchScreenHost {
      * open.
      */
     public void detach() {
-        x0_2 stack = ActivityStackHolder.activityStack;
+        MutableStateFlow stack = ActivityStackHolder.activityStack;
         ArrayList list = bc.u_2.k2((Collection) stack.getValue());
         boolean removed = list.remove(this);
         if (list.isEmpty()) {

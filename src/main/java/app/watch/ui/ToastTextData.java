@@ -1,10 +1,10 @@
 package app.watch.ui;
 
-import app.base.StringAppender;
+import strings.StringAppender;
 import app.screen.ToastDuration;
 import app.ui5.ReorderHintAction;
 
-import app.ui.o1_2;
+import ea.o1_2;
 
 /**
  * Data class representing a toast to be displayed.

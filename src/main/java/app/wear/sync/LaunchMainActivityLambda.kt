@@ -32,7 +32,7 @@ private class LaunchMainActivityLambda(private val context: WearDataLayerListene
             RouteStore.waitForReady(screen)
             RouteStore.reset()
             // Waits 500 ms after the reset before launching a fresh task.
-            AppUtils.delayCoroutine(500)
+            kotlinx.coroutines.delay(500)
             val intent = Intent(context, MainActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }

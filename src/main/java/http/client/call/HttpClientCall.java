@@ -1,6 +1,6 @@
 package http.client.call;
 
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import call.CallBase;
 import call.ClientRequest;
@@ -9,7 +9,7 @@ import app.ui.AppUtils;
 
 import functions.ComposeFn0;
 
-import protocol.Headers;
+import io.ktor.http.Headers;
 
 public final class HttpClientCall extends CallBase {
     public static final int STABILITY;

@@ -4,13 +4,13 @@ import call.CallBase;
 
 import app.ui.AppUtils;
 
-import content.ContentType;
+import io.ktor.http.ContentType;
 
 import response.HttpResponse;
 
-import protocol.Headers;
-import protocol.HttpProtocolVersion;
-import protocol.HttpStatusCode;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 
 import values.HeaderValues;
 

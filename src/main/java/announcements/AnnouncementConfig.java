@@ -1,0 +1,5 @@
+package announcements;
+
+/** The announcements' settings that ConfigLoader fetches for its owner. */
+public class AnnouncementConfig {
+}

@@ -1,0 +1,6 @@
+package announcements;
+
+/** Whether a paired watch is connected. */
+public enum ConnectionState {
+    NONE_DETECTED, CONNECTED
+}

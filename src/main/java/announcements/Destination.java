@@ -1,0 +1,5 @@
+package announcements;
+
+/** A destination shown in a header */
+public class Destination {
+}

@@ -1,0 +1,6 @@
+package announcements;
+
+/** Kinds of keyed list entries */
+public enum EntryKind {
+    ROUTE, STOP
+}

@@ -1,0 +1,6 @@
+package announcements;
+
+/** How a favourite route stop is kept: a fixed stop, or whichever stop of the route is closest */
+public enum FavouriteStopType {
+    FIXED, CLOSEST
+}

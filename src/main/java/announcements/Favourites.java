@@ -1,0 +1,5 @@
+package announcements;
+
+/** The favourite route stops */
+public class Favourites {
+}

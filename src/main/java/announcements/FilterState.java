@@ -1,0 +1,5 @@
+package announcements;
+
+/** The filter state of a list; routes are one. */
+public interface FilterState {
+}

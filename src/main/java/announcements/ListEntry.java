@@ -1,0 +1,5 @@
+package announcements;
+
+/** A list entry */
+public class ListEntry {
+}

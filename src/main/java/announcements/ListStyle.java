@@ -1,0 +1,6 @@
+package announcements;
+
+/** Visual style of a route list */
+public enum ListStyle {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package announcements;
+
+/** Which routes a route list shows */
+public enum ListType {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package announcements;
+
+/** A map point with a zoom level (see Coordinate). */
+public class LocationPoint extends announcements.LatLngZoom {
+    public LocationPoint(double latitude, double longitude, float zoom) {
+        super(latitude, longitude, zoom);
+    }
+}

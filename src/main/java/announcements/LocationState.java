@@ -1,0 +1,5 @@
+package announcements;
+
+/** The location state of a nearby search */
+public class LocationState {
+}

@@ -1,0 +1,6 @@
+package announcements;
+
+/** Kinds of journal records */
+public enum RecordKind {
+    STOP, ROUTE
+}

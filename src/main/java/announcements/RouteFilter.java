@@ -1,0 +1,5 @@
+package announcements;
+
+/** A filter of a route list */
+public class RouteFilter {
+}

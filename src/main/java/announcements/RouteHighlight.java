@@ -1,0 +1,5 @@
+package announcements;
+
+/** A highlighted route */
+public class RouteHighlight {
+}

@@ -1,0 +1,5 @@
+package announcements;
+
+/** A selection in a route list */
+public class RouteSelection {
+}

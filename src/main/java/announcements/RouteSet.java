@@ -1,0 +1,5 @@
+package announcements;
+
+/** A set of routes */
+public class RouteSet {
+}

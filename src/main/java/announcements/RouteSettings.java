@@ -1,0 +1,5 @@
+package announcements;
+
+/** Settings of a route list */
+public class RouteSettings {
+}

@@ -1,0 +1,5 @@
+package announcements;
+
+/** A selected route */
+public class SelectedRouteInfo {
+}

@@ -1,0 +1,6 @@
+package announcements;
+
+/** Whether selecting entries is possible */
+public enum SelectionModeState {
+    DISABLED, ENABLED
+}

@@ -1,0 +1,5 @@
+package announcements;
+
+/** A sort option of a list */
+public class SortOption {
+}

@@ -1,0 +1,6 @@
+package announcements;
+
+/** A notice whose text can be copied; see Announcement. */
+public interface TextCandidate {
+    String getCopyText();
+}

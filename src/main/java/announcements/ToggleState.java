@@ -1,0 +1,6 @@
+package announcements;
+
+/** State of a list toggle */
+public enum ToggleState {
+    DISABLED, ENABLED
+}

@@ -1,0 +1,14 @@
+package app.feed;
+
+import announcements.BilingualName;
+import announcements.FieldKind;
+import java.util.List;
+import java.util.Map;
+
+/** A route (see announcements.ScoredItem). */
+public class RouteInfo extends announcements.RouteInfo {
+    public RouteInfo(String routeNumber, List<FieldKind> operators, Map<FieldKind, String> bound, Map<FieldKind, List<String>> stops,
+            String serviceType, String subNumber, String altNumber, String code, String alternate, BilingualName orig, BilingualName dest) {
+        super(routeNumber, operators, bound, stops, serviceType, subNumber, altNumber, code, alternate, orig, dest);
+    }
+}

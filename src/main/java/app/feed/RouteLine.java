@@ -1,0 +1,5 @@
+package app.feed;
+
+/** A route line */
+public class RouteLine {
+}

@@ -1,0 +1,4 @@
+package app.feed
+
+/** A stop of a route's path: where it is. */
+class StopInput(@JvmField val position: Point)

@@ -1,0 +1,5 @@
+package app.feed;
+
+/** A trip state */
+public class TripState {
+}

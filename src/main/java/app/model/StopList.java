@@ -1,0 +1,14 @@
+package app.model;
+
+import announcements.DisplayMode;
+import announcements.StopEntry;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+/** A route's stop list (see announcements.StopList). */
+public class StopList extends announcements.StopList {
+    public StopList(String label, List<StopEntry> stops, Map<DisplayMode, List<BigDecimal>> fares) {
+        super(label, stops, fares);
+    }
+}

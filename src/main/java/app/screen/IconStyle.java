@@ -1,0 +1,6 @@
+package app.screen;
+
+/** Icon styles. */
+public enum IconStyle {
+    FILLED, OUTLINED, ROUNDED, SHARP
+}

@@ -1,0 +1,6 @@
+package app.screen;
+
+/** Flags of a screen launch. */
+public enum LaunchFlag {
+    CLEAR_TOP, SINGLE_TOP, NEW_TASK
+}

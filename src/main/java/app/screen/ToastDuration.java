@@ -1,0 +1,6 @@
+package app.screen;
+
+/** How long a toast stays. */
+public enum ToastDuration {
+    SHORT, LONG
+}

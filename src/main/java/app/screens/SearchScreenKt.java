@@ -1,0 +1,12 @@
+package app.screens;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Top-level values of a screen's file: the dispatcher its background work runs on. */
+public final class SearchScreenKt {
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+
+    private SearchScreenKt() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.service;
+
+/** The registry's companion (see r8.d0_2) under this name. */
+public interface ServiceLocator {
+    static app.feed.RouteStore of(Object context) {
+        return app.feed.RouteStore.registryOf(context);
+    }
+}

@@ -1,0 +1,211 @@
+package app.ui;
+
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+/** The app's merged helper class (R8): Kotlin intrinsics and math, and Compose and platform helpers. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    // kotlin.jvm.internal.Intrinsics, kotlin.math.MathKt, kotlin.io.CloseableKt, kotlinx.coroutines
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNonNullInternal(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullMessage(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwNotSupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundDoubleToIntChecked(double value) {
+        return roundToInt(value);
+    }
+
+    public static int roundFloatChecked(float value) {
+        return roundToInt(value);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    // Compose runtime: collectAsState as an overridable state, rememberSaveable
+    /** The flow collected into a state; the returned state is remembered per flow, and a write overrides it and goes to the flow. */
+    public static app.navigation.OverridableState collectAsState(kotlinx.coroutines.flow.MutableStateFlow flow,
+            kotlin.coroutines.CoroutineContext context, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.MutableState collected = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, c, 0);
+        c.startReplaceGroup(-1268364045);
+        boolean flowChanged = c.changed(flow);
+        Object state = c.rememberedValue();
+        if (flowChanged || state == androidx.compose.runtime.Composer.Empty) {
+            state = new app.navigation.OverridableState(collected, flow, null);
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceGroup();
+        return (app.navigation.OverridableState) state;
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, String key, Object init, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    // okio: BufferedSink.write(bytes, offset, count)
+    public static void writeBytes(okio.BufferedSink sink, byte[] bytes, int offset, int count) {
+        try {
+            sink.write(bytes, offset, count);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    // Ktor: HttpResponse.bodyAsText(charset); the body of an executed statement is already read in
+    public static String readTextFrom(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) {
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    // Compose material3: rememberModalBottomSheetState(skipPartiallyExpanded)
+    public static k0.l6_2 rememberSheetState(boolean skipPartiallyExpanded, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(0x73686565);
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new k0.l6_2((defaults & 1) == 0 && skipPartiallyExpanded);
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceGroup();
+        return (k0.l6_2) state;
+    }
+
+    // Compose scrollbar library: Modifier.scrollbar(lazyListState, style)
+    public static androidx.compose.ui.Modifier scrollbar(Object modifier, Object listState, Object style) {
+        return ea.o1_2.B0(modifier, listState, style);
+    }
+
+    // material icons whose builders are not in the tree: placeholder vectors
+    public static o1.f_2 getNotificationsActiveIcon() {
+        return notificationsActive != null ? notificationsActive
+                : (notificationsActive = androidx.compose.material3.MaterialNodes.placeholderIcon("Outlined.NotificationsActive"));
+    }
+
+    public static o1.f_2 getStarOutlineIcon() {
+        return starOutline != null ? starOutline
+                : (starOutline = androidx.compose.material3.MaterialNodes.placeholderIcon("Outlined.StarOutline"));
+    }
+
+    private static o1.f_2 notificationsActive;
+    private static o1.f_2 starOutline;
+
+    // Location permission, asked through the hosting activity (MainActivity hands its
+    // onRequestPermissionsResult to result.ResultLauncher): the callback gets true at once when it
+    // is granted already, else the user's answer; false without an activity to ask from.
+    public static void requestLocationPermission(Object host, boolean background, kotlin.jvm.functions.Function1 callback) {
+        android.app.Activity activity = app.globals.AppGlobals.activityContext;
+        if (activity == null) {
+            callback.invoke(Boolean.FALSE);
+            return;
+        }
+        String fine = android.Manifest.permission.ACCESS_FINE_LOCATION;
+        String coarse = android.Manifest.permission.ACCESS_COARSE_LOCATION;
+        String backgroundLocation = android.Manifest.permission.ACCESS_BACKGROUND_LOCATION;
+        boolean granted = activity.checkSelfPermission(fine) == 0 || activity.checkSelfPermission(coarse) == 0;
+        if (granted && (!background || activity.checkSelfPermission(backgroundLocation) == 0)) {
+            callback.invoke(Boolean.TRUE);
+            return;
+        }
+        refs.Holder launcher = new refs.Holder();
+        result.ResultLauncher request = new result.ResultLauncher(activity,
+                new app.location.RouteResultHandler(callback::invoke, launcher, 1));
+        launcher.value = request;
+        request.launch(background ? new String[] {fine, coarse, backgroundLocation} : new String[] {fine, coarse});
+    }
+
+    // ---- app: screens (app.watch.ui.Screen)
+
+    /** The screen on the stack behind a composable's context: the context itself when it is one, else the top screen. */
+    public static app.watch.ui.Screen getActivity(app.screen.ScreenCallbacks scope) {
+        return scope instanceof app.watch.ui.ScreenActivity ? (app.watch.ui.Screen) scope : app.globals.AppGlobals.currentScreen();
+    }
+
+    /** Pixels of the screen's display in density-independent pixels. */
+    public static float pxToDp(float px, app.screen.ScreenCallbacks screen) {
+        return px / screen.getContext().getResources().getDisplayMetrics().density;
+    }
+
+    // ---- app: clipboard
+
+    /** Puts the text on the system clipboard; false when no clipboard service is there. */
+    public static boolean copyToClipboard(String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                app.system.ContextHolder.get().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard == null) {
+            return false;
+        }
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import java.util.List;
+
+/** A route's arrivals at a stop as last fetched: the coming arrivals (RealTimeStopEta), soonest first, and the notice. */
+public final class ArrivalInfo {
+    public final List arrivals;
+    public final announcements.BilingualName notice;
+
+    public ArrivalInfo(List arrivals, announcements.BilingualName notice) {
+        this.arrivals = arrivals;
+        this.notice = notice;
+    }
+}

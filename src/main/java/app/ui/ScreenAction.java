@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An action offered on a map search screen */
+public class ScreenAction {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A listener of a route screen's selection */
+public class ScreenListener {
+}

@@ -1,0 +1,6 @@
+package app.ui5;
+
+// A shared singleton's content that no screen in the tree shows (see EmptyContent): composes nothing.
+public final class ItemSlotContent extends EmptyContent {
+    public static final ItemSlotContent INSTANCE = new ItemSlotContent();
+}

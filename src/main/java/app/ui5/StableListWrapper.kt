@@ -1,0 +1,8 @@
+package app.ui5
+
+// A plain list seen as a StableList (it must not be changed afterwards).
+class StableListWrapper<out E>(private val list: List<E>) : StableList<E>, List<E> by list {
+    override fun equals(other: Any?) = list == other
+    override fun hashCode() = list.hashCode()
+    override fun toString() = list.toString()
+}

@@ -1,0 +1,8 @@
+package app.watch.ui;
+
+import app.screen.ScreenType;
+
+/** The screen type of a screen, read under this name when a screen change is logged; set with the other stack fields by ScreenRegistry.newIdentity. */
+public abstract class ActiveZone {
+    public ScreenType screen;
+}

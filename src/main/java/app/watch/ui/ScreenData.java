@@ -1,0 +1,5 @@
+package app.watch.ui;
+
+/** Data of a widget screen */
+public class ScreenData {
+}

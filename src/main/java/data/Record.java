@@ -1,0 +1,5 @@
+package data;
+
+/** A record held by a continuation */
+public class Record {
+}

@@ -1,0 +1,7 @@
+package k5
+
+import announcements.ItemHolder
+import model.RouteEntry
+
+/** Search or nearby results as route entries (route key and route), in their order. */
+fun resolveResults(results: List<ItemHolder>, context: Any?): List<RouteEntry> = results.map { RouteEntry(it.key, it.item) }

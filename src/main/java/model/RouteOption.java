@@ -1,0 +1,5 @@
+package model;
+
+/** An option of a route sort request */
+public class RouteOption {
+}

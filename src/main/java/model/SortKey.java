@@ -1,0 +1,5 @@
+package model;
+
+/** A sort key of a list */
+public class SortKey {
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** How a sort option is picked: fixed, or by the user's choice */
+public enum SortMode {
+    NORMAL, CHOICE
+}

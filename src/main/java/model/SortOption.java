@@ -1,0 +1,5 @@
+package model;
+
+/** A sort option of a list */
+public class SortOption {
+}

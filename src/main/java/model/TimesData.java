@@ -1,0 +1,5 @@
+package model;
+
+/** Arrival times of a stop list */
+public class TimesData {
+}

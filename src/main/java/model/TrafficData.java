@@ -1,0 +1,5 @@
+package model;
+
+/** Traffic snapshots of a stop list */
+public class TrafficData {
+}

@@ -1,0 +1,7 @@
+package prefs;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** A preference kept per key (e.g. the sort settings per route list). */
+public class KeyedPreference extends ConcurrentHashMap<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** Stored data of a section */
+public class StoredData {
+}

@@ -1,0 +1,8 @@
+package storage;
+
+/** The registry's companion (see r8.d0_2) under this name. */
+public interface StoreProvider {
+    static app.feed.RouteStore get(Object context) {
+        return app.feed.RouteStore.registryOf(context);
+    }
+}

@@ -1,0 +1,5 @@
+package store;
+
+/** A trip */
+public class TripInfo {
+}

@@ -1,0 +1,5 @@
+package y9;
+
+/** The screen context (app.screen.ScreenCallbacks) under the name this package's callers give it. */
+public interface ScreenCallbacks extends app.screen.ScreenCallbacks, HostCallbacks {
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.runtime.Recomposer (Compose runtime is an AAR, not served): keeps the
+// live compositions and, when a state one of them read is written (on any thread), recomposes it on
+// the main looper.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.snapshots.StateObservers;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class Recomposer extends CompositionContext {
+    private static final CopyOnWriteArrayList<CompositionImpl> COMPOSITIONS = new CopyOnWriteArrayList<>();
+    private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
+    private static Handler handler;
+
+    static {
+        StateObservers.registerWriteObserver(state -> {
+            for (CompositionImpl composition : COMPOSITIONS) {
+                if (composition.hasRead(state)) composition.invalidate();
+            }
+        });
+    }
+
+    public Recomposer() {
+        super(null, null);
+    }
+
+    static void register(CompositionImpl composition) {
+        if (!COMPOSITIONS.contains(composition)) COMPOSITIONS.add(composition);
+    }
+
+    static void unregister(CompositionImpl composition) {
+        COMPOSITIONS.remove(composition);
+    }
+
+    static void schedule() {
+        if (!SCHEDULED.compareAndSet(false, true)) return;
+        synchronized (Recomposer.class) {
+            if (handler == null) handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(Recomposer::recomposeAll);
+    }
+
+    /** Recomposes every invalid composition (those that read a written state), parents first. */
+    public static void recomposeAll() {
+        SCHEDULED.set(false);
+        for (CompositionImpl composition : COMPOSITIONS) composition.recomposeIfInvalid();
+    }
+}

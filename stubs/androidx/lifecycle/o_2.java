@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State under its obfuscated name (the maps-compose
+// MapView lifecycle states).
+package androidx.lifecycle;
+
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

@@ -1,0 +1,16 @@
+// Stands in for an R8-merged helper class (members of several libraries); each group says which library it hands on to.
+package app.compose;
+
+public final class ComposerOutlines {
+    private ComposerOutlines() {
+    }
+
+    // Compose runtime: outlined composer sequences
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static Object startGroupsAndGetRemembered(Object composer, int key1, int key2) {
+        return j.u_2.d(composer, key1, key2);
+    }
+}

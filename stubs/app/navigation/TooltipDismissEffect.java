@@ -1,0 +1,25 @@
+// Stand-in for material3's tooltip pointer handler under a renamed name (Compose material3 is an AAR, not
+// served): dismisses the tooltip on a press outside it. No pointer events reach the recorded tree, so the handler
+// returns at once.
+package app.navigation;
+
+public final class TooltipDismissEffect extends gc.i_2 implements mc.e_2 {
+    private final Object state;
+    private final Object[] captured;
+
+    public TooltipDismissEffect(Object state, Object... capturedAndCompletion) {
+        super(2, (kotlin.coroutines.Continuation) capturedAndCompletion[capturedAndCompletion.length - 1]);
+        this.state = state;
+        this.captured = capturedAndCompletion;
+    }
+
+    @Override
+    public Object B(Object result) {
+        return ac.b0_2.a;
+    }
+
+    @Override
+    public Object n(Object pointerScope, Object completion) {
+        return B(ac.b0_2.a);
+    }
+}

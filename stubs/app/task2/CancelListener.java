@@ -1,0 +1,6 @@
+// Stand-in for the Play services OnCanceledListener.
+package app.task2;
+
+public interface CancelListener {
+    void onCancel();
+}

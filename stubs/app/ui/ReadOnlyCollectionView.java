@@ -1,0 +1,34 @@
+// Stand-in for the kotlinx.collections.immutable adapter of a plain collection: an ImmutableCollection view that
+// rejects writes.
+package app.ui;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class ReadOnlyCollectionView extends java.util.AbstractCollection
+        implements kotlinx.collections.immutable.ImmutableCollection {
+    private final Collection collection;
+
+    public ReadOnlyCollectionView(Collection collection) {
+        this.collection = collection;
+    }
+
+    @Override
+    public Iterator iterator() {
+        Iterator it = collection.iterator();
+        return new Iterator() {
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            public Object next() {
+                return it.next();
+            }
+        };
+    }
+
+    @Override
+    public int size() {
+        return collection.size();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil-compose AsyncImagePainter.State.Loading (b6.g; a Compose library AAR, not served):
+// the model is loading.
+package b6;
+
+public final class g_2 extends i_2 {
+}

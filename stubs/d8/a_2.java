@@ -1,0 +1,42 @@
+// Stands in for an R8-merged helper class (members of several libraries); each group says which library it hands on to.
+package d8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Compose runtime: CompositionLocalProvider (one value: a; several: b)
+    public static void a(Object provided, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    public static void b(Object provided, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
+    }
+
+    // maps-compose: GoogleMap, Marker and Polyline. Play services report "not available" here, so no Google map
+    // runs: GoogleMap records a Map node with its camera position and does not compose the map content.
+    public static void d(Object modifier, boolean mergeDescendants, Object cameraPositionState, String contentDescription,
+                         Object googleMapOptionsFactory, Object properties, Object uiSettings, Object indoorStateChangeListener,
+                         Object onMapClick, Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick,
+                         Object onMyLocationClick, Object onPOIClick, Object contentPadding, Object mapColorScheme,
+                         Object content, Object composer, int changed, int changed1, int defaults) {
+        Object camera = cameraPositionState instanceof t9.h_2 ? ((t9.h_2) cameraPositionState).c.getValue() : null;
+        androidx.compose.material3.MaterialNodes.node(composer, "Map", modifier, null, contentDescription, camera, null);
+    }
+
+    public static void k(Object markerState, Object contentDescription, float alpha, long anchor, boolean draggable, boolean flat,
+                         Object icon, long infoWindowAnchor, float rotation, String snippet, Object tag, String title,
+                         boolean visible, float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose,
+                         Object onInfoWindowLongClick, Object composer, int changed, int changed1, int defaults) {
+        Object position = markerState instanceof t9.o1_2 ? ((t9.o1_2) markerState).position.getValue() : null;
+        androidx.compose.material3.MaterialNodes.node(composer, "Marker", null, title, snippet, position,
+                androidx.compose.material3.MaterialNodes.actions(androidx.compose.material3.MaterialNodes.action("click", onClick)));
+    }
+
+    public static void m(Object points, boolean clickable, long color, Object endCap, boolean geodesic, int jointType,
+                         Object pattern, Object startCap, Object tag, boolean visible, float width, float zIndex, Object onClick,
+                         Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.MaterialNodes.node(composer, "Polyline", null, null, null, points, null);
+    }
+}

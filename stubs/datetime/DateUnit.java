@@ -1,0 +1,4 @@
+// kotlinx-datetime's DateTimeUnit date units under a renamed import.
+package datetime;
+
+public enum DateUnit { DAY, MONTH, YEAR }

@@ -1,0 +1,4 @@
+// kotlinx.serialization's SerialDescriptor under a renamed import.
+package descriptors;
+
+public interface ClassDescriptor extends Descriptor {}

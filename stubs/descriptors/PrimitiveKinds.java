@@ -1,0 +1,4 @@
+// kotlinx.serialization's PrimitiveKind constants under a renamed import.
+package descriptors;
+
+public final class PrimitiveKinds extends PrimitiveKind {}

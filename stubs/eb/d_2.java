@@ -1,0 +1,4 @@
+// Ktor's HttpClientEngine (obfuscated eb.d_2).
+package eb;
+
+public interface d_2 {}

@@ -1,0 +1,16 @@
+// R8 merged helper bag (Compose runtime Updater.set and others; Compose is an AAR, not served); its members hand on to the stand-ins.
+package ed;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    // Compose runtime: Updater.set
+    public static void y(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
+
+    public static void G(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
+}

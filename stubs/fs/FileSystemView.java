@@ -1,0 +1,10 @@
+// okio's FileSystem as the decompiled keyers read it: metadata(path) with a lastModified field.
+package fs;
+
+public final class FileSystemView {
+    public final okio.FileSystem fileSystem;
+
+    public FileSystemView(okio.FileSystem fileSystem) { this.fileSystem = fileSystem; }
+
+    public FileMetadata metadata(FilePath path) { return new FileMetadata(fileSystem.metadata(path.path)); }
+}

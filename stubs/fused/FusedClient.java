@@ -1,0 +1,13 @@
+// Stand-in for the Play services FusedLocationProviderClient under the name fused.FusedClient; see
+// locationimpl.LocationClientImpl.
+package fused;
+
+import android.content.Context;
+
+public final class FusedClient extends locationimpl.LocationClientImpl {
+    public static final apis.ApiDescriptor API = new apis.ApiDescriptor("LocationServices.API", null, new keys.ClientKey());
+
+    public FusedClient(Context context, Object api, Object options, Object settings) {
+        super(context, api, options, settings);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's InternalFutureFailureAccess (a future that can expose its failure).
+package futures;
+
+public interface FailureAccess {
+}

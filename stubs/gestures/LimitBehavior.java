@@ -1,0 +1,5 @@
+// Stands in for the approach spec of androidx.compose.foundation.gestures.snapping under a renamed name (Compose is an AAR, not served).
+package gestures;
+
+public interface LimitBehavior {
+}

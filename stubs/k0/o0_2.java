@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ButtonElevation (k0.o0) (Compose material3 is an AAR, not served): a style value
+// the composables take and the recorded node does not need.
+package k0;
+
+public class o0_2 {
+}

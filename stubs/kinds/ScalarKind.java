@@ -1,0 +1,4 @@
+// kotlinx.serialization's PrimitiveKind kinds.
+package kinds;
+
+public interface ScalarKind extends ValueKind {}

@@ -1,0 +1,4 @@
+// kotlinx.serialization's SerialKind as xmlutil reads it.
+package kinds;
+
+public interface ValueKind {}

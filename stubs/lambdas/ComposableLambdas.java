@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime is an AAR, not served) under a renamed name: remembered composable lambdas.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static x0.c_2 remember(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static x0.c_2 composableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static final Object MARKER = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+
+    public static final Object shared = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+
+    public static x0.c_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}

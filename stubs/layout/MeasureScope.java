@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.layout.MeasureScope (Compose UI is an AAR, not served): layout(width, height, alignmentLines, placementBlock).
+package layout;
+
+public interface MeasureScope {
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+}

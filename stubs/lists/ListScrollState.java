@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState under a renamed name (Compose is an AAR, not served).
+package lists;
+
+public interface ListScrollState {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Play services FusedLocationProviderClient under the name location.LocationClient; see
+// locationimpl.LocationClientImpl.
+package location;
+
+import android.content.Context;
+
+public final class LocationClient extends locationimpl.LocationClientImpl {
+    public static final apis.ApiDescriptor API = new apis.ApiDescriptor("LocationServices.API", null, new keys.ClientKey());
+
+    public LocationClient(Context context, Object api, Object options, Object settings) {
+        super(context, api, options, settings);
+    }
+}

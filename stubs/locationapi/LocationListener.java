@@ -1,0 +1,8 @@
+// Stand-in for the Play services location LocationListener.
+package locationapi;
+
+import android.location.Location;
+
+public interface LocationListener {
+    void onLocationChanged(Location location);
+}

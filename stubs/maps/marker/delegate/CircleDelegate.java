@@ -1,0 +1,5 @@
+// Stand-in for the Play services maps ICircleDelegate interface.
+package maps.marker.delegate;
+
+public interface CircleDelegate extends android.os.IInterface {
+}

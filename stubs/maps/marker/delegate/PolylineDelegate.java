@@ -1,0 +1,5 @@
+// Stand-in for the Play services maps IPolylineDelegate interface.
+package maps.marker.delegate;
+
+public interface PolylineDelegate extends android.os.IInterface {
+}

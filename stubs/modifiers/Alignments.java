@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under a renamed holder (Compose is an AAR,
+// not served).
+package modifiers;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
+public final class Alignments {
+    public static final BiasAlignment TOP_START = Alignment.TopStart;
+}

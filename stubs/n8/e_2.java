@@ -1,0 +1,16 @@
+// Stands in for an R8-merged helper class under its obfuscated name (zoomimage size helpers and others).
+package n8;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // zoomimage IntSize helpers: packed width and height, and the size after a rotation
+    public static long f(int width, int height) {
+        return app.ui4.UiUtils.packSize(width, height);
+    }
+
+    public static long O(long size, int rotation) {
+        return app.ui4.UiUtils.rotateSize(size, rotation);
+    }
+}

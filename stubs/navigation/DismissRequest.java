@@ -1,0 +1,7 @@
+// Stand-in for the dialog library's DismissRequest under a renamed name (a Compose library AAR, not served):
+// how a dialog was dismissed.
+package navigation;
+
+public enum DismissRequest {
+    ON_BACK_PRESS, ON_OUTSIDE_CLICK, ON_DISMISS_BUTTON
+}

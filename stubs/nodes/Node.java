@@ -1,0 +1,4 @@
+// xmlutil's reader node.
+package nodes;
+
+public interface Node {}

@@ -1,0 +1,4 @@
+// xmlutil's DOM Node.
+package nodes;
+
+public interface XmlNode {}

@@ -1,0 +1,8 @@
+// Alias of androidx.compose.runtime.ComposerImpl (Compose runtime is an AAR, not served): one link of its alias chain.
+package p0;
+
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
+    public ComposerImpl(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier<?> applier) {
+        super(composition, applier);
+    }
+}

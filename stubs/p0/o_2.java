@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.Composer (Compose runtime is an AAR, not served): a name of it, in one chain of aliases (each extends the next) so values pass between them.
+package p0;
+
+public interface o_2 extends p0.Composer {
+}

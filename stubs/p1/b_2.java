@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback (p1.b; Compose UI is an AAR, not
+// served): hands the feedback to the host view.
+package p1;
+
+public final class b_2 implements a_2 {
+    private final android.view.View view;
+
+    public b_2(android.view.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void a(int type) {
+        if (view != null) {
+            view.performHapticFeedback(type == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS
+                    : android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under a renamed name (Compose is an AAR, not served).
+package r;
+
+public interface Shape {
+}

@@ -1,0 +1,11 @@
+package refs;
+
+/** Stands in for kotlin.jvm.internal.Ref.ObjectRef where the code names the boxed variable value. */
+public final class Holder {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

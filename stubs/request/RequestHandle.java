@@ -1,0 +1,4 @@
+// Coil's RequestHandle under a renamed import.
+package request;
+
+public interface RequestHandle {}

@@ -1,0 +1,4 @@
+// Coil's RequestResult under a renamed import.
+package request;
+
+public interface RequestResult {}

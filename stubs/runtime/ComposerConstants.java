@@ -1,0 +1,10 @@
+// Alias of androidx.compose.runtime.Composer.Companion (Compose runtime is an AAR, not served): holds the one Empty marker.
+package runtime;
+
+public final class ComposerConstants {
+    public static final androidx.compose.runtime.EmptySlotValue empty = androidx.compose.runtime.EmptySlotValue.INSTANCE;
+    public static final androidx.compose.runtime.EmptySlotValue Empty = androidx.compose.runtime.EmptySlotValue.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,9 @@
+// Alias of androidx.compose.runtime.Composer.Companion (Compose runtime is an AAR, not served): holds the one Empty marker.
+package runtime;
+
+public final class Composers {
+    public static final androidx.compose.runtime.EmptySlotValue EMPTY = androidx.compose.runtime.EmptySlotValue.INSTANCE;
+
+    private Composers() {
+    }
+}

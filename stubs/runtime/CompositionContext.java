@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.CompositionContext / PersistentCompositionLocalMap (Compose runtime is an AAR, not served): the callers use this name for both.
+package runtime;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy under its renamed name
+// (Compose foundation is an AAR, not served): the box policy value for an inlined Box.
+package s;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
+public final class BoxMeasurePolicies {
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

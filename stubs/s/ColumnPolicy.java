@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a renamed name (Compose is an AAR, not served).
+package s;
+
+public interface ColumnPolicy {
+}

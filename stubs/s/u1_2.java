@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under its obfuscated name
+// (Compose foundation is an AAR, not served): the row policy value for an inlined Row.
+package s;
+
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
+public final class u1_2 {
+    public static RowMeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,4 @@
+// zoomimage's Tile as the tile manager's log lines name it.
+package subsampling;
+
+public interface TileRef {}

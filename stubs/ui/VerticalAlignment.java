@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical under a renamed name (Compose is an AAR, not served).
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,4 @@
+// xmlutil's DOM Document.
+package xml.serial;
+
+public interface XmlDocument {}

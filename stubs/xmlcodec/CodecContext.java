@@ -1,0 +1,4 @@
+// xmlutil's XML codec context of descriptor building.
+package xmlcodec;
+
+public interface CodecContext extends CodecBase {}

@@ -1,0 +1,8 @@
+// xmlutil's @XmlSerialName annotation values (name and namespace).
+package xmlcodec;
+
+public interface CoroutineHolder {
+    String value();
+
+    String namespace();
+}

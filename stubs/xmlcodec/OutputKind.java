@@ -1,0 +1,4 @@
+// xmlutil's OutputKind.
+package xmlcodec;
+
+public enum OutputKind { Element, Attribute, Text, Mixed, Inline }

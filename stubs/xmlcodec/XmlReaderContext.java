@@ -1,0 +1,4 @@
+// xmlutil's decoder context of a text value.
+package xmlcodec;
+
+public interface XmlReaderContext {}

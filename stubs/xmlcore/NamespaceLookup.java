@@ -1,0 +1,4 @@
+// xmlutil's namespace context of a reader.
+package xmlcore;
+
+public interface NamespaceLookup {}

@@ -1,0 +1,4 @@
+// xmlutil's XmlReader.LocationInfo.
+package xmlcore;
+
+public interface XmlLocation {}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI is an AAR, not served) under a renamed name: the node constructor and setters.
+package y1;
+
+public final class LayoutNodeFunctions {
+    public static final androidx.compose.ui.node.ComposeUiNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SET_LOCALS;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+    public static final androidx.compose.ui.node.ComposeUiNode.Setter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER;
+
+    private LayoutNodeFunctions() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name (Compose UI is an AAR, not served): f and c() are LocalDensity, l LocalLayoutDirection.
+package z1;
+
+public final class w1_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal l = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+
+    private w1_2() {
+    }
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal c() {
+        return f;
+    }
+}

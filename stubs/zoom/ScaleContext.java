@@ -1,0 +1,4 @@
+// zoomimage's ScalesCalculator.Context.
+package zoom;
+
+public interface ScaleContext {}
