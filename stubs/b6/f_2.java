@@ -2,5 +2,5 @@
 // the model failed to load.
 package b6;
 
-public final class f_2 extends i_2 {
+public class f_2 extends i_2 {
 }

@@ -2,5 +2,5 @@
 // the model is loading.
 package b6;
 
-public final class g_2 extends i_2 {
+public class g_2 extends i_2 {
 }

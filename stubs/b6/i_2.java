@@ -2,5 +2,5 @@
 // state of loading an image model.
 package b6;
 
-public abstract class i_2 {
+public abstract class i_2 implements app.maps.compose.ImageState {
 }

@@ -7,4 +7,34 @@ public final class b_2 {
 
     // a cached material icon vector
     public static androidx.compose.ui.graphics.vector.ImageVector h;
+
+    // Glance: GlanceModifier.padding(all) and padding(horizontal, vertical) (bit 0 of mask: horizontal left out)
+    public static widget.WidgetModifier b0(widget.WidgetModifier modifier, int all) {
+        return modifier.d(new Padding(all, all));
+    }
+
+    public static widget.WidgetModifier d0(widget.WidgetModifier modifier, float horizontal, int vertical, int mask) {
+        return modifier.d(new Padding((mask & 1) != 0 ? 0.0F : horizontal, vertical));
+    }
+
+    /** A Glance padding in dp. */
+    public static final class Padding implements widget.WidgetModifier {
+        public final float horizontal;
+        public final float vertical;
+
+        Padding(float horizontal, float vertical) {
+            this.horizontal = horizontal;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public String toString() {
+            return "padding(" + horizontal + ", " + vertical + ")";
+        }
+    }
+
+    // an R8 outline whose value the widget's group picker drops (its body is not in the tree): hands its argument on
+    public static Object W(Object value) {
+        return value;
+    }
 }

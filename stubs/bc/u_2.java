@@ -42,8 +42,8 @@ public final class u_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    public static <T> T T1(List<? extends T> list) {
-        return CollectionsKt.last(list);
+    public static Object T1(Object list) {
+        return CollectionsKt.last((List<?>) list);
     }
 
     public static <T> T U1(List<? extends T> list) {

@@ -4,7 +4,7 @@ package colors;
 import android.content.Context;
 import android.content.res.Configuration;
 
-public final class DayNightColorSource implements ColorSource {
+public final class DayNightColorSource implements graphics.Fill {
     public final long day;
     public final long night;
 

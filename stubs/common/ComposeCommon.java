@@ -7,4 +7,9 @@ public final class ComposeCommon {
 
     // a cached material icon vector
     public static vector.VectorImage myLocationIcon;
+
+    // Compose runtime: CompositionLocalProvider(value, content)
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -71,4 +71,17 @@ public final class HashUtils {
     public static String appendAndBuild(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }
+
+    // App: remember { derivedStateOf { ... } } of a stop list's value (ListStateField's tag), stored in the slot
+    public static Object rememberDerived(int tag, Object state, Object composer) {
+        Object derived = helpers.ComposeHelpers.derivedStateOf(new app.ui5.ListStateField(tag, (p0.h3_2) state));
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(derived);
+        return derived;
+    }
+
+    // Compose ui DrawScope.withTransform's end: the canvas restored and the draw context back at its size
+    public static void restoreCanvas(k1.b_2 drawContext, long previousSize) {
+        drawContext.a().restore();
+        drawContext.setSize(previousSize);
+    }
 }

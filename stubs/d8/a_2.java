@@ -39,4 +39,18 @@ public final class a_2 {
                          Object composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.MaterialNodes.node(composer, "Polyline", null, null, null, points, null);
     }
+
+    // Glance: GlanceModifier.clickable(action)
+    public static widget.WidgetModifier J(widget.WidgetModifier modifier, androidx.glance.action.Action action) {
+        return modifier.d(new androidx.glance.action.ActionModifier(action));
+    }
+
+    // maps-compose: the map's click listener updater; there is no Google map here, so nothing is registered
+    public static void j(Object composer, int changed) {
+    }
+
+    // Compose ui unit: IntSize(width, height) packed (width in the high 32 bits)
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -59,4 +59,25 @@ public final class a_2 {
         return (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
                 (androidx.compose.runtime.Composer) composer, 0).getValue();
     }
+
+    // Glance: GlanceModifier.fillMaxSize() and actionParametersOf(pairs)
+    public static widget.WidgetModifier a0(widget.WidgetModifier modifier) {
+        return modifier.d(new e4.o_2(j4.e_2.a)).d(new FillHeight());
+    }
+
+    /** GlanceModifier.fillMaxHeight(). */
+    public static final class FillHeight implements widget.WidgetModifier {
+        @Override
+        public String toString() {
+            return "height(Fill)";
+        }
+    }
+
+    public static java.util.Map<Object, Object> R0(w3.d_2... pairs) {
+        java.util.Map<Object, Object> parameters = new java.util.LinkedHashMap<>();
+        for (w3.d_2 pair : pairs) {
+            parameters.put(pair.key, pair.value);
+        }
+        return parameters;
+    }
 }

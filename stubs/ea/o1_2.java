@@ -40,13 +40,14 @@ public final class o1_2 {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
     }
 
-    // Compose runtime: rememberSaveable (m0), DisposableEffect with keys (i)
+    // Compose runtime: rememberSaveable (m0)
     public static Object m0(Object[] inputs, Object saver, String key, Object init, Object composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
-    public static void i(Object[] keys, Object effect, Object composer, int changed) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer, changed);
+    // the app's LanguageDarkModeChangeEffect composable (see app.ui5.od_2)
+    public static void i(Object[] keys, mc.f_2 effect, Object composer, int changed) {
+        app.ui5.od_2.launch(keys, effect, composer);
     }
 
     // Compose scrollbar library: Modifier.scrollbar(lazyListState, style) and
@@ -65,7 +66,7 @@ public final class o1_2 {
     }
 
     // compose-webview-multiplatform: WebView (see app.ui.o1_2.j)
-    public static void j(web.client.r0_2 state, Object modifier, boolean captureBackPresses, web.client.q0_2 navigator,
+    public static void j(ab.r0_2 state, Object modifier, boolean captureBackPresses, ab.q0_2 navigator,
             xa.f_2 bridge, Object onCreated, Object onDispose, Object composer, int changed, int defaults) {
         app.ui.o1_2.j(state, modifier, captureBackPresses, navigator, bridge, onCreated, onDispose, composer, changed, defaults);
     }

@@ -23,4 +23,31 @@ public final class g_2 {
     public static o1.f_2 B() {
         return deleteForever != null ? deleteForever : (deleteForever = androidx.compose.material3.MaterialNodes.placeholderIcon("Filled.DeleteForever"));
     }
+
+    // the app's keyboard pager, page 2: the entries of the list, one text each, in a lazy list
+    public static void d(Object instance, java.util.List entries, boolean editing, Object composer, int changed) {
+        androidx.compose.ui.node.NodeRecorder.emit(composer, "LazyList", null, null, null, null, null, (mc.e_2) (c, f) -> {
+            if (entries != null) {
+                for (Object entry : entries) {
+                    androidx.compose.ui.node.NodeRecorder.emit(c, "Text", null, String.valueOf(entry), null, null, null, null);
+                }
+            }
+            return ac.b0_2.a;
+        });
+    }
+
+    // the reorderable library: ReorderableItem(state, key, modifier, enabled, animateItemModifier, content), the item's
+    // content composed in its item scope, not being dragged
+    public static void f(Object lazyItemScope, bf.n0_2 state, Object key, Object modifier, boolean enabled, Object animateModifier,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.NodeRecorder.emit(composer, "Layout", androidx.compose.material3.MaterialNodes.modifier(modifier),
+                null, null, key, null, (mc.e_2) (c, f) -> androidx.compose.runtime.internal.FunctionCalls.call(content,
+                        new bf.p_2(key), Boolean.FALSE, c, 0));
+    }
+
+    // material3: CircularProgressIndicator(modifier) with its other arguments at their defaults (app.reminder.ui's fallback content)
+    public static void a(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.node(composer, "ProgressIndicator", (defaults & 1) != 0 ? null : modifier, null,
+                null, null, null);
+    }
 }

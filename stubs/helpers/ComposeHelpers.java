@@ -39,4 +39,9 @@ public final class ComposeHelpers {
     public static java.util.List checkValues(Object[] elements) {
         return toList(elements);
     }
+
+    // kotlin coroutines Boxing.boxBoolean
+    public static Boolean box(boolean value) {
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(value);
+    }
 }

@@ -9,4 +9,13 @@ public final class UiHelpers {
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // app: the route colours of z2.e_2 (a journey leg's line in its line colour) and a screen's Android context
+    public static long colorFor(announcements.FieldKind kind, String line, long fallback) {
+        return z2.e_2.J(kind, line, fallback);
+    }
+
+    public static android.content.Context contextOf(app.screen.ScreenCallbacks host) {
+        return ((app.watch.ui.Screen) host).getContext();
+    }
 }

@@ -36,4 +36,15 @@ public final class u_2 {
         drawContext.a().restore();
         drawContext.setSize(previousSize);
     }
+
+    // The app's route map (kind 22): a remembered derived state of how close the route colour is to the map's
+    // background colour (above 0.8 the path gets an outline)
+    public static p0.v3_2 o(int kind, Object colorState, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        mc.a_2 similarity = () -> z2.e_2.u(((i1.v_2) ((p0.v3_2) colorState).getValue()).a,
+                androidx.compose.ui.graphics.a_2.e(4294828691L));
+        p0.v3_2 state = (p0.v3_2) s5.f_2.h0(similarity);
+        c.updateRememberedValue(state);
+        return state;
+    }
 }

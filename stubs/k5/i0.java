@@ -77,4 +77,9 @@ public final class i0 {
     public static String a1(k7.h_2 transform) {
         return "(" + transform.scale + "," + h1.c_2.e(transform.offset) + "x" + h1.c_2.f(transform.offset) + ")";
     }
+
+    // the screen content t9.v_2 kind 1 shows for a UiState (no caller reaches it): a box holding the state
+    public static void s(app.watch.ui.UiState state, k0.r7_2 hostState, Object composer, int changed) {
+        androidx.compose.ui.node.NodeRecorder.emit(composer, "Layout", null, null, null, state, null, null);
+    }
 }

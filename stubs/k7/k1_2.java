@@ -5,7 +5,7 @@ package k7;
 
 import androidx.compose.runtime.MutableState;
 
-public final class k1_2 {
+public final class k1_2 extends ActionType {
     public final Object logger;
     public final Object layoutDirection;
     public final MutableState<Object> G = state(Boolean.FALSE);

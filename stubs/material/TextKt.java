@@ -1,5 +1,5 @@
-// Stand-in for the watch/widget Text(text, modifier, style, maxLines) under a renamed name (Compose is an
-// AAR, not served): a Text node.
+// Stand-in for the widget (Glance) Text(text, modifier, style, maxLines) under a renamed name (Glance is an AAR, not
+// served): a Text node; a Glance modifier's click actions are the node's.
 package material;
 
 public final class TextKt {
@@ -7,7 +7,6 @@ public final class TextKt {
     }
 
     public static void Text(Object text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
-        androidx.compose.material3.MaterialNodes.node(composer, "Text", modifier, androidx.compose.material3.MaterialNodes.text(text),
-                null, null, null);
+        androidx.glance.GlanceNodes.node(composer, "Text", modifier, androidx.compose.material3.MaterialNodes.text(text), null, null);
     }
 }

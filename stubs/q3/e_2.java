@@ -2,7 +2,7 @@
 // equal by name.
 package q3;
 
-public final class e_2<T> implements app.keys.ComposeKey {
+public final class e_2<T> implements app.keys.ComposeKey, keys.GroupKey {
     public final String name;
 
     public e_2(String name) {

@@ -9,4 +9,11 @@ public final class h_2 {
     public static o8.s_2 H(android.content.Context context) throws u7.g_2 {
         return maps.renderer.MapRendererHelper.initRenderer(context);
     }
+
+    // a material icon whose builder is not in the tree (the clear key of the route-number keyboard)
+    private static o1.f_2 clear;
+
+    public static o1.f_2 u() {
+        return clear != null ? clear : (clear = androidx.compose.material3.MaterialNodes.placeholderIcon("Filled.Delete"));
+    }
 }

@@ -10,5 +10,5 @@ public class m_2 implements l_2 {
     protected final Map<String, List<String>> values = new LinkedHashMap<>();
 
     @Override
-    public Set<Map.Entry<String, List<String>>> a() { return values.entrySet(); }
+    public Set a() { return values.entrySet(); }
 }

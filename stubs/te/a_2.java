@@ -77,4 +77,10 @@ public final class a_2 {
     public static void d(app.location.BusRouteLineData line, Object composer, int changed) {
         b(line, null, composer, changed, 2);
     }
+
+    // Glance: Column(modifier, verticalAlignment, horizontalAlignment, content)
+    public static void g(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer, int changed,
+                         int defaults) {
+        androidx.glance.GlanceNodes.layout("Column", modifier, verticalAlignment, horizontalAlignment, content, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the watch/widget Text(text, modifier, style, maxLines) under a renamed name (Compose is an
-// AAR, not served): a Text node.
+// Stand-in for the widget (Glance) Text(text, modifier, style, maxLines) under a renamed name (Glance is an AAR, not
+// served): the same Text node as material.TextKt.Text.
 package textui;
 
 public final class TextComposables {
@@ -7,7 +7,6 @@ public final class TextComposables {
     }
 
     public static void text(Object text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
-        androidx.compose.material3.MaterialNodes.node(composer, "Text", modifier, androidx.compose.material3.MaterialNodes.text(text),
-                null, null, null);
+        material.TextKt.Text(text, modifier, style, maxLines, composer, changed, defaults);
     }
 }

@@ -1,12 +1,16 @@
-// xmlutil's type resolver of polymorphic children.
+// xmlutil's type resolver of polymorphic children, with the registry of the serializers it looks up.
 package xmlcodec;
 
-public interface ElementResolver {
-    Object resolve(String typeName, descriptors.Descriptor descriptor);
+public abstract class ElementResolver {
+    public final Registry registry;
 
-    Registry registry();
+    protected ElementResolver(Registry registry) {
+        this.registry = registry;
+    }
 
-    interface Registry {
+    public abstract Object resolve(String typeName, descriptors.Descriptor descriptor);
+
+    public interface Registry {
         Object lookup(descriptors.Descriptor descriptor);
     }
 }

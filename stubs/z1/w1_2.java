@@ -4,6 +4,9 @@ package z1;
 public final class w1_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal f = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     public static final androidx.compose.runtime.ProvidableCompositionLocal l = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    /** LocalFontFamilyResolver: by default the platform font resolver. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal i = androidx.compose.runtime.CompositionLocalKt
+            .staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) l2.g_2::new);
 
     private w1_2() {
     }

@@ -70,4 +70,30 @@ public final class e_2 {
         return h1.c_2.pack(Math.max(0.0F, Math.min(h1.c_2.e(point), h1.c_2.e(contentSize))),
                 Math.max(0.0F, Math.min(h1.c_2.f(point), h1.c_2.f(contentSize))));
     }
+
+    // The app's route colours (Compose colour longs): by operator; MTR lines in their line colour; LWB-branded KMB routes orange
+    public static long N(announcements.FieldKind operator, long fallback) {
+        Long argb = operator == null ? null : OPERATOR_COLORS.get(operator.name);
+        return argb != null ? androidx.compose.ui.graphics.ColorKt.Color(argb) : fallback;
+    }
+
+    public static long J(Object operator, String routeNumber, long fallback) {
+        announcements.FieldKind kind = (announcements.FieldKind) operator;
+        if (kind == announcements.FieldKind.C) {
+            return common.AppGlobals.colorOrDefault(kind, routeNumber, N(kind, fallback));
+        }
+        if (kind == announcements.FieldKind.DEFAULT && announcements.z2_2.s(routeNumber) == announcements.z2_2.Brand.LWB) {
+            return androidx.compose.ui.graphics.ColorKt.Color(0xFFF26C33L);
+        }
+        return N(kind, fallback);
+    }
+
+    private static final java.util.Map<String, Long> OPERATOR_COLORS = java.util.Map.of("KMB", 0xFFFF4747L, "CTB", 0xFFFFE15EL,
+            "NLB", 0xFF9BFFC6L, "GMB", 0xFF36FF42L, "MTR_BUS", 0xFFAAD4FFL, "MTR", 0xFFAC2E44L, "LRT", 0xFFD3A809L,
+            "SUN_FERRY", 0xFF0BA0E0L, "HKKF", 0xFF0BA0E0L, "FORTUNE_FERRY", 0xFF0BA0E0L);
+
+    // app: the app context of an Android context (a widget's or a callback's)
+    public static app.watch.ui.Screen M(android.content.Context context) {
+        return app.globals.AppGlobals.screenOf(context);
+    }
 }

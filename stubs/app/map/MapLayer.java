@@ -4,7 +4,7 @@ package app.map;
 
 import java.util.ArrayList;
 
-public abstract class MapLayer extends androidx.compose.runtime.AbstractApplier<Object> {
+public abstract class MapLayer extends MapRoute {
     public final ArrayList objects = new ArrayList();
     public final ArrayList mapObjects = objects;
 

@@ -2,5 +2,5 @@
 // receiver of a tooltip's content.
 package app.navigation;
 
-public interface DrawAlt extends fa.n2_2 {
+public interface DrawAlt extends NavigationTooltipState, LayoutScope {
 }

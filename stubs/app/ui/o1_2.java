@@ -8,8 +8,10 @@ public final class o1_2 {
     // compose-webview-multiplatform: WebView(state, modifier, captureBackPresses, navigator, webViewJsBridge,
     // onCreated, onDispose): an android.webkit.WebView kept at this place in the composition, whose
     // clients feed the state and whose navigator runs scripts in it; recorded as a "WebView" node.
-    public static void j(web.client.r0_2 state, Object modifier, boolean captureBackPresses, web.client.q0_2 navigator,
+    public static void j(ab.r0_2 webState, Object modifier, boolean captureBackPresses, ab.q0_2 webNavigator,
             xa.f_2 bridge, Object onCreated, Object onDispose, Object composer, int changed, int defaults) {
+        web.client.WebViewState state = (web.client.WebViewState) webState;
+        web.client.WebViewNavigator navigator = (web.client.WebViewNavigator) webNavigator;
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = c.rememberedValue();
@@ -24,7 +26,10 @@ public final class o1_2 {
             chrome.context = context;
             view.setWebViewClient(client);
             view.setWebChromeClient(chrome);
-            view.setBackgroundColor((int) state.getSettings().a);
+            view.setBackgroundColor(androidx.compose.ui.graphics.ColorKt.toArgb(state.getSettings().a));
+            if (bridge != null) {
+                view.addJavascriptInterface(bridge, "androidJsBridge");
+            }
             navigator.attach(view);
             if (onCreated != null) {
                 androidx.compose.runtime.internal.FunctionCalls.call(onCreated, view);
@@ -33,5 +38,16 @@ public final class o1_2 {
             c.updateRememberedValue(view);
         }
         androidx.compose.ui.node.NodeRecorder.emit(c, "WebView", (androidx.compose.ui.Modifier) modifier, null, null, remembered, null, null);
+    }
+
+    // kotlinx.coroutines delay(ms), called by Kotlin code that reaches it through this Java name: a blocking wait of
+    // the calling (background) thread
+    public static void J(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
     }
 }

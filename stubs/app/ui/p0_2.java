@@ -14,4 +14,35 @@ public final class p0_2 {
         ea.p0_2.u(checked, onCheckedChange, modifier, enabled, shape, colors, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    // Preconditions: checkNotNull(reference, message)
+    public static void v0(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    // Compose ui-geometry: IntSize(width, height).toSize(), packed float bits
+    public static long P(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    // The app's route map: for each stop the map draws, its number (1-based) among the route's stops, or null
+    public static kotlinx.collections.immutable.ImmutableList h0(announcements.q3_2 waypoints, Object instance,
+            java.util.List stops) {
+        java.util.List numbers = new java.util.ArrayList();
+        for (Object stop : waypoints.d) {
+            Integer number = null;
+            for (int i = 0; i < stops.size() && number == null; i++) {
+                Object other = stops.get(i);
+                if (other.equals(stop) || other instanceof announcements.w4_2 && stop instanceof announcements.w4_2
+                        && ((announcements.w4_2) other).a.a == ((announcements.w4_2) stop).a.a
+                        && ((announcements.w4_2) other).a.b == ((announcements.w4_2) stop).a.b) {
+                    number = i + 1;
+                }
+            }
+            numbers.add(number);
+        }
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(numbers);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-webview-multiplatform's WebViewNavigator script runner: scripts run in the
-// attached android.webkit.WebView on the main thread, and wait in order until one is attached.
+// Stand-in for compose-webview-multiplatform's WebViewNavigator script runner: pages load and scripts run in the attached
+// android.webkit.WebView on the main thread, and wait in order until one is attached.
 package web.client;
 
 import android.os.Handler;
@@ -7,35 +7,45 @@ import android.os.Looper;
 import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
-public class MapScriptRunner {
+public class MapScriptRunner implements ab.q0_2 {
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<String> pending = new ArrayList<>();
+    private final List<Consumer<WebView>> pending = new ArrayList<>();
     private WebView webView;
 
-    /** The web view the scripts run in; scripts waiting for it run now. */
+    /** The web view the scripts run in; what waits for it runs now. */
     public final void attach(WebView view) {
-        List<String> waiting;
+        List<Consumer<WebView>> waiting;
         synchronized (pending) {
             webView = view;
             waiting = new ArrayList<>(pending);
             pending.clear();
         }
-        for (String script : waiting) {
-            evaluateJavaScript(script);
+        for (Consumer<WebView> action : waiting) {
+            run(action);
         }
     }
 
-    public final void evaluateJavaScript(String script) {
+    private void run(Consumer<WebView> action) {
         WebView view;
         synchronized (pending) {
             view = webView;
             if (view == null) {
-                pending.add(script);
+                pending.add(action);
                 return;
             }
         }
-        main.post(() -> view.evaluateJavascript(script, null));
+        main.post(() -> action.accept(view));
+    }
+
+    @Override
+    public final void evaluateJavaScript(String script) {
+        run(view -> view.evaluateJavascript(script, null));
+    }
+
+    public final void loadUrl(String url) {
+        run(view -> view.loadUrl(url));
     }
 
     public static void run(MapScriptRunner runner, String script) {

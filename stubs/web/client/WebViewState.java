@@ -8,7 +8,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WebViewState implements LanguageSource {
+public class WebViewState implements LanguageSource, ab.r0_2 {
     public final MutableState content;
     public final MutableState url = state(null);
     public final MutableState pageTitle = state(null);

@@ -1,10 +1,11 @@
 package announcements
 
+import app.feed.ValueScale
 import app.ordering.KeyedComparator
 
 /**
  * A notice: an operator's route announcement (KMB, Citybus), a traffic news item, a weather alert,
- * or a road announcement of the database placed at a point (names is its banner text). In the
+ * or a road announcement of the database at a point (names is its banner text). In the
  * notices list it opens heroLink when clickable, else shows its message under the title. Notices
  * sort by importance, then operator order, then index.
  */
@@ -19,8 +20,15 @@ open class Announcement(
     @JvmField val message: String? = null,
     @JvmField val ttlHours: Int = 0,
     @JvmField val names: BilingualName? = null,
-    @JvmField val point: Coordinate? = null,
 ) : NoticeBlock(kind, id, title, importance, heroLink, message != null, message ?: title), TextCandidate, Comparable<Candidate> {
+
+    /** Where a road announcement of the database is (set for those only). */
+    lateinit var point: Coordinate
+
+    /** A road announcement of the database: its text in both languages, at a place. */
+    constructor(names: BilingualName, point: Coordinate) : this(names.localize(ValueScale.language), names = names) {
+        this.point = point
+    }
 
     override fun getCopyText(): String = if (message != null) "$title\n$message" else title
 

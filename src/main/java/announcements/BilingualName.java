@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * A name in Traditional Chinese and English; "en" picks the English text, any other language the
  * Chinese. primary/text are the Chinese and secondary the English text. Serialized as {"zh","en"}.
  */
-public class BilingualName {
+public class BilingualName implements ba.h_2 {
     /** An empty name. */
     public static final BilingualName EMPTY = new BilingualName("", "");
 
@@ -31,6 +31,11 @@ public class BilingualName {
 
     public String localize(String language) {
         return "en".equals(language) ? en : zh;
+    }
+
+    /** The text field read as a call (NearestStopFinder). */
+    public String text() {
+        return text;
     }
 
     /** Obfuscated name of localize. */

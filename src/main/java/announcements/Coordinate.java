@@ -4,10 +4,11 @@ package announcements;
  * A point on the map in degrees. Callers name it in many ways (Coordinates, Location, GeoPoint,
  * GeoLocation, MapLocation...); those classes form one chain under this one, ending at MapLocation.
  */
-public class Coordinate {
+public class Coordinate extends ba.l_2 {
     public final double latitude, longitude, lat, lng;
 
     public Coordinate(double latitude, double longitude) {
+        super(latitude, longitude);
         this.latitude = this.lat = latitude;
         this.longitude = this.lng = longitude;
     }

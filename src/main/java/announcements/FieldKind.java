@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * SCALED_ALT, Number), the ferries (FERRY_PRIMARY/Direction, FERRY_SECONDARY/Suffix,
  * FERRY_TERTIARY/Prefix). The remaining constants are kinds of their own outside the operator list.
  */
-public final class FieldKind implements Comparable<FieldKind>, FilterType {
+public final class FieldKind implements Comparable<FieldKind>, FilterType, q1_2 {
     public static final Companion Companion = new Companion();
     public static final y5.q_2 registry = new y5.q_2();
     public static final AtomicInteger nextId = new AtomicInteger();
@@ -45,6 +45,8 @@ public final class FieldKind implements Comparable<FieldKind>, FilterType {
             ROUTE_WIDE_ALTERNATE = kind("ROUTE_WIDE_ALTERNATE");
 
     public final String name;
+    /** The name, as the map code reads it. */
+    public final String r;
     public final int id;
     public final vc.k_2 pattern;
     /** Position in the operator list; kinds outside it order last. */
@@ -57,7 +59,7 @@ public final class FieldKind implements Comparable<FieldKind>, FilterType {
     }
 
     private FieldKind(String name, int id, vc.k_2 pattern, BilingualName title) {
-        this.name = name;
+        this.name = this.r = name;
         this.id = id;
         this.pattern = pattern;
         this.order = id;

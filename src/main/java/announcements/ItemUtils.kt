@@ -23,6 +23,6 @@ object ItemUtils {
 
     /** The full text. */
     @JvmStatic
-    fun message(item: Map<String, String>, context: HostCallbacks): String =
+    fun message(item: Map<String, String>, context: HostCallbacks?): String =
         if (ValueScale.language == "en") item["EngText"].orEmpty() else item["ChinText"].orEmpty()
 }

@@ -4,7 +4,7 @@ package announcements;
  * A route stop pinned in a favourite group: its position in the group, how it is kept (mode), the
  * operator, the stop's place, the route and the stop's name.
  */
-public class PinnedEntry extends FavoriteEntry {
+public class PinnedEntry extends FavoriteEntry implements k0_2 {
     public static final Object Companion = new Object();
 
     public final int position;

@@ -1,8 +1,9 @@
 package announcements;
 
-import java.util.Objects;
-
-/** A key of a route (or of a route's path); model.RouteKey and app.feed.RouteKey extend it, the latter is created. */
+/**
+ * A key of a route (or of a route's path); model.RouteKey and app.feed.RouteKey extend it, the latter is created.
+ * A route branch (FilterSelection, ScoredItem) is its own key: it has no key text and equals only itself.
+ */
 public class RouteKey {
     public final String key;
 
@@ -12,11 +13,11 @@ public class RouteKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RouteKey && Objects.equals(((RouteKey) other).key, key);
+        return this == other || key != null && other instanceof RouteKey && key.equals(((RouteKey) other).key);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(key);
+        return key == null ? super.hashCode() : key.hashCode();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * ("I"/"O"; directions, values, fieldValues, kindValues) and the stop ids per operator
  * (stopNames, idsByKind, tagLists, stopLists, stops).
  */
-public class ScoredItem extends FilterSelection implements FilterState {
+public class ScoredItem extends FilterSelection implements FilterState, g2_2 {
     public final String routeName, routeNumber, name, value;
     public final List<FieldKind> kinds, fieldKinds, categories, items;
     public final Map<FieldKind, String> directions, values, fieldValues, kindValues;

@@ -14,7 +14,7 @@ import app.ui5.NearbyScreenKt
 import app.ui5.RouteScreens
 import app.ui5.StateToggleAction
 import app.ui5.ve_2
-import app.ordering.w1_2
+import z1.w1_2
 
 /**
  * Renders one of several composable bodies, chosen by kind. argument and content are cast

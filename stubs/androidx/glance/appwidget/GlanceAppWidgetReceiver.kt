@@ -14,12 +14,12 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     abstract val glanceAppWidget: x3.s0_2
 
     override fun onUpdate(context: Context, manager: AppWidgetManager, appWidgetIds: IntArray) {
-        val pending = goAsync()
+        val pending: PendingResult? = goAsync() // null when onUpdate is called outside a broadcast
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
             try {
                 glanceAppWidget.update(context)
             } finally {
-                pending.finish()
+                pending?.finish()
             }
         }
     }

@@ -2,16 +2,16 @@ package app.eta
 
 import ac.b0_2
 import android.content.Context
-import announcements.x4_2
+import announcements.EtaEntry as x4_2
 import da.v2_2
 import ea.g0 as ImmutableState
 import ed.o0_2
-import app.task.z_2
+import app.task.SwitchTask as z_2
 import p0.o1_2
 import p0.v3_2
 import p0.y3_2
 import app.map.g0
-import app.ui5.i9_2
+import app.ui5.ComposeActionRouter as i9_2
 import app.ui5.qd_2
 import app.ui5.v7_2
 import app.screen.HostCallbacks

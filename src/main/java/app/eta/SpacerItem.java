@@ -5,7 +5,7 @@ import app.wrapper.FloatFormatter;
 import kotlin.Unit;
 import composition.Composer;
 import kotlin.jvm.functions.Function3;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazylist.LazyItemScope;
 
 /**

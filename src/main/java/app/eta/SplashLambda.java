@@ -1,7 +1,7 @@
 package app.eta;
 
 import kotlin.Unit;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 

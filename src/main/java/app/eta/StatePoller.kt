@@ -2,7 +2,7 @@ package app.eta
 
 import androidx.compose.runtime.MutableState
 import announcements.LookupData
-import app.ui.Accuracy
+import app.ui.Priority as Accuracy
 import kotlinx.coroutines.delay
 import app.location.Lookups
 import app.screen.ScreenCallbacks as ScreenHost

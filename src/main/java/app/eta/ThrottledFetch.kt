@@ -33,7 +33,7 @@ class ThrottledFetch(
         }
 
         while (true) {
-            val scope = CoroutineScope(fetchContext)
+            val scope = CoroutineScope(limitedDispatcher)
 
             // await rethrows a failure of the fetch, which ends this loop.
             scope.async { FetchTask(host, request).run() }.await().let { outer ->

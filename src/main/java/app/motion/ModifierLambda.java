@@ -9,7 +9,7 @@ import s.h2_2;
 import z.b2_2;
 import z.n2_2;
 
-import app.ordering.w1_2;
+import z1.w1_2;
 
 /**
  * classId picks the behaviour in m. Ids 0, 1 and 5 measure, 2 returns captured, 3 forwards to a

@@ -4,7 +4,7 @@ package app.navigation;
  * The sizes an auto-resizing text may take: from max down to min in steps (packed TextUnit values,
  * sp). The text starts at defaultSize, the largest.
  */
-public class FontSizeRange {
+public class FontSizeRange implements LabelStyle {
     public final long min;
     public final long max;
     public final long step;

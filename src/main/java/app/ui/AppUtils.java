@@ -208,4 +208,40 @@ public final class AppUtils {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
         return true;
     }
+
+    // ---- app: the colour picker of the settings' custom theme colour (app.ui2)
+
+    /**
+     * The HSV colour picker: the saturation/value square, the hue bar (ColorPanels.layout) and, with showAlphaBar,
+     * the alpha bar (app.shared.AppGlobals.content), in a column; each writes its part of the colour into state.
+     */
+    public static void ColorPickerControls(b1.r_2 modifier, p0.o1_2 state, boolean showAlphaBar, p0.o_2 composer, int changed,
+                                           int defaults) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1103548393);
+        app.ui2.HsvColor color = (app.ui2.HsvColor) state.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> onColorChange = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.MaterialNodes.node(c, "Layout", modifier, null, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                    ComposeHelpers.SaturationValuePicker(null, color, onColorChange, cc, 0, 1);
+                    app.widgets.ColorPanels.layout(null, color, new app.ui2.StateUpdater(0, state), (p0.o_2) cc, 0, 1);
+                    ((androidx.compose.runtime.Composer) cc).startReplaceGroup(showAlphaBar ? -1103548392 : -1103548391);
+                    if (showAlphaBar) {
+                        app.shared.AppGlobals.content(null, color, new app.ui2.StateUpdater(1, state), (p0.o_2) cc, 0, 1);
+                    }
+                    ((androidx.compose.runtime.Composer) cc).endReplaceGroup();
+                    return kotlin.Unit.INSTANCE;
+                }).measurePolicy = s.a0_2.a(null, null, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui2.ParamDrawStep(modifier, state, showAlphaBar, changed, defaults));
+        }
+    }
+
+    /** A picker bar's thumb: a white outline border wide around topLeft/size, so it shows on any colour. */
+    public static void drawSelectorIndicator(float border, long topLeft, long size, k1.g_2 scope) {
+        k1.g_2.j0(scope, i1.v_2.f, topLeft, size, 1.0F, new k1.k_2(border, 0.0F, 0, 0, null, 30), 96);
+    }
 }

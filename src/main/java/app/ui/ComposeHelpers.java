@@ -494,4 +494,71 @@ public final class ComposeHelpers {
     public static boolean rememberIsCompact(app.screen.ScreenCallbacks instance, Object composer) {
         return AppUtils.pxToDp(instance.screenWidth(), instance) < 600f;
     }
+
+    // ---- app: alight reminder
+
+    /**
+     * The running alight reminder's card above the home pages (defaults bit 2: no modifier): its route, destination,
+     * current stop and the stops left, or that it has arrived; nothing while no reminder runs.
+     */
+    public static void showEtaCard(app.screen.ScreenCallbacks instance, Object modifier, Object composer, int changed,
+                                   int defaults) {
+        reminder.AlightReminder running = reminder.AlightReminder.current();
+        String language = app.feed.ValueScale.language;
+        boolean en = "en".equals(language);
+        Object lines = running == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            boolean arrived = running.status == app.tracking.ArrivalStatus.ARRIVED;
+            MaterialNodes.compose(c, label((en ? "Alight Reminder " : "\u843d\u8eca\u63d0\u793a ") + running.route.routeNumber),
+                    label((en ? "Destination: " : "\u76ee\u7684\u5730\uff1a") + stopName(running.e.stopId, language)),
+                    label((en ? "Current Stop: " : "\u672c\u7ad9\uff1a") + stopName(running.l.stopId, language)),
+                    label(arrived ? (en ? "Arrived" : "\u5df2\u5230\u9054")
+                            : (en ? "Remaining Stops: " : "\u5269\u9918\u4e2d\u9014\u7ad9\uff1a") + running.getRemainingStops()));
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialNodes.nodeIf(running != null, composer, "Card", (defaults & 2) != 0 ? null : modifier, null, null, null,
+                scoped(MaterialNodes.columnScope(), lines));
+    }
+
+    private static String stopName(String stopId, String language) {
+        announcements.Stop stop = announcements.FlagUtils.lookup(stopId, null);
+        return stop == null || stop.name == null ? stopId : stop.name.localize(language);
+    }
+
+    // ---- app: stop sequences
+
+    /** The entries (RouteEntry) of a stop list that lie on the sequence, each matching its next expected stop, in order. */
+    public static java.util.List<Object> buildRows(announcements.StopSequence sequence, app.screen.ScreenCallbacks instance,
+                                                   java.util.List<?> entries) {
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        int next = 0;
+        for (Object entry : sequence == null || sequence.stops == null ? java.util.List.of() : entries) {
+            if (next < sequence.stops.size() && java.util.Objects.equals(sequence.stops.get(next), ((app.feed.RouteEntry) entry).stop)) {
+                rows.add(entry);
+                next++;
+            }
+        }
+        return rows;
+    }
+
+    // ---- the auto-resize text (ea.p0_2.c): LabelText/AnnotatedLabelText(text, fontSizeRange, modifier, color, ...)
+
+    public static void LabelText(Object text, Object fontSizeRange, Object modifier, long color, Object fontStyle,
+                                 Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+                                 Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                                 boolean preferSingleLine, Object style, Object onTextLayout, Object composer, int changed,
+                                 int changed1, int defaults) {
+        ea.p0_2.c(text, fontSizeRange, modifier, color, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, preferSingleLine, style, onTextLayout, composer, changed,
+                changed1, defaults);
+    }
+
+    public static void AnnotatedLabelText(Object text, Object fontSizeRange, Object modifier, long color, Object fontStyle,
+                                          Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+                                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                                          boolean preferSingleLine, Object style, Object onTextLayout, Object composer,
+                                          int changed, int changed1, int defaults) {
+        LabelText(text, fontSizeRange, modifier, color, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, preferSingleLine, style, onTextLayout, composer, changed,
+                changed1, defaults);
+    }
 }

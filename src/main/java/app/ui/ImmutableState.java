@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Value holder; equality and hash follow the wrapped value, which may be null.
  */
-public final class ImmutableState {
+public class ImmutableState {
     public final Object value;
 
     public ImmutableState(Object obj) {

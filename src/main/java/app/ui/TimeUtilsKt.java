@@ -89,6 +89,8 @@ public abstract class TimeUtilsKt {
         return Conversions.toDateTime(new Timestamp(instant), hongKongZone());
     }
 
+    public static final DateTime now() { return currentTime(); }
+
     public static final long currentEpochMillis() {
         Instant instant = Clock.systemUTC().instant();
         AppUtils.checkNotNullExpressionValue(instant, "instant(...)");

@@ -21,6 +21,8 @@ public final class HsvColor {
    public final float hue;
    public final float saturation;
    public final float value;
+   /** The value under its other name. */
+   public final float brightness;
    public final float alpha;
 
    // each set bit of the mask keeps the matching component of the source color
@@ -57,6 +59,7 @@ public final class HsvColor {
       this.hue = hue;
       this.saturation = saturation;
       this.value = value;
+      this.brightness = value;
       this.alpha = alpha;
    }
 

@@ -106,7 +106,7 @@ import app.ui5.xd_2;
 import app.ui5.zd_2;
 import app.ui5.zf;
 
-import app.ordering.w1_2;
+import z1.w1_2;
 
 /**
  * Static helpers: cached vector icons, packed width and height longs, parcel field writers, index

@@ -6,7 +6,7 @@ import announcements.ColorsConfig;
 import announcements.SearchBarState;
 import announcements.SearchConfig;
 import app.feed.ValueScale;
-import app.lambdas.StateLambda;
+import app.ui5.StateLambda;
 import app.navigation.FontSizeRange;
 import app.navigation.OverridableState;
 import app.navigation.TooltipUtils;

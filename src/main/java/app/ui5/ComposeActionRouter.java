@@ -10,7 +10,7 @@ import app.ui.ImmutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import p0.MutableState;
 import app.screen.HostCallbacks;
 import app.screen.ScreenCallbacks;

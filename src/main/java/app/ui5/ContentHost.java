@@ -27,23 +27,13 @@ public final class ContentHost implements mc.f_2 {
             c.W(-1649011000, name);
             LayoutNodes.row(c, null, (mc.e_2) (rc, f) -> {
                 LayoutNodes.text(rc, name, null, 0L);
-                button(rc, LayoutNodes.tr("\u6539\u540d", "Rename"), () -> editName.setValue(name));
-                button(rc, LayoutNodes.tr("\u522a\u9664", "Delete"), () -> deleteTarget.setValue(group.name));
+                DispatcherHolder.button(rc, LayoutNodes.tr("\u6539\u540d", "Rename"), () -> editName.setValue(name));
+                DispatcherHolder.button(rc, LayoutNodes.tr("\u522a\u9664", "Delete"), () -> deleteTarget.setValue(group.name));
                 return ac.b0_2.a;
             });
             c.q(false);
         }
-        button(c, LayoutNodes.tr("\u65b0\u589e\u5206\u985e", "New Group"), () -> showAdd.setValue(Boolean.TRUE));
+        DispatcherHolder.button(c, LayoutNodes.tr("\u65b0\u589e\u5206\u985e", "New Group"), () -> showAdd.setValue(Boolean.TRUE));
         return ac.b0_2.a;
-    }
-
-    private static void button(Object composer, String label, Runnable onClick) {
-        ea.p0_2.m((mc.a_2) () -> {
-            onClick.run();
-            return ac.b0_2.a;
-        }, null, true, null, null, null, null, null, null, (mc.e_2) (c, f) -> {
-            LayoutNodes.text(c, label, null, 0L);
-            return ac.b0_2.a;
-        }, composer, 0, 0);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import announcements.BilingualName;
 import announcements.EntryGroup;
 import announcements.FavoriteEntry;
 import announcements.KeyedEntry;
@@ -11,9 +10,9 @@ import java.util.List;
 // The favourites pager's tabs: favourite routes (the route groups and their routes) and favourite stops.
 public final class FavouriteTabs {
     public static final List<FavouriteTabItem> items = List.of(
-            new FavouriteTabItem(new BilingualName("\u6700\u559c\u611b\u8def\u7dda", "Favourite Routes"),
+            new FavouriteTabItem(new model.BilingualText("\u6700\u559c\u611b\u8def\u7dda", "Favourite Routes"),
                     (mc.e_2) (c, f) -> LayoutNodes.painter(c, "Filled.Star")),
-            new FavouriteTabItem(new BilingualName("\u6700\u559c\u611b\u5df4\u58eb\u7ad9", "Favourite Stops"),
+            new FavouriteTabItem(new model.BilingualText("\u6700\u559c\u611b\u5df4\u58eb\u7ad9", "Favourite Stops"),
                     (mc.e_2) (c, f) -> LayoutNodes.painter(c, "Outlined.LocationOn")));
 
     private FavouriteTabs() {

@@ -10,7 +10,7 @@ import s5.ComposeHelpers;
  * Tab description for the stop list. Equality and hash cover all four fields, and a null color is
  * a distinct value.
  */
-public final class ListStopsTabItem {
+public class ListStopsTabItem {
     public final BilingualName title;
     public final List iconLayers;
     public final i1.v_2 color;

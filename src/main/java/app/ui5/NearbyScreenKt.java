@@ -713,4 +713,9 @@ public abstract class NearbyScreenKt {
             scopeUpdate.updateBlock = new NearbyRestart(i, 3, instance, is_portrait_mode);
         }
     }
+
+    /** The home pager's nearby page (PagerItemContent page 0): a, shown for the page's screen while the page is selected. */
+    public static final void LoadingOrContent(app.screen.ScreenCallbacks instance, boolean selected, Composer composer, int i) {
+        a((AppInstance) instance, selected, composer, i);
+    }
 }

@@ -113,7 +113,7 @@ public final class NearbyStopsProvider implements ComposeFn0 {
                 AppConfig appConfig = AppConfig.INSTANCE;
                 // Kind 1 converts the HSV state to a color, keeps it globally and in the user
                 // settings, then saves.
-                AppConfig.themeColor = (long) androidx.compose.ui.graphics.a_2.B(((HsvColor) state.getValue()).toColor());
+                AppConfig.themeColor = (long) androidx.compose.ui.graphics.a_2.B(((HsvColor) state.getValue()).toArgb());
                 RegistryCompanion companion2 = Registry.Companion;
                 Registry registry = RegistryCompanion.getInstance(screenCallbacks);
                 Long l = AppConfig.themeColor;

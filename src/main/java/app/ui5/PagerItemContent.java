@@ -10,7 +10,7 @@ import compose.ComposeSupport;
 import composables.ComposeUtils;
 import core.Screens;
 import coroutines.Updater;
-import extras.ExtraPage;
+import app.ui5.ExtraPage;
 import coroutines.SharedState;
 import helpers.ComposeOutlines;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import box.BoxMeasurePolicies;
 import kotlinx.collections.immutable.ImmutableList;
-import common.ImmutableListWrapper;
+import app.ui.ImmutableListWrapper;
 import compose.ComposeSupport;
 import composables.ComposeUtils;
 import coroutines.Updater;

@@ -1,8 +1,11 @@
 package app.ui5;
 
-/** The state of the location permission and fix: still pending or locating (loading), unsupported, denied, unreadable, or allowed. */
+/**
+ * The state of the location permission and fix, by ordinal (NearbyScreenKt's message switch): 0 still
+ * pending (loading), 1 allowed (loading until a stop is found), 2 unsupported, 3 denied, 4 unreadable.
+ */
 public enum PermissionStatus implements PageState {
-    PENDING, LOCATING, UNSUPPORTED, DENIED, UNREADABLE, ALLOWED;
+    PENDING, ALLOWED, UNSUPPORTED, DENIED, UNREADABLE;
 
-    public final boolean loading = ordinal() <= 1;
+    public final boolean loading = ordinal() == 0;
 }

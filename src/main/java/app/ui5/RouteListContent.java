@@ -100,7 +100,7 @@ public final class RouteListContent implements ComposeFn2 {
                     }
                     ComposeFn0 onClick = (ComposeFn0) rememberedValue;
                     impl.endReplaceableGroup(false);
-                    app.ui.ComposeHelpers.button(selected, onClick, null, null, ComposableLambdas.composableLambda(690478361, new BodyComposable(title, 2), impl), ComposableLambdas.composableLambda(-1025120230, new MapContent(tab.detail, 2, title), impl), impl, 221184, 12);
+                    app.ui.ComposeHelpers.button(selected, onClick, null, null, ComposableLambdas.composableLambda(690478361, new BodyComposable(title, 2), impl), ComposableLambdas.composableLambda(-1025120230, new MapContent(tab.iconLayers, 2, title), impl), impl, 221184, 12);
                     index = nextIndex;
                 }
                 return;
@@ -176,5 +176,10 @@ public final class RouteListContent implements ComposeFn2 {
                 }
                 return;
         }
+    }
+
+    /** RoutesScreen.RouteList under the name RouteListScreen calls. */
+    public static void RouteList(app.screen.ScreenCallbacks source, boolean enabled, announcements.RouteSettings filter, announcements.RouteSet sort, p0.MutableState query, kotlinx.collections.immutable.ImmutableSet listItems, announcements.RouteFilter config, boolean expanded, kotlin.jvm.functions.Function3 content, p0.MutableState selectedState, boolean showFooter, Composer composer, int changed, int changed1, int defaults) {
+        RoutesScreen.RouteList((y9.ScreenCallbacks) (Object) source, enabled, (announcements.FilterOption) (Object) filter, (announcements.SortOption) (Object) sort, query, listItems, (announcements.DisplayConfig) (Object) config, expanded, content, selectedState, showFooter, composer, changed, changed1, defaults);
     }
 }

@@ -106,6 +106,7 @@ public abstract class RouteScreens {
             new TabInfo(new BilingualName("\u516c\u544a", "Notices"), RouteThemeProvider.INSTANCE, TabType.NOTICES),
             new TabInfo(new BilingualName("\u6642\u9593\u8868", "Timetable"), CalendarClockIconComposable.INSTANCE, TabType.TIMETABLE)
     });
+    public static final List routes = routeTabs;
 
     /**
      * Main route detail view showing a route page.

@@ -213,7 +213,7 @@ public final class RouteSectionContent2 implements mc.e_2 {
                         mc.a_2 selectTab = (mc.a_2) rememberedValue;
                         composerImpl.q(false);
                         ea.p0_2.J(selected, selectTab, null, null, x0.d_2.c(-381765386, new RouteTabItemContent(bilingualName, compactListMode, tabType, routeDirectionState, stopsState), composerImpl),
-                                x0.d_2.c(-2128783177, new StopItemContent(listStopsTabItem.icon, listStopsTabItem.selectedIcon, bilingualName, 0), composerImpl), composerImpl, 221184, 12);
+                                x0.d_2.c(-2128783177, new StopItemContent(listStopsTabItem.iconLayers, listStopsTabItem.color, bilingualName, 0), composerImpl), composerImpl, 221184, 12);
                         index = nextIndex;
                     }
                     return;

@@ -14,6 +14,11 @@ import p0.MutableState;
 public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $existsInNewer$delegate;
 
+    public SetFlagTrueCoroutine(MutableState mutableState) { this(mutableState, null); }
+
+    /** Runs the body once where it is called (MarkerImageLoader, on the main dispatcher). */
+    public final Object run() { return invokeSuspend(Unit.INSTANCE); }
+
     public SetFlagTrueCoroutine(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$existsInNewer$delegate = mutableState;

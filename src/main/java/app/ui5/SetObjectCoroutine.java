@@ -16,6 +16,11 @@ public final class SetObjectCoroutine extends SuspendLambda implements Function2
     public final ac.j_2 item;
     public final MutableState state;
 
+    public SetObjectCoroutine(ac.j_2 item, MutableState state) { this(item, state, null); }
+
+    /** Runs the body once where it is called (MarkerImageLoader, on the main dispatcher). */
+    public final Object run() { return invokeSuspend(Unit.INSTANCE); }
+
     public SetObjectCoroutine(ac.j_2 item, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.item = item;

@@ -4,7 +4,7 @@ import announcements.ItemHolder;
 import announcements.ListState;
 import java.util.Map;
 
-// The stop list's state, derived from its screen's launch data: the branch of the "route" argument, the
+// The stop list's state, derived from its screen's launch data: the "route" argument (and its branch), the
 // 0-based index of the 1-based "stopIndex" (-1 when absent) and the "scrollToStop" target.
 public final class StateSupplier implements mc.a_2 {
     private final app.screen.ScreenCallbacks instance;
@@ -18,7 +18,7 @@ public final class StateSupplier implements mc.a_2 {
         Map arguments = instance.getArguments();
         Object route = arguments.get("route");
         Object stopIndex = arguments.get("stopIndex");
-        return new ListState(route instanceof ItemHolder ? ((ItemHolder) route).item : null,
+        return new ListState(route instanceof ItemHolder ? (ItemHolder) route : null,
                 stopIndex instanceof Integer ? (Integer) stopIndex - 1 : -1, arguments.get("scrollToStop"));
     }
 }

@@ -8,7 +8,7 @@ public final class StopItemContent implements mc.e_2 {
     private final Object icon;
     private final announcements.BilingualName title;
 
-    public StopItemContent(Object icon, Object selectedIcon, announcements.BilingualName title, int kind) {
+    public StopItemContent(Object icon, Object color, announcements.BilingualName title, int kind) {
         this.icon = icon;
         this.title = title;
     }

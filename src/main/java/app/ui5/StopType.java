@@ -1,6 +1,9 @@
 package app.ui5;
 
-/** The panels of a stop page, by ordinal: the route page, the arrival and snapshot stop lists, and the arrival and snapshot lists */
+/**
+ * The tabs of a route or stop page, by ordinal (PagerTabContent's panels): the route's stops, the
+ * arrival and snapshot stop lists, the notices and the timetable. RouteScreens names them TabType.
+ */
 public enum StopType {
-    ROUTE, TIMES, TRAFFIC_SNAPSHOTS, TIMES_LIST, SNAPSHOT_LIST
+    STOPS, TIMES, TRAFFIC_SNAPSHOTS, NOTICES, TIMETABLE
 }

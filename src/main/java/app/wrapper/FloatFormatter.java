@@ -23,10 +23,18 @@ public final class FloatFormatter {
         return Placement.MAIN;
     }
 
-    /** The content key of a screen: route-stop screens share one key, so one replaces another in place; every other screen is its own key. */
+    /**
+     * The content key of a screen: route-stop screens share one key, so one replaces another in place; so do the home
+     * screens (the pages of one pager, which stays while AddScreenAction swaps the screen of its page); every other
+     * screen is its own key.
+     */
     public static Object screenKey(Screen screen) {
         Placement placement = placementOf(screen);
-        return WatchStatusMapping.$SwitchMap$app$watch$ui$Placement[placement.ordinal()] == 1 ? placement : screen;
+        if (WatchStatusMapping.$SwitchMap$app$watch$ui$Placement[placement.ordinal()] == 1) {
+            return placement;
+        }
+        return screen instanceof ScreenActivity && app.ui5.HomeScreen.pageOf(((ScreenActivity) screen).screen) >= 0
+                ? app.ui5.NearbyPages.PAGES : screen;
     }
 
     // ---- kotlinx.serialization descriptors and JSON builders, Ktor client (hand on to the real libraries)
@@ -86,9 +94,12 @@ public final class FloatFormatter {
     /**
      * Composes the screen's content. MAIN is the launch/splash screen, whose launch parameters are
      * the screen data under the parameter names (stop, route and listStopRoute as JSON objects);
-     * TITLE/NEARBY (the home page), HISTORY, LIST_STOPS, PDF/URL_IMAGE (a web page of data "title" and "url") and
-     * FATAL_ERROR (its text in data "zh"/"en") have their composables; DUMMY and the types whose
-     * composable is not in the tree show nothing.
+     * the types of the home pages (TITLE, NEARBY, FAVOURITE_STOPS, SEARCH, FAVOURITE_GROUPS, SETTINGS)
+     * show the home pager at their page, in one group so that it stays while their screens swap;
+     * LIST_ROUTES the route search of its launch arguments (listType, showEta, recentSort,
+     * proximitySortOrigin) off the home page; HISTORY, LIST_STOPS, PDF/URL_IMAGE (a web page of data
+     * "title" and "url") and FATAL_ERROR (its text in data "zh"/"en") have their composables; DUMMY and
+     * the types whose composable is not in the tree show nothing.
      */
     public static void renderScreen(Screen screen, p0.Composer composerArg, int changed) {
         androidx.compose.runtime.Composer composer = ((androidx.compose.runtime.Composer) composerArg).startRestartGroup(1807659777);
@@ -101,42 +112,46 @@ public final class FloatFormatter {
         } else {
             ScreenActivity activity = (ScreenActivity) screen;
             java.util.Map data = activity.data;
-            composer.startReplaceGroup(activity.screen.ordinal());
-            switch (activity.screen) {
-                case MAIN:
-                    kotlinx.serialization.json.JsonObject none = new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap());
-                    maps.renderer.MapRendererHelper.showRouteContent(activity, (String) data.get("launchKey"),
-                            (model.Coordinates) data.get("launchCoordinates"), (Integer) data.get("launchIndex"),
-                            json(data.get("stop"), none), json(data.get("route"), none), json(data.get("listStopRoute"), none),
-                            (String) data.get("launchName"), (Boolean) data.get("launchFlag"), (Boolean) data.get("secondFlag"),
-                            (String) data.get("firstExtra"), (String) data.get("secondExtra"), (String) data.get("thirdExtra"),
-                            (model.Coordinates) data.get("otherCoordinates"), (String) data.get("fourthExtra"),
-                            (model.LaunchExtra) data.get("launchExtra"), (String) data.get("fifthExtra"),
-                            data.get("launchNumber") instanceof Integer ? (Integer) data.get("launchNumber") : -1,
-                            Boolean.TRUE.equals(data.get("launchOption")), composer, dirty & 14, 0);
-                    break;
-                case TITLE:
-                case NEARBY:
-                    app.ui5.NearbyScreenKt.a(activity, true, composer, 0);
-                    break;
-                case HISTORY:
-                    app.ui5.HistoryScreenKt.HistoryScreen(dirty & 14, 2, (p0.o_2) composer, activity, true);
-                    break;
-                case LIST_STOPS:
-                    app.ui5.RouteScreens.StopsPage(activity, (p0.o_2) composer, dirty & 14);
-                    break;
-                case PDF:
-                case URL_IMAGE:
-                    app.ui4.UiUtils.WebPageScreen(String.valueOf(data.get("title")), String.valueOf(data.get("url")), activity,
-                            (p0.o_2) composer, 0);
-                    break;
-                case FATAL_ERROR:
-                    Object text = data.get(app.feed.ValueScale.language);
-                    ea.p0_2.L(String.valueOf(text != null ? text : data.get("zh")), null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, null, (p0.o_2) composer, 0, 0, 131070);
-                    break;
-                default:
-                    break;
+            boolean home = app.ui5.HomeScreen.pageOf(activity.screen) >= 0;
+            composer.startReplaceGroup(home ? -1 : activity.screen.ordinal());
+            if (home) {
+                app.ui5.HomeScreen.Home(activity, composer, dirty & 14);
+            } else {
+                switch (activity.screen) {
+                    case MAIN:
+                        kotlinx.serialization.json.JsonObject none = new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap());
+                        maps.renderer.MapRendererHelper.showRouteContent(activity, (String) data.get("launchKey"),
+                                (model.Coordinates) data.get("launchCoordinates"), (Integer) data.get("launchIndex"),
+                                json(data.get("stop"), none), json(data.get("route"), none), json(data.get("listStopRoute"), none),
+                                (String) data.get("launchName"), (Boolean) data.get("launchFlag"), (Boolean) data.get("secondFlag"),
+                                (String) data.get("firstExtra"), (String) data.get("secondExtra"), (String) data.get("thirdExtra"),
+                                (model.Coordinates) data.get("otherCoordinates"), (String) data.get("fourthExtra"),
+                                (model.LaunchExtra) data.get("launchExtra"), (String) data.get("fifthExtra"),
+                                data.get("launchNumber") instanceof Integer ? (Integer) data.get("launchNumber") : -1,
+                                Boolean.TRUE.equals(data.get("launchOption")), composer, dirty & 14, 0);
+                        break;
+                    case LIST_ROUTES:
+                        app.ui5.SearchFilters.SortSettings(activity, false, composer, 0);
+                        break;
+                    case HISTORY:
+                        app.ui5.HistoryScreenKt.HistoryScreen(dirty & 14, 2, (p0.o_2) composer, activity, true);
+                        break;
+                    case LIST_STOPS:
+                        app.ui5.RouteScreens.StopsPage(activity, (p0.o_2) composer, dirty & 14);
+                        break;
+                    case PDF:
+                    case URL_IMAGE:
+                        app.ui4.UiUtils.WebPageScreen(String.valueOf(data.get("title")), String.valueOf(data.get("url")), activity,
+                                (p0.o_2) composer, 0);
+                        break;
+                    case FATAL_ERROR:
+                        Object text = data.get(app.feed.ValueScale.language);
+                        ea.p0_2.L(String.valueOf(text != null ? text : data.get("zh")), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, (p0.o_2) composer, 0, 0, 131070);
+                        break;
+                    default:
+                        break;
+                }
             }
             composer.endReplaceGroup();
         }

@@ -15,7 +15,7 @@ interface ScrollScope {
     fun scrollBy(pixels: Float): Float
 }
 
-interface ScrollableState {
+interface ScrollableState : draggable.o2_2 {
     val isScrollInProgress: Boolean
     val canScrollForward: Boolean get() = true
     val canScrollBackward: Boolean get() = true

@@ -12,6 +12,7 @@ public abstract class DeviceInfo {
     public final boolean showsProgress;
     public final boolean isFullscreen;
     public final boolean hasAction;
+    public final boolean compact;
 
     public DeviceInfo(final String text, final FormFactor form, final boolean isTablet) {
         this.text = text;
@@ -27,6 +28,7 @@ public abstract class DeviceInfo {
         // field is always false.
         this.isFullscreen = isTablet;
         this.hasAction = false;
+        this.compact = !isTablet;
     }
 
     /**

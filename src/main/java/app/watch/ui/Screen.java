@@ -52,11 +52,12 @@ import kotlinx.serialization.json.Json;
  * Screen stands for a service or widget context.
  */
 public class Screen extends navigation.AppScreen implements ScreenCallbacks, callbacks.ScreenCallbacks, y9.ScreenCallbacks, hosts.ScreenHost,
-        host.ActivityCallbacks, navigator.AppInstance, app.wrapper.ScreenContext {
+        host.ActivityCallbacks, navigator.AppInstance, app.wrapper.ScreenContext, w9.j_2 {
     public final Context context;
 
     public Screen(Context context) {
         this.context = context;
+        this.g = context;
         ContextHolder.init(context);
         ScreenRegistry.constructing(this);
     }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.glance.appwidget.lazy.LazyListScope (Glance is an AAR, not served): the receiver of a widget
+// lazy list's content; item adds one item whose content is (LazyItemScope, composer, changed).
+package androidx.glance.appwidget.lazy;
+
+public interface LazyListScope {
+    void item(long itemId, Object content);
+}
