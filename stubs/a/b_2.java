@@ -7,7 +7,7 @@ public final class b_2 {
     }
 
     /** PathBuilder().moveTo(x, y). */
-    public static o1.g_2 s(float x, float y) {
+    public static androidx.compose.ui.graphics.vector.PathBuilder s(float x, float y) {
         return outlines.Outlines.pathStartingAt(x, y);
     }
 

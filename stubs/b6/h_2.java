@@ -2,5 +2,5 @@
 // the image is loaded.
 package b6;
 
-public final class h_2 extends i_2 {
+public class h_2 extends i_2 {
 }

@@ -37,4 +37,10 @@ public final class b_2 {
     public static Object W(Object value) {
         return value;
     }
+
+    // Coil: EngineInterceptor.transform(result, request, options, eventListener); requests here carry no
+    // transformations, so the result passes through unchanged
+    public static Object q0(Object result, Object request, Object options, Object eventListener, kotlin.coroutines.Continuation continuation) {
+        return result;
+    }
 }

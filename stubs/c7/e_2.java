@@ -2,7 +2,7 @@
 // state (a, also the click configuration's action type) and the subsampling state of one zoomable image.
 package c7;
 
-public final class e_2 extends ClickConfig {
+public final class e_2 extends ClickConfig implements config.ItemConfig {
     public final o7.g_2 logger;
     public final i7.c0_2 subsampling;
 
@@ -10,5 +10,10 @@ public final class e_2 extends ClickConfig {
         super(zoomable);
         this.logger = logger;
         this.subsampling = subsampling;
+    }
+
+    @Override
+    public k7.k1_2 getSize() {
+        return a;
     }
 }

@@ -9,4 +9,7 @@ public final class ComposeSupport {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // material icons: cache of the app's Outlined.History vector (app.ui5.RecentsHeader builds it)
+    public static androidx.compose.ui.graphics.vector.ImageVector historyIcon;
 }

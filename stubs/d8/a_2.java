@@ -53,4 +53,21 @@ public final class a_2 {
     public static long f(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    // material icons: Filled.Share (the same placeholder vector as ComposeHelpers.shareIcon)
+    public static o1.f_2 b0() {
+        return ComposeHelpers.shareIcon();
+    }
+
+    // kotlin-stdlib: Map.toMap() (a read-only copy)
+    public static java.util.Map v0(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    // a material icon whose builder is not in the tree (the colour picker's)
+    private static o1.f_2 palette;
+
+    public static o1.f_2 Z() {
+        return palette != null ? palette : (palette = androidx.compose.material3.MaterialNodes.placeholderIcon("Outlined.Palette"));
+    }
 }

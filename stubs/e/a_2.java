@@ -80,4 +80,40 @@ public final class a_2 {
         }
         return parameters;
     }
+
+    // androidx.compose.ui.unit: TextUnit.Unspecified (a Text's default line height)
+    public static long q0() {
+        return androidx.compose.ui.unit.TextUnit.Unspecified;
+    }
+
+    // the app's screens: the screen on the stack that a composable's context stands for
+    public static Object p0(app.screen.ScreenCallbacks callbacks) {
+        return core.Screens.currentOf(callbacks);
+    }
+
+    // Compose UI: the screen's haptic feedback held for its actions (an app.watch.ui.ActionHolder)
+    public static app.watch.ui.ActionHolder o0(p1.a_2 hapticFeedback) {
+        return new app.watch.ui.ActionHolder(hapticFeedback);
+    }
+
+    // Compose resources: a drawable by its file name (DrawableResource), the app's resource of that name
+    public static Object f(String file) {
+        return helpers.MergedHelpers.drawableResource(file);
+    }
+
+    // a data table composable (DataTable(columns, modifier, separator, header/row sizes, ..., content)): its rows are
+    // what the content builder adds to the table's scope, a list here; the table is one node holding its columns
+    public static void e(Object columns, Object modifier, Object separator, float headerHeight, float rowHeight, float padding,
+            Object a, Object b, boolean c, Object d, Object content, Object composer, int changed, int changed1, int defaults) {
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        ((kotlin.jvm.functions.Function1) content).invoke(rows);
+        androidx.compose.material3.MaterialNodes.node(composer, "Layout", modifier, null, null, columns, null, separator);
+    }
+
+    // app composables whose bodies are not in the tree, only their restart block (app.ui5.ComposableWrapper): compose nothing
+    public static void U0(app.watch.ui.WatchScreenHost host, Object composer, int changed) {
+    }
+
+    public static void j(mc.c_2 onStart, Object composer, int changed) {
+    }
 }

@@ -50,4 +50,18 @@ public final class g_2 {
         androidx.compose.material3.MaterialNodes.node(composer, "ProgressIndicator", (defaults & 1) != 0 ? null : modifier, null,
                 null, null, null);
     }
+
+    // foundation layout: a table header cell's padding (horizontal 5 dp)
+    public static b1.r_2 F(Object modifier) {
+        return androidx.compose.foundation.layout.a_2.u(modifier, 5.0F, 0.0F, 2);
+    }
+
+    // zoomimage: IntSizeCompat(width, height) packed, and its short string ("WxH")
+    public static long b(int width, int height) {
+        return com.github.panpf.zoomimage.util.IntSizeCompatKt.IntSizeCompat(width, height);
+    }
+
+    public static String O(long size) {
+        return (int) (size >> 32) + "x" + (int) size;
+    }
 }

@@ -2,5 +2,5 @@
 // state fields with.
 package fa;
 
-public interface i1_2 extends p0.o1_2 {
+public interface i1_2<T> extends p0.o1_2<T> {
 }

@@ -4,7 +4,7 @@ package fused;
 
 import android.content.Context;
 
-public final class FusedClient extends locationimpl.LocationClientImpl {
+public class FusedClient extends locationimpl.LocationClientImpl {
     public static final apis.ApiDescriptor API = new apis.ApiDescriptor("LocationServices.API", null, new keys.ClientKey());
 
     public FusedClient(Context context, Object api, Object options, Object settings) {

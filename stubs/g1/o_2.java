@@ -2,7 +2,7 @@
 // system the request is counted and the requester marked focused.
 package g1;
 
-public class o_2 {
+public class o_2 implements refresh.Refresher {
     public int focusRequests;
     public boolean focused;
 

@@ -44,4 +44,15 @@ public final class ComposeHelpers {
     public static Boolean box(boolean value) {
         return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(value);
     }
+
+    // Compose runtime: a remembered Boolean state's value (its delegate's getValue)
+    public static boolean shouldLoad(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    // material3 window size class: whether the screen's width is compact (below 600 dp)
+    public static boolean rememberIsCompact(app.screen.ScreenCallbacks instance, Object composer) {
+        return o0.b_2.calculateFromSize(app.ui.AppUtils.pxToDp(instance.screenWidth(), instance),
+                app.ui.AppUtils.pxToDp(instance.screenHeight(), instance)).a == 0;
+    }
 }

@@ -18,4 +18,13 @@ public final class UiHelpers {
     public static android.content.Context contextOf(app.screen.ScreenCallbacks host) {
         return ((app.watch.ui.Screen) host).getContext();
     }
+
+    // app: the favourite group page's highlighted route, and the delete icon (material Filled.DeleteForever of f8.g_2)
+    public static announcements.RouteHighlight toHighlight(announcements.SelectedRouteInfo selected, boolean animate) {
+        return new announcements.RouteHighlight();
+    }
+
+    public static o1.f_2 deleteIcon() {
+        return f8.g_2.B();
+    }
 }

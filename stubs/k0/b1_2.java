@@ -2,7 +2,7 @@
 // material3 is an AAR, not served): the 36 scheme colours (packed Color longs) in constructor order.
 package k0;
 
-public final class b1_2 extends material.SchemeColors {
+public final class b1_2 extends theme.Palette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
 
     public b1_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,

@@ -23,4 +23,9 @@ public final class LayoutUtils {
             int defaults) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, key, pageContent, composer);
     }
+
+    // kotlin.ranges: Float.coerceAtMost
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

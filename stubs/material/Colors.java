@@ -2,7 +2,7 @@
 // one link of the colour-scheme chain (leaf k0.b1_2); the watch code reads primary.
 package material;
 
-public class Colors extends ColorScheme {
+public class Colors extends app.location.ThemeColors {
     public final long primary;
 
     protected Colors(long background, long surface, long primary) {

@@ -2,7 +2,7 @@
 // is an AAR, not served): a border's width in dp and its brush.
 package n;
 
-public final class z_2 {
+public final class z_2 implements w1.BorderSpec {
     public final float width;
     public final Object brush;
 

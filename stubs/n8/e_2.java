@@ -13,4 +13,8 @@ public final class e_2 {
     public static long O(long size, int rotation) {
         return app.ui4.UiUtils.rotateSize(size, rotation);
     }
+
+    // app composable whose body is not in the tree, only its restart block (app.ui5.ComposableWrapper): composes nothing
+    public static void k(announcements.RouteCard card, Object composer, int changed) {
+    }
 }

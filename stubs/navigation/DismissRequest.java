@@ -2,6 +2,6 @@
 // how a dialog was dismissed.
 package navigation;
 
-public enum DismissRequest {
+public enum DismissRequest implements events.DismissReason {
     ON_BACK_PRESS, ON_OUTSIDE_CLICK, ON_DISMISS_BUTTON
 }

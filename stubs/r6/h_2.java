@@ -16,4 +16,11 @@ public final class h_2 {
     public static o1.f_2 u() {
         return clear != null ? clear : (clear = androidx.compose.material3.MaterialNodes.placeholderIcon("Filled.Delete"));
     }
+
+    // a material icon whose builder is not in the tree (the nearby screen's "Enable GPS" prompt)
+    private static o1.f_2 gps;
+
+    public static o1.f_2 w() {
+        return gps != null ? gps : (gps = androidx.compose.material3.MaterialNodes.placeholderIcon("Outlined.GpsFixed"));
+    }
 }

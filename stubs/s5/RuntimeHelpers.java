@@ -13,4 +13,9 @@ public final class RuntimeHelpers {
     public static androidx.compose.runtime.DerivedSnapshotState derivedStateOf(Object calculation) {
         return new androidx.compose.runtime.DerivedSnapshotState<>(calculation);
     }
+
+    // kotlin.collections: the index overflow of an indexed loop
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

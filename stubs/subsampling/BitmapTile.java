@@ -17,4 +17,6 @@ public final class BitmapTile {
     }
 
     public boolean isRecycled() { return bitmap.isRecycled(); }
+
+    public void recycle() { bitmap.recycle(); }
 }

@@ -11,4 +11,6 @@ public interface TileImage {
     void onDisplayed();
 
     boolean isFromCache();
+
+    void recycle();
 }

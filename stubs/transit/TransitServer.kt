@@ -91,6 +91,21 @@ object TransitServer {
                     put("name", bilingual(stop[2].content, stop[3].content))
                 }
             }
+            // Departures from the first stop, every headway from first to last, on every day of the week.
+            putJsonObject("timetables") {
+                for (route in routes) putJsonArray(route.key) {
+                    add(buildJsonObject {
+                        putJsonArray("days") { java.time.DayOfWeek.values().forEach { add(JsonPrimitive(it.name)) } }
+                        putJsonArray("times") {
+                            val first = LocalTime.parse(route.json.text("first"))
+                            val last = LocalTime.parse(route.json.text("last"))
+                            val span = java.time.Duration.between(first, last).toMinutes().let { if (it <= 0) it + 1440 else it }
+                            for (minute in 0..span step route.headway) add(JsonPrimitive(first.plusMinutes(minute).toString()))
+                        }
+                    })
+                }
+            }
+            putJsonArray("holidays") { data["holidays"]?.jsonArray?.forEach { add(it) } }
             putJsonArray("splash") {
                 data["splash"]!!.jsonArray.forEach { s -> add(buildJsonObject { put("fileName", s.jsonObject["fileName"]!!); put("orientation", s.jsonObject["orientation"]!!) }) }
             }

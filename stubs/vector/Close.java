@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close as the code names it here.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close as the code names it here: a name of the one
+// instance o1.k_2.c.
 package vector;
 
-public class Close {
-    public static final o1.k_2 INSTANCE = o1.k_2.c;
+public interface Close {
+    Close INSTANCE = o1.k_2.c;
 }

@@ -45,4 +45,9 @@ public final class p0_2 {
         }
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(numbers);
     }
+
+    // coil-compose: Image.asPainter(context, filterQuality), a painter of the loaded image
+    public static androidx.compose.ui.graphics.painter.Painter b0(Object image, Object context, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.BitmapPainter(image, filterQuality);
+    }
 }

@@ -103,4 +103,9 @@ public final class IntRanges {
     public static o1.f_2 defaultTheme() {
         return palette != null ? palette : (palette = androidx.compose.material3.MaterialNodes.placeholderIcon("Outlined.Palette"));
     }
+
+    // Compose geometry: Size.center, the middle of a packed size as a packed offset
+    public static long fromMillis(long size) {
+        return h1.c_2.pack(h1.c_2.e(size) / 2f, h1.c_2.f(size) / 2f);
+    }
 }

@@ -4,7 +4,7 @@ package announcements;
  * A point on the map in degrees. Callers name it in many ways (Coordinates, Location, GeoPoint,
  * GeoLocation, MapLocation...); those classes form one chain under this one, ending at MapLocation.
  */
-public class Coordinate extends ba.l_2 {
+public class Coordinate extends ba.l_2 implements LayoutOptions {
     public final double latitude, longitude, lat, lng;
 
     public Coordinate(double latitude, double longitude) {

@@ -1,12 +1,8 @@
 package announcements;
 
-import java.util.List;
-
-/** The routes of a route list */
-public class RouteData {
-    public java.util.List routes;
-
-    public RouteData(java.util.List routes) {
-        this.routes = routes;
+/** A route list's route as its loaded state holds it: the route item (its location) that the list refines. */
+public class RouteData extends RouteItem {
+    public RouteData(Coordinate location) {
+        super(location);
     }
 }

@@ -1,5 +1,5 @@
 package announcements;
 
 /** A filter of a route list */
-public class RouteFilter {
+public class RouteFilter implements DisplayConfig {
 }

@@ -3,7 +3,7 @@ package announcements;
 import java.util.List;
 
 /** A named favourite group (see EntryGroup). */
-public class RouteGroup extends EntryGroup {
+public class RouteGroup extends NamedEntry {
     public RouteGroup(BilingualName name, List entries) {
         super(name, entries);
     }

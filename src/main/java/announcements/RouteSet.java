@@ -1,5 +1,5 @@
 package announcements;
 
 /** A set of routes */
-public class RouteSet {
+public class RouteSet extends SortOption {
 }

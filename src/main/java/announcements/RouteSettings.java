@@ -1,5 +1,5 @@
 package announcements;
 
 /** Settings of a route list */
-public class RouteSettings {
+public class RouteSettings implements FilterOption {
 }

@@ -1,7 +1,7 @@
 package announcements;
 
 /** A rail station by code */
-public class Station {
+public class Station implements DisplayOptions {
     public String code;
 
     public Station(String code) {

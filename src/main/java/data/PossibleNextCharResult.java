@@ -1,30 +1,27 @@
 package data;
 
+import app.feed.KeyHints;
 import java.util.Set;
 
-/** The characters that may follow a typed route number prefix, and whether the prefix is itself a route number. */
-public final class PossibleNextCharResult {
-    public final Set<Character> characters;
-    public final boolean hasExactMatch;
-
+/** The characters that may follow a typed route number prefix (keys), and whether the prefix is itself a route number (exact). */
+public final class PossibleNextCharResult extends KeyHints {
     public PossibleNextCharResult(Set<Character> characters, boolean hasExactMatch) {
-        this.characters = characters;
-        this.hasExactMatch = hasExactMatch;
+        super(characters, hasExactMatch);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PossibleNextCharResult && characters.equals(((PossibleNextCharResult) other).characters)
-                && hasExactMatch == ((PossibleNextCharResult) other).hasExactMatch;
+        return other instanceof PossibleNextCharResult && keys.equals(((PossibleNextCharResult) other).keys)
+                && exact == ((PossibleNextCharResult) other).exact;
     }
 
     @Override
     public int hashCode() {
-        return characters.hashCode() * 31 + Boolean.hashCode(hasExactMatch);
+        return keys.hashCode() * 31 + Boolean.hashCode(exact);
     }
 
     @Override
     public String toString() {
-        return "PossibleNextCharResult(characters=" + characters + ", hasExactMatch=" + hasExactMatch + ")";
+        return "PossibleNextCharResult(characters=" + keys + ", hasExactMatch=" + exact + ")";
     }
 }

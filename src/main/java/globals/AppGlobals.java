@@ -98,4 +98,9 @@ public final class AppGlobals {
             assignNodes(ordered, fields, attributes, elements, (xml.serializer.MapApplier) successor);
         }
     }
+
+    // zoomimage: a point of the map image (of contentSize) as the zoomable's content point
+    public static long scaleDuration(long point, long contentSize, k7.k1_2 zoomable) {
+        return z2.e_2.d0(point, contentSize, zoomable);
+    }
 }

@@ -28,4 +28,9 @@ public final class OffsetUtilsKt {
     public static String rowKey(EtaEntry entry) {
         return entry.key + "," + entry.nearbyStop.stopId;
     }
+
+    /** The suspend function whose frame is app.coroutines.SuspendContinuation: waits for the deferred's result. */
+    public static Object awaitResult(Object deferred, Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.Deferred) deferred).await(continuation);
+    }
 }

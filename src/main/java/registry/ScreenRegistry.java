@@ -25,4 +25,12 @@ public final class ScreenRegistry {
         y7.q_2.a(request, new l9.d_2(2)).addListener(new TaskResultHandler(result, 1));
         return result;
     }
+
+    // xmlutil: the text gathered so far in an indent string becomes one whitespace event, and the buffer starts again
+    public static void flushBuffer(StringBuilder builder, java.util.List list) {
+        if (builder.length() > 0) {
+            list.add(new xmlcore.XmlEvent(null, nl.adaptivity.xmlutil.EventType.IGNORABLE_WHITESPACE, builder.toString()));
+            builder.setLength(0);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.StateObservers;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState {
+public class SnapshotMutableIntStateImpl implements MutableIntState, fa.n1_2 {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

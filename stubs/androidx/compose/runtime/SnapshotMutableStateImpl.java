@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.StateObservers;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, fa.i1_2<T>, app.navigation.MutableStateImpl<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

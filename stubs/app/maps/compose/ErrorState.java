@@ -2,7 +2,7 @@
 // model failed to load (result), shown with painter.
 package app.maps.compose;
 
-public final class ErrorState extends b6.f_2 {
+public class ErrorState extends b6.f_2 {
     public final androidx.compose.ui.graphics.painter.Painter painter;
     public final request.ErrorResult result;
 

@@ -2,5 +2,5 @@
 // the state's other name, is one.
 package app.maps.compose;
 
-public interface ImageState {
+public interface ImageState extends i_2 {
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 
 /** A splash image: its file name and the screen orientation it suits. Serialized as {"fileName","orientation"}. */
-public final class StopEntry {
+public final class StopEntry extends announcements.LabeledImage {
     /** Portrait suits screens taller than 0.75 of their width, landscape the reverse; ANY suits all. */
     public enum Orientation {
         PORTRAIT, LANDSCAPE, ANY
@@ -14,6 +14,7 @@ public final class StopEntry {
     public final Orientation orientation;
 
     public StopEntry(String fileName, Orientation orientation) {
+        super(fileName);
         this.fileName = fileName;
         this.orientation = orientation;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("EtaComposablesKt")
+
 package app.eta
 
 import ac.b0_2
@@ -16,7 +18,7 @@ import app.ui5.qd_2
 import app.ui5.v7_2
 import app.screen.HostCallbacks
 
-val groupNameKey = q3.e_2<String>("groupName")
+@JvmField val groupNameKey = q3.e_2<String>("groupName")
 
 // Dispatcher that runs at most eight tasks in parallel
 val limitedDispatcher: kotlinx.coroutines.CoroutineDispatcher = run {

@@ -1,12 +1,12 @@
 package app.feed;
 
-import announcements.NearbyStop;
+import announcements.RouteStop;
 
 /** A route found near a point, with the stop it was found at. */
 public class RouteItem {
-    public final NearbyStop stop;
+    public final RouteStop stop;
 
-    public RouteItem(NearbyStop stop) {
+    public RouteItem(RouteStop stop) {
         this.stop = stop;
     }
 }

@@ -85,6 +85,10 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
     @Volatile @JvmField var data: FeedData? = null
     @JvmField var routeData = model.RouteData()
     @JvmField var settings: AnnouncementSettings = ValueScale.current()
+    /** The timetables (departures by route id and service days) and the public holidays, with the database checksum. */
+    @JvmField var snapshot: announcements.Snapshot? = null
+    /** The service calendar as the stop screens read it: the holidays and each trip's fields (by trip key). */
+    @JvmField var index: announcements.AnnouncementIndex? = null
 
     // ---- caches
 
@@ -167,6 +171,8 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
         routes = db.routes
         checksum = db.checksum
         database = StopDatabase(db.stops)
+        snapshot = announcements.Snapshot(announcements.ServiceCalendar(db.timetables, db.holidays), db.checksum)
+        index = announcements.AnnouncementIndex(announcements.AnnouncementIndex.Data(db.holidays, db.tripFields))
         StopDatabase.current = database
         data = FeedData(db.stops, emptyList())
         cache.clear()
@@ -480,7 +486,8 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
             { it.routeNumber }, { it.kinds.firstOrNull() }, { it.number })
 
         private class Database(val routes: Map<String, RouteInfo>, val stops: Map<String, StopInfo>, val checksum: String,
-            val splash: List<SplashEntry>)
+            val splash: List<SplashEntry>, val timetables: Map<String, Map<List<String>, List<String>>> = emptyMap(),
+            val holidays: List<Any> = emptyList(), val tripFields: Map<String, List<Any>> = emptyMap())
 
         /** The database JSON: {routes: {key: {...}}, stops: {id: {...}}, splash: [...]}; its checksum is the CRC-32 of the text. */
         private fun parse(text: String): Database {
@@ -507,7 +514,17 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
                 val entry = it.jsonObject
                 SplashEntry(entry["fileName"]!!.jsonPrimitive.content, SplashEntry.Orientation.valueOf(entry["orientation"]!!.jsonPrimitive.content))
             }
-            return Database(routes, stops, java.util.zip.CRC32().apply { update(text.toByteArray()) }.value.toString(16), splash)
+            // timetables: {route key: [{days: [MONDAY...], times: ["HH:mm"...]}]}; holidays: ["yyyy-MM-dd"...];
+            // tripFields: {trip key: [[kind, value]...]}
+            val timetables = root["timetables"]?.jsonObject.orEmpty().mapValues { (_, value) ->
+                value.jsonArray.associate { texts(it.jsonObject["days"]) to texts(it.jsonObject["times"]) }
+            }
+            val holidays = texts(root["holidays"]).map { datetime.Date(java.time.LocalDate.parse(it)) }
+            val tripFields = root["tripFields"]?.jsonObject.orEmpty().mapValues { (_, value) ->
+                value.jsonArray.map { val pair = texts(it); ac.Pair(FieldKind.valueOf(pair[0]), pair[1]) }
+            }
+            return Database(routes, stops, java.util.zip.CRC32().apply { update(text.toByteArray()) }.value.toString(16), splash,
+                timetables, holidays, tripFields)
         }
 
         private fun JsonPrimitive.contentOrNullSafe(): String? = if (this is kotlinx.serialization.json.JsonNull) null else content

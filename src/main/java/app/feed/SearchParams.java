@@ -1,10 +1,6 @@
 package app.feed;
 
-/** Parameters of an item list search */
-public class SearchParams {
-    public String query;
-
-    public SearchParams(String query) {
-        this.query = query;
-    }
+/** Parameters of an item list search: its query (a table row's RowMarker is one) */
+public interface SearchParams {
+    String getQuery();
 }

@@ -23,7 +23,7 @@ public abstract class LocationFetcher {
      * Returns the deferred at once. The value arrives later, after the permission result and the
      * location lookup.
      */
-    public static final CompletableDeferred requestLocation(HostCallbacks appContext, Priority priority) {
+    public static final CompletableDeferred<app.ui.OptionalValue2> requestLocation(HostCallbacks appContext, Priority priority) {
         AppUtils.checkParameterNotNull(appContext, "appContext");
         AppUtils.checkParameterNotNull(priority, "priority");
         CompletableDeferred emitter = ComposeHelpers.createDeferred();

@@ -74,6 +74,11 @@ public abstract class TextRenderUtils {
     * is ignored and URL actions get a null handler. The returned map links each inline image kind
     * name to its asset file.
     */
+   /** rememberInlineText of plain text (one unstyled span). */
+   public static ContentAnnotatedString rememberText(String text, mc.c_2 onUrlClick, p0.o_2 composer, int flags) {
+      return rememberInlineText(new app.ui.FormattedTextBuilder(false).append(text).build(), onUrlClick, composer, flags);
+   }
+
    public static final ContentAnnotatedString rememberInlineText(FormattedText text, mc.c_2 onUrlClick, p0.o_2 composer, int flags) {
       p0.s_2 composerImpl = (p0.s_2)composer;
       // This Z call is matched by the q(false) before the return. Keep them paired if an early

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * MutableState that reads through to upstream until the first setValue. From then on it returns
  * its own value and never reads upstream again.
  */
-public final class OverridableState implements MutableState {
+public final class OverridableState implements MutableState, widgets.PreferenceState {
     public final MutableStateFlow sink;
     public final Function1 onChange;
     public final State upstream;

@@ -105,6 +105,28 @@ public final class AppUtils {
         return (app.navigation.OverridableState) state;
     }
 
+    /** A display preference's values (OptionalValue: a stored payload or none) for the session, by key. */
+    private static final java.util.Map<String, kotlinx.coroutines.flow.MutableStateFlow> preferences = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The preference under the key as a state remembered per key; a write goes to the preference and then to onChange. */
+    public static app.navigation.OverridableState rememberPreference(common.PreferenceKey key, Object onChange, Object composer,
+            int changed, int defaults) {
+        kotlinx.coroutines.flow.MutableStateFlow flow = preferences.computeIfAbsent(key.name,
+                name -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new OptionalValue(null)));
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.MutableState collected = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c, 0);
+        c.startReplaceGroup(-1268364046);
+        boolean keyChanged = c.changed(key);
+        Object state = c.rememberedValue();
+        if (keyChanged || state == androidx.compose.runtime.Composer.Empty) {
+            state = new app.navigation.OverridableState(collected, flow, (kotlin.jvm.functions.Function1) onChange);
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceGroup();
+        return (app.navigation.OverridableState) state;
+    }
+
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, Object composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
@@ -243,5 +265,48 @@ public final class AppUtils {
     /** A picker bar's thumb: a white outline border wide around topLeft/size, so it shows on any colour. */
     public static void drawSelectorIndicator(float border, long topLeft, long size, k1.g_2 scope) {
         k1.g_2.j0(scope, i1.v_2.f, topLeft, size, 1.0F, new k1.k_2(border, 0.0F, 0, 0, null, 30), 96);
+    }
+
+    // the app's confirmation dialog (icon, title, text): "Confirm" runs onConfirm, "Cancel" or dismissing calls onDismissRequest(reason)
+    public static void ConfirmationDialog(Object icon, announcements.BilingualName title, announcements.BilingualName text,
+                                          Object onDismissRequest, Object onConfirm, Object composer, int changed) {
+        String language = app.feed.ValueScale.language;
+        Object iconSlot = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ea.p0_2.w(icon, null, null, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHelpers.alertDialog(true, true, onDismissRequest, dialogText(Intrinsics.areEqual(language, "en") ? "Confirm" : "\u78ba\u8a8d"),
+                onConfirm, false, dialogText(Intrinsics.areEqual(language, "en") ? "Cancel" : "\u53d6\u6d88"), iconSlot,
+                dialogText(title.localize(language)), dialogText(text.localize(language)), composer, changed, 0);
+    }
+
+    public static void confirmDialog(Object icon, announcements.BilingualName title, announcements.BilingualName text,
+                                     Object onDismissRequest, Object onConfirm, Object composer, int changed) {
+        ConfirmationDialog(icon, title, text, onDismissRequest, onConfirm, composer, changed);
+    }
+
+    private static Object dialogText(String text) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ea.p0_2.L(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // ---- app: the location result of a fix (app.location's listeners and task handlers)
+    /** A fix as the location result: its point, or EMPTY when there is no fix. */
+    public static app.ui.OptionalValue2 toLocationInfo(android.location.Location location) {
+        return location == null ? app.ui.OptionalValue2.EMPTY
+                : new app.ui.OptionalValue2(new app.feed.Point(location.getLatitude(), location.getLongitude()));
+    }
+
+    // Compose foundation: verticalScroll(state, flingBehavior) with the given options
+    public static androidx.compose.ui.Modifier scrollable(Object modifier, Object scrollState, Object flingBehavior,
+                                                          app.navigation.ScrollOptions options) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState, flingBehavior);
+    }
+
+    public static androidx.compose.ui.Modifier withScroll(Object modifier, Object scrollState, Object flingBehavior,
+                                                          app.navigation.ScrollOptions options) {
+        return scrollable(modifier, scrollState, flingBehavior, options);
     }
 }

@@ -561,4 +561,9 @@ public final class ComposeHelpers {
                 textAlign, lineHeight, overflow, softWrap, maxLines, preferSingleLine, style, onTextLayout, composer, changed,
                 changed1, defaults);
     }
+
+    // Compose text: Text's default maxLines (Int.MAX_VALUE: no limit)
+    public static int getMaxLineCount() {
+        return Integer.MAX_VALUE;
+    }
 }

@@ -3,10 +3,10 @@ package app.ui;
 /**
  * Value holder; equality and hash follow the wrapped value, which may be null.
  */
-public class ImmutableState {
-    public final Object value;
+public class ImmutableState<T> {
+    public final T value;
 
-    public ImmutableState(Object obj) {
+    public ImmutableState(T obj) {
         this.value = obj;
     }
 

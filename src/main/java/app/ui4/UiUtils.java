@@ -714,6 +714,10 @@ public abstract class UiUtils {
         return new rb.f_2(0);
     }
 
+    public static final rb.f_2 createEmptyBuilder() {
+        return createEmpty();
+    }
+
     // Writes a header with a placeholder length; returns the position where the data starts.
     public static int beginVariableData(Parcel parcel, int fieldId) {
         // The header's high 16 bits are all set to mark that a length word follows, so fieldId
@@ -2454,5 +2458,19 @@ public abstract class UiUtils {
 
     public static o1.f_2 noStopsIcon() {
         return noStops != null ? noStops : (noStops = androidx.compose.material3.MaterialNodes.placeholderIcon("Filled.WrongLocation"));
+    }
+
+    // map marker composables whose bodies are not in the tree, only their restart blocks (app.ui5.DelegatingComposable
+    // types 0 and 1, app.ui5.ForwardedContentWrapper): the map draws its markers itself, these compose nothing
+    public static void RouteStopOverlay(app.screen.ScreenCallbacks instance, model.RouteStop stop, kotlinx.collections.immutable.ImmutableList stops,
+                                        p0.l1_2 state, boolean enabled, common.StopOverlayOptions options, Object composer, int changed) {
+    }
+
+    public static void StopMarker(app.screen.ScreenCallbacks instance, model.RouteStop stop, kotlinx.collections.immutable.ImmutableList stops,
+                                  p0.l1_2 state, boolean enabled, common.StopOverlayOptions options, Object composer, int changed) {
+    }
+
+    public static void StopLocationMarker(app.screen.ScreenCallbacks icon, announcements.MarkerPhase phase, float height,
+                                          kotlin.jvm.functions.Function2 content, Object composer, int changed) {
     }
 }

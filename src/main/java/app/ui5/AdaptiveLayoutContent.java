@@ -141,7 +141,7 @@ public final class AdaptiveLayoutContent implements mc.g_2 {
             List items = (List) this.itemsState.getValue();
             // A list that is already a yc.c_2 is passed as is. Any other list is wrapped in
             // ImmutableListWrapper first.
-            UiUtils.RouteMap(this.screenSettings, this.dataSource, items instanceof kotlinx.collections.immutable.ImmutableList ? (kotlinx.collections.immutable.ImmutableList) items : new ImmutableListWrapper(items), this.scrollState, this.isVisibleState, (Boolean) this.toggleState.getValue(), (ImmutableState) this.mapSizeState.getValue(), composer, 0);
+            UiUtils.RouteMap(this.screenSettings, this.dataSource, items instanceof kotlinx.collections.immutable.ImmutableList ? (kotlinx.collections.immutable.ImmutableList) items : new ImmutableListWrapper(items), this.scrollState, this.isVisibleState, (Boolean) this.toggleState.getValue(), (ea.g0) this.mapSizeState.getValue(), composer, 0);
             composerImpl.Z(20526169);
             b0.a_2 sizeClassCompanion = o0.c_2.s;
             int screenWidth = screenSize.a;

@@ -18,7 +18,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * A rail system map as shipped in assets/routemaps/*.json: the map image size (a: width and height
  * packed like a Compose Size), the station positions on it by station code (stations, also b, as
- * Offsets), the base animation time in ms and the template a picked station is formatted with.
+ * Offsets) and the template a picked station is formatted with. time is the image size again, under
+ * the name the zoom effect (ThrottledStateUpdate) reads it by.
  */
 public class ArrivalSnapshot implements ItemPositions {
     /** Distance in map pixels within which a tap picks a station. */
@@ -29,10 +30,10 @@ public class ArrivalSnapshot implements ItemPositions {
     public final Long time;
     public final String template;
 
-    public ArrivalSnapshot(float width, float height, Map<String, h1.c_2> stations, long time, String template) {
+    public ArrivalSnapshot(float width, float height, Map<String, h1.c_2> stations, String template) {
         this.a = h1.c_2.pack(width, height);
         this.stations = this.b = Collections.unmodifiableMap(stations);
-        this.time = time;
+        this.time = this.a;
         this.template = template;
     }
 
@@ -56,7 +57,7 @@ public class ArrivalSnapshot implements ItemPositions {
             stations.put(entry.getKey(), new h1.c_2(h1.c_2.pack(number(position.get(0)), number(position.get(1)))));
         }
         return new ArrivalSnapshot(number(json.get("width")), number(json.get("height")), stations,
-                (long) number(json.get("time")), ((JsonPrimitive) json.get("template")).getContent());
+                ((JsonPrimitive) json.get("template")).getContent());
     }
 
     private static float number(JsonElement element) {

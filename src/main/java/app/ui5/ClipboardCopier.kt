@@ -8,7 +8,11 @@ import app.watch.ui.Screen
 import app.screen.ScreenCallbacks
 import app.screen.ToastDuration
 
-class ClipboardCopier(private val favorite: Candidate, private val context: ScreenCallbacks) {
+class ClipboardCopier(private val favorite: Candidate, private val context: ScreenCallbacks) : (Any?, Any?) -> Any? {
+    constructor(favorite: Candidate, context: ScreenCallbacks, completion: Any?) : this(favorite, context)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = runJob(::invokeSuspend, completion)
+
     suspend fun invokeSuspend() {
         // Throws ClassCastException unless favorite is a TextCandidate.
         val text = (favorite as TextCandidate).copyText

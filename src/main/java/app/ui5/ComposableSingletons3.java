@@ -74,4 +74,8 @@ public abstract class ComposableSingletons3 {
         // thing that tells entries apart.
         lambda28 = new ComposableLambda(1954256423, ComposeBlock12.INSTANCE, false);
     }
+
+    /** The eight data column headers (lambda19 to lambda26) under the names TransitOptionsFlow reads. */
+    public static final ComposableLambda walkingHeader = lambda19, cyclingHeader = lambda20, transitHeader = lambda21,
+            drivingHeader = lambda22, trafficHeader = lambda23, nearbyHeader = lambda24, bikeHeader = lambda25, ferryHeader = lambda26;
 }

@@ -1,8 +1,10 @@
 package app.ui5;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 // A holder read into unused locals only (class initialisation of the share action's context).
 public final class CoroutineContexts {
-    public static final y_2 shared = null;
+    public static final CoroutineDispatcher shared = kotlinx.coroutines.Dispatchers.getDefault();
 
     private CoroutineContexts() {
     }

@@ -11,7 +11,7 @@ public class FilterState {
     public final Set<OperatorGroup> sources;
     public final List<?> results;
 
-    public FilterState(String query, KeyHints hints, Set<OperatorGroup> sources, List<?> results) {
+    public FilterState(String query, KeyHints hints, Set<OperatorGroup> sources, List<Object> results) {
         this.query = query;
         this.hints = hints;
         this.sources = sources;

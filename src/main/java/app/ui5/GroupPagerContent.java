@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Map;
 
 import text.StringUtils;
-import web.client.ComposeUtils;
+import composables.ComposeUtils;
 import ac.Unit;
 import b0.EmptyMarker;
 import androidx.compose.ui.Alignment;
@@ -24,7 +24,7 @@ import announcements.SelectionModeState;
 import app.ui.AppUtils;
 import app.ui.ComposeHelpers;
 import ed.ComposeUpdaters;
-import f8.UiHelpers;
+import helpers.UiHelpers;
 import app.navigation.OverridableState;
 import coords.HashUtils;
 import k0.SnackbarHostState;

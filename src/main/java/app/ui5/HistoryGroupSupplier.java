@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import app.map.KeyLambda;
-import kotlin.sequences.FilteringSequence;
+import uc.FilteringSequence;
 import y1.EntryPredicate;
 
 /**

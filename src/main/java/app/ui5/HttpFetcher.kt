@@ -1,6 +1,7 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.configureHeaders
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.prepareGet
@@ -12,7 +13,16 @@ internal class HttpFetcher(
     private val url: String,
     private val errorState: MutableState<Any?>,
     private val responseState: MutableState<Any?>
-) {
+) : functions.ComposeFn2<Any?, Any?, Any?> {
+    /** The launched-effect form (ImageSearchContent): the same fetch, run by the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(url: String, errorState: Any?, responseState: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(url, errorState as MutableState<Any?>, responseState as MutableState<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (this::run).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         var responseBody: ByteReadChannel? = null
         try {

@@ -101,7 +101,7 @@ public final class ImageSearchContent implements functions.ComposeFn3 {
                     actions.ActionCallback sourceRef = this.source;
                     Object loadEffectValue = core.rememberedValue();
                     if (invalid || loadEffectValue == empty) {
-                        core.updateRememberedValue(loadEffectValue = new ErrorToastCoroutine(repositoryRef, queryRef, sourceRef, loadState, null));
+                        core.updateRememberedValue(loadEffectValue = new ErrorToastCoroutine(repositoryRef, queryRef, sourceRef, (p0.MutableState) loadState, null));
                     }
                     functions.ComposeFn2 loadEffect = (functions.ComposeFn2) loadEffectValue;
                     core.endGroup(false);

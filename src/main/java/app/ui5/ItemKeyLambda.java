@@ -3,7 +3,7 @@ package app.ui5;
 import java.util.List;
 
 // Key of a lazy list item by index: the key selector applied to the list's entry.
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> keySelector;
     private final List<?> items;
 

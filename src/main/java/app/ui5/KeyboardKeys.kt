@@ -12,11 +12,11 @@ object KeyboardKeys {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun key(instance: Any?, key: Char, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
-        FilterIcon(instance as ScreenCallbacks, key, onClick as () -> Unit, composer as Composer, changed)
+        FilterIcon(instance as ScreenCallbacks, key, onClick as () -> Any?, composer as Composer, changed)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun styledKey(instance: Any?, key: Char, tint: Long, icons: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
-        TintedIcon(instance as ScreenCallbacks, key, Color(tint), icons as ImmutableList<IconEntry>, onClick as () -> Unit,
+        TintedIcon(instance as ScreenCallbacks, key, Color(tint), icons as ImmutableList<IconEntry>, onClick as () -> Any?,
             composer as Composer, changed)
 }

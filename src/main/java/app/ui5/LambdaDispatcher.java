@@ -38,7 +38,7 @@ public final class LambdaDispatcher implements mc.f_2 {
                     HostCallbacks hostCallbacks = (HostCallbacks) obj;
                     long longValue = (Long) obj2;
                     mc.c_2 listener = (mc.c_2) obj3;
-                    AtomicReference pending = LocationFetcher.pending;
+                    AtomicReference pending = LocationFetcher.reference;
                     ea.o1_2.z(hostCallbacks, "appContext");
                     ea.o1_2.z(listener, "listener");
                     ListenerAdapter adapter = new ListenerAdapter(3, listener);

@@ -6,7 +6,13 @@ import app.feed.LocationUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LocationSync(private val sourceState: MutableState<LocationUpdate?>,private val positionState: MutableState<MapCamera>,private val targetState:MutableState<MapCamera>) {
+class LocationSync(private val sourceState: MutableState<LocationUpdate?>,private val positionState: MutableState<MapCamera>,private val targetState:MutableState<MapCamera>) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    constructor(sourceState: Any?, positionState: Any?, targetState: Any?, completion: Any?) : this(
+        sourceState as MutableState<LocationUpdate?>, positionState as MutableState<MapCamera>, targetState as MutableState<MapCamera>)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = runJob(::invokeSuspend, completion)
+
     suspend fun invokeSuspend() {
         // Does nothing while no location update is available.
         sourceState.value?.let { loc ->

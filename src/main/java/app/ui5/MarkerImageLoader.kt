@@ -1,6 +1,6 @@
 package app.ui5
 
-import ac.j_2 as Pair
+import ac.Pair
 import app.feed.SplashRepository
 import app.screen.ScreenCallbacks
 import app.screen.ScreenCallbacks as ScreenHost

@@ -5,6 +5,7 @@ import app.screen.ScreenCallbacks as ScreenHost
 import app.screen.ScreenType
 import app.watch.ui.Placement
 import app.wrapper.FloatFormatter
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay as delayCoroutine
 
 internal class NearestStopFinder(
@@ -13,7 +14,16 @@ internal class NearestStopFinder(
     private val routeIndex: Int,
     private val stopQuery: String,
     private val location: StopLocation
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    // The launch block as the Java caller builds it: a table row's list and its marker's query as the location label.
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: ScreenCallbacks, stops: List<*>, routeIndex: Int, stopQuery: String, params: app.feed.SearchParams,
+                completion: kotlin.coroutines.Continuation<*>?) : this(context, StableListWrapper(stops as List<StagedRoute>),
+        routeIndex, stopQuery, StopLocation(announcements.BilingualName(params.query, params.query)))
+
+    override fun invoke(p1: Any?, p2: kotlin.coroutines.Continuation<Unit>): Any? =
+        (::run).startCoroutineUninterceptedOrReturn(p2)
+
     suspend fun run() {
         val mapContext = context
         val routeStore = RouteStore.create(mapContext)

@@ -21,6 +21,11 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
       this.refresher = refresher;
    }
 
+   /** The refresh of a screen's time of arrival: shows it (RefreshCoroutine2 starts this on the main thread). */
+   public RefreshCoroutine(app.screen.ScreenCallbacks callbacks, long time, Continuation completion) {
+      this(() -> ((app.watch.ui.Screen) callbacks).showEta(time), completion);
+   }
+
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

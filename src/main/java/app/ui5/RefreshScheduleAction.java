@@ -23,7 +23,7 @@ public final class RefreshScheduleAction implements Function0 {
 
     public final ServiceDate date;
 
-    public final c_2 config;
+    public final ImmutableList config;
 
     // State holder for result data
     public final MutableState state;
@@ -42,7 +42,7 @@ public final class RefreshScheduleAction implements Function0 {
      * arguments in this order.
      */
     public RefreshScheduleAction(ScreenCallbacks repository, FieldKind routeType, ServiceDate date,
-                                 c_2 config, MutableState state,
+                                 ImmutableList config, MutableState state,
                                  State flagState, MutableState inputState,
                                  p0.l1_2 scope, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -74,7 +74,7 @@ public final class RefreshScheduleAction implements Function0 {
                 ScreenCallbacks repository = this.repository;
                 FieldKind routeType = this.routeType;
                 ServiceDate date = this.date;
-                c_2 config = this.config;
+                ImmutableList config = this.config;
                 MutableState state = this.state;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = ScheduleScreenKt.dispatcher;
                 boolean flag = ((Boolean) flagState.getValue()).booleanValue();

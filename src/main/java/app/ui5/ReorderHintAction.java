@@ -63,7 +63,7 @@ public final class ReorderHintAction implements ComposeFn0 {
                 // The action button runs this class in its reset mode.
                 ReorderHintAction resetAction = new ReorderHintAction(this.scope, this.mode, this.pendingRoute, this.pendingDialog, this.viewModel);
                 // Setting the shared message state replaces whatever toast it held before.
-                PendingStateHolder.message.setValue(new ToastTextData(hintText, duration, actionText, resetAction));
+                PendingStateHolder.pendingState.setValue(new ToastTextData(hintText, duration, actionText, resetAction));
                 return;
             }
         }

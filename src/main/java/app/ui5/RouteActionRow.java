@@ -46,6 +46,13 @@ public final class RouteActionRow implements Function1 {
         this.showSettings = state8;
     }
 
+    /** The same row from states typed under their p0.v3_2 name (DataTableRowsBuilder); every state is a p0.State. */
+    public RouteActionRow(p0.v3_2 state, RouteData routeData, boolean z, p0.v3_2 state2, p0.v3_2 state3, p0.v3_2 state4, p0.v3_2 state5,
+                          p0.v3_2 state6, boolean z2, p0.v3_2 state7, p0.v3_2 state8) {
+        this((State) state, routeData, z, (State) state2, (State) state3, (State) state4, (State) state5, (State) state6, z2,
+                (State) state7, (State) state8);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         RowItemScope rowItemScope = (RowItemScope) obj;

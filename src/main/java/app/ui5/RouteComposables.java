@@ -10,7 +10,7 @@ public abstract class RouteComposables {
 	public static final x0.c_2 singletonThree;
 
 	static {
-		AnimatedContentLabel internalErrorLabel = AnimatedContentLabel.instance;
+		AnimatedContentLabel internalErrorLabel = AnimatedContentLabel.INSTANCE;
 		Object composableLambdaMarker = x0.d_2.a;
 		singletonOne = new x0.c_2(-1348019937, internalErrorLabel, false);
 		MapLambda mapLambda = MapLambda.instance;

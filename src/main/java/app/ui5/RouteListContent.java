@@ -16,7 +16,7 @@ import s5.RuntimeHelpers;
 import app.map.MapContent;
 import app.reminder.ui.BodyComposable;
 import app.reminder.ui.RouteBody;
-import androidx.compose.foundation.pager.PagerState;
+import v.PagerState;
 import x0.ComposableLambdas;
 
 /**

@@ -14,8 +14,12 @@ import app.wrapper.ScreenHelpers
 import app.screen.ScreenCallbacks
 import app.screen.ScreenType
 import app.screen.ScreenIntent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RouteLoader(private val routeState:MutableState<ItemHolder?>,private val context2: ScreenCallbacks) {
+class RouteLoader(private val routeState: p0.o1_2<ItemHolder?>, private val context2: ScreenCallbacks, completion: kotlin.coroutines.Continuation<*>? = null) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::invokeSuspend.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun invokeSuspend() {
         // Nothing happens while no route is held.
         val route = routeState.value ?: return

@@ -14,7 +14,7 @@ public final class ScaledColorSupplier implements mc.a_2 {
 
     @Override
     public final Object c() {
-        List screens = RouteScreens.screens;
+        List screens = RouteScreens.mainTabs;
         // The state is read on every call, so the returned color always follows the current
         // sourceState value.
         long baseColor = ((i1.v_2) this.sourceState.getValue()).a;

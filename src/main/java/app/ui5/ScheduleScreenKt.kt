@@ -1,6 +1,5 @@
 package app.ui5
 
-import androidx.compose.runtime.MutableState
 import announcements.ScoredItem
 import app.feed.RouteStore
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,10 +14,11 @@ object ScheduleScreenKt {
     @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
+    /** Loads the route's running minutes (to each stop; the selected stop, 1-based, among them) into the state. */
     @JvmStatic
-    fun refreshSchedule(scope: CoroutineScope, state: MutableState<Any?>, repository: Any?, routeType: Any?, item: ScoredItem,
+    fun refreshSchedule(selectedStop: Int, state: p0.MutableState<Any?>, repository: Any?, routeType: Any?, item: ScoredItem,
                         date: Any?, config: Any?, flag: Boolean) {
-        scope.launch {
+        CoroutineScope(Dispatchers.Main).launch {
             val store = RouteStore.getInstance(repository)
             val id = item.id ?: return@launch
             state.value = withContext(Dispatchers.IO) {

@@ -8,6 +8,6 @@ public final class ScreenActions {
     }
 
     public static void mark(ScreenCallbacks screen, char key) {
-        SearchFiltersKt.appendFilterChar(screen, key);
+        SearchFilters.appendFilterChar(screen, key);
     }
 }

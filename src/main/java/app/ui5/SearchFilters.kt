@@ -56,8 +56,8 @@ val filterState = MutableStateFlow(
 val panelOffset: MutableStateFlow<h1.c_2> = MutableStateFlow(h1.c_2(0L))
 
 @Composable
-fun FilterIcon(instance: Instance, key: Char, onClick: () -> Unit = {}, composer: Composer, changed: Int) {
-    TintedIcon(instance, key, Color.Unspecified, persistentListOf(), onClick, composer, 0)
+fun FilterIcon(instance: Instance, key: Char, onClick: () -> Any? = {}, composer: p0.o_2, changed: Int, defaults: Int = 0) {
+    TintedIcon(instance, key, Color.Unspecified, persistentListOf(), onClick, composer as Composer, 0)
 }
 
 @Composable
@@ -66,7 +66,7 @@ fun TintedIcon(
     key: Char,
     tint: Color,
     icons: ImmutableList<IconEntry>,
-    onClick: () -> Unit = {}, composer: Composer, changed: Int
+    onClick: () -> Any? = {}, composer: Composer, changed: Int
 ) {
     val activeFilters = filterState.collectAsState(composer, 0)
     // Null when icons is empty; only the first entry is read.
@@ -74,7 +74,7 @@ fun TintedIcon(
     // '-' and '<' are always usable; other keys only when they can extend the current query.
     val isActive = if (key != '-' && key != '<') activeFilters.value.hints.keys.contains(key) else true
     // An unspecified tint, which is what FilterIcon passes, falls back to LocalContentColor.
-    val resolvedTint = tint.takeOrElse { Color((LocalContentColor.getCurrent(composer, 0) as i1.v_2).a) }
+    val resolvedTint = tint.takeOrElse { Color((LocalContentColor.getCurrent(composer, 0) as i1.v_2).a) }.value
     // Active keys pass 1.0 and inactive ones 0.25.
     val animatedTint = z2.e_2.k(if (isActive) 1.0f else 0.25f, resolvedTint)
     // Letters and '!' also get d_2.h; every key gets d_2.c.
@@ -98,7 +98,8 @@ fun TintedIcon(
 }
 
 @Composable
-fun SortSettings(instance: Instance, isHomeScreen: Boolean, composer: Composer, changed: Int) {
+fun SortSettings(instance: Instance, isHomeScreen: Boolean, composerArg: compose.Composer, changed: Int) {
+    val composer = composerArg as Composer
     val scope = rememberCoroutineScope(composer)
     // Throws ClassCastException unless instance is a DestinationImpl.
     val p = (instance as Destination as DestinationImpl).arguments
@@ -159,6 +160,7 @@ fun SortSettings(instance: Instance, isHomeScreen: Boolean, composer: Composer, 
 }
 
 // True when the groups in this set together cover every given operator.
+@JvmName("excludeAll")
 fun Set<OperatorGroup>.exclude(operator: Collection<Any?>): Boolean {
     val mutableSet = operator.toMutableList()
     for (group in this) {

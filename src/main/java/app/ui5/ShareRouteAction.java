@@ -28,7 +28,7 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class ShareRouteAction implements Function0 {
     public final int variant;
     public final ScreenCallbacks $this_shareRoute;
-    public final c_2 $routes;
+    public final ImmutableList $routes;
     public final FieldKind $mode;
     public final String $title;
     public final boolean $includeDistance;
@@ -36,7 +36,7 @@ public final class ShareRouteAction implements Function0 {
     public final MutableState $selectedRoute$delegate;
     public final MutableIntState $currentPage$delegate;
 
-    public ShareRouteAction(ScreenCallbacks screenCallbacks, c_2 routes, FieldKind fieldKind, String title, boolean includeDistance, RouteSettings settings, MutableState mutableState, MutableIntState mutableIntState, int variant) {
+    public ShareRouteAction(ScreenCallbacks screenCallbacks, ImmutableList routes, FieldKind fieldKind, String title, boolean includeDistance, RouteSettings settings, MutableState mutableState, MutableIntState mutableIntState, int variant) {
         this.variant = variant;
         this.$this_shareRoute = screenCallbacks;
         this.$routes = routes;
@@ -67,7 +67,7 @@ public final class ShareRouteAction implements Function0 {
                 // The callbacks must be a WatchScreenHost and, when sharing, a ScreenActivity; any
                 // other type throws ClassCastException.
                 WatchScreenHost watchHost = (WatchScreenHost) screenCallbacks;
-                y_2 sharedContext = CoroutineContexts.shared;
+                CoroutineDispatcher sharedContext = CoroutineContexts.shared;
                 // currentPage is 1-based: page 1 reads list index 0. A page of 0, or one past the
                 // list size, throws IndexOutOfBoundsException here or when the stop name is read.
                 String subject = FlagUtils.shareSubject((ScoredItem) selectedRoute.getValue(), screenCallbacks, ((StopEntry) list.get(currentPage.getIntValue() - 1)).id, currentPage.getIntValue() - 1);

@@ -6,7 +6,7 @@ import app.location.CodeTable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import keys.StationCode;
+import input.CodePoint;
 import app.screen.ScreenCallbacks;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class StationCharLookup extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineBuildersKt.throwOnFailure(result);
-      Character character = (Character) CodeTable.CODES.get(new StationCode(code));
+      Character character = (Character) CodeTable.keyToChar.get(new CodePoint(code));
       // A code with no entry in the table fails here, before anything is appended.
       AppUtils.checkNotNull(character);
       char charValue = character;

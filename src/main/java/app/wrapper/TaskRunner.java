@@ -108,7 +108,7 @@ public final class TaskRunner implements Runnable {
         AppUtils.closeSuppressed(cursor, null);
         SetBuilder result = SetBuilders.build(ids);
         // With no invalidated rows, nothing is written and the empty result is returned.
-        if (!result.backingMap.isEmpty()) {
+        if (!result.isEmpty()) {
             if (((TableInvalidationTracker) this.target).cleanupStatement == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }

@@ -136,6 +136,13 @@ object MapRendererHelper {
     @JvmField
     var tabletIcon: ImageVector? = null
 
+    // A material icon whose builder is not in the tree (the nearby screen's loading message): a placeholder.
+    private var loadingIcon: ImageVector? = null
+
+    @JvmStatic
+    fun loadingIcon(): ImageVector =
+        loadingIcon ?: (androidx.compose.material3.MaterialNodes.placeholderIcon("Outlined.HourglassEmpty") as ImageVector).also { loadingIcon = it }
+
     @JvmField
     var appContext: Context? = null
 
@@ -961,6 +968,10 @@ object MapRendererHelper {
             )
         }
     }
+
+    /** showDelayedActionButton under the name its Java restart block (app.ui5.WrappedComposable id 4) calls. */
+    @JvmStatic
+    fun showSpinner(instance: AppActiveContext, composer: Composer, changed: Int) = showDelayedActionButton(instance, composer, changed)
 
     @JvmStatic
     fun showDelayedActionButton(instance: AppActiveContext, composer: Composer, changed: Int) {

@@ -97,6 +97,11 @@ public final class ComposeAnimationHelper {
      * With no target, the state simply holds color. With a target, it follows ValueScale.progress
      * and blends from color toward targetColor.
      */
+    /** rememberAnimatedColor under the name the stops page calls. */
+    public static State animateColor(long color, i1.v_2 targetColor, Object composer) {
+        return rememberAnimatedColor(color, targetColor == null ? null : new Color(targetColor.a), (Composer) composer);
+    }
+
     public static State rememberAnimatedColor(long color, Color targetColor, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1108428902);

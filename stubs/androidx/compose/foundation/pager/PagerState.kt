@@ -56,6 +56,6 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
 /** The state rememberPagerState makes: its page count comes from [updatedPageCount]. */
 open class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, var updatedPageCount: () -> Int) :
-    v.l0_2(currentPage, currentPageOffsetFraction) {
+    v.PagerState(currentPage, currentPageOffsetFraction) {
     override val pageCount: Int get() = updatedPageCount()
 }

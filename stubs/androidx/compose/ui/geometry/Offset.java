@@ -30,4 +30,9 @@ public class Offset extends h1.c_2 {
     public static long minus(long first, long second) {
         return h(first, second);
     }
+
+    /** The packed value under the name the map's zoom effect (ThrottledStateUpdate) reads it by. */
+    public long getDuration() {
+        return packedValue;
+    }
 }

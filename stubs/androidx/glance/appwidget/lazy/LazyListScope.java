@@ -2,6 +2,6 @@
 // lazy list's content; item adds one item whose content is (LazyItemScope, composer, changed).
 package androidx.glance.appwidget.lazy;
 
-public interface LazyListScope {
+public interface LazyListScope extends z3.j_2 {
     void item(long itemId, Object content);
 }

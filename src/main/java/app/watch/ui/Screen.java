@@ -117,6 +117,17 @@ public class Screen extends navigation.AppScreen implements ScreenCallbacks, cal
         onMain(() -> Toast.makeText(ctx, text, length).show());
     }
 
+    /** An error message as a long toast, with the holder's haptic feedback (a long press) given at once. */
+    public Toast buildMessage(String text, ActionHolder feedback) {
+        feedback.action.a(0);
+        return Toast.makeText(getContext(), text, Toast.LENGTH_LONG);
+    }
+
+    /** After an error message of a page that could not load: the page is closed. */
+    public void onErrorShown() {
+        dismiss();
+    }
+
     @Override
     public void showInfoToast(String text, ToastDuration duration) {
         showToast(text, duration);

@@ -9,12 +9,13 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
-private class PreferencesSyncLambda(
+class PreferencesSyncLambda(
     private val `$dataItem`: DataItem,
     private val `$context`: WearDataLayerListenerService,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    public suspend operator fun invoke() {
+    public override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // The payload bytes are decoded as UTF-8 text.
             val msg = `$dataItem`.data.decodeToString()

@@ -4,14 +4,15 @@ import app.feed.RouteStore
 import app.globals.AppGlobals
 import com.loohp.hkbuseta.listeners.WearDataLayerListenerService
 
-private class ServiceDataLambda(
+class ServiceDataLambda(
     private val `$context`: WearDataLayerListenerService,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
     /**
      * Returns whatever RouteStore.sync yields for this screen, unchanged.
      */
-    public suspend operator fun invoke(): Any? {
+    public override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val screen = AppGlobals.screenOf(`$context`)
         return RouteStore.sync(screen)
     }

@@ -1,0 +1,5 @@
+package announcements;
+
+/** The icon of a favourite tab row. */
+public interface IconSpec {
+}

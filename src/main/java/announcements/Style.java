@@ -1,0 +1,5 @@
+package announcements;
+
+/** The style of a conditional item list. */
+public interface Style {
+}

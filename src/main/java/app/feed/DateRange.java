@@ -1,0 +1,5 @@
+package app.feed;
+
+/** The date range a list page covers. */
+public interface DateRange {
+}

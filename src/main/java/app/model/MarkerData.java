@@ -1,0 +1,5 @@
+package app.model;
+
+/** The markers a map screen shows (MapScreen.MapView's markers). */
+public interface MarkerData {
+}
