@@ -43,4 +43,11 @@ public final class b_2 {
     public static Object q0(Object result, Object request, Object options, Object eventListener, kotlin.coroutines.Continuation continuation) {
         return result;
     }
+
+    // material icons: Outlined.MoreVert, whose builder is not in the tree (a placeholder vector)
+    private static o1.f_2 moreVert;
+
+    public static o1.f_2 U() {
+        return moreVert != null ? moreVert : (moreVert = androidx.compose.material3.MaterialNodes.placeholderIcon("Outlined.MoreVert"));
+    }
 }

@@ -70,4 +70,7 @@ public final class a_2 {
     public static o1.f_2 Z() {
         return palette != null ? palette : (palette = androidx.compose.material3.MaterialNodes.placeholderIcon("Outlined.Palette"));
     }
+
+    // material icons: cache of Filled.Edit (app.ui5.RenameButton builds it)
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 }

@@ -6,5 +6,11 @@ public final class FileSystemView {
 
     public FileSystemView(okio.FileSystem fileSystem) { this.fileSystem = fileSystem; }
 
-    public FileMetadata metadata(FilePath path) { return new FileMetadata(fileSystem.metadata(path.path)); }
+    public FileMetadata metadata(FilePath path) {
+        try {
+            return new FileMetadata(fileSystem.metadata(path.path));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -17,4 +17,11 @@ public final class e_2 {
     // app composable whose body is not in the tree, only its restart block (app.ui5.ComposableWrapper): composes nothing
     public static void k(announcements.RouteCard card, Object composer, int changed) {
     }
+
+    // material icons: Outlined.Delete, whose builder is not in the tree
+    private static o1.f_2 delete;
+
+    public static o1.f_2 z() {
+        return delete != null ? delete : (delete = androidx.compose.material3.MaterialNodes.placeholderIcon("Outlined.Delete"));
+    }
 }

@@ -21,4 +21,14 @@ public final class BufferedByteSource extends InputStream {
         if (count == 0) return 0;
         return ((Number) read.invoke(bytes, offset, count)).intValue();
     }
+
+    /** Everything left; the read function throws no checked exception, so neither does this (okio's readByteArray). */
+    @Override
+    public byte[] readAllBytes() {
+        try {
+            return super.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -10,6 +10,6 @@ public final class ItemText {
     }
 
     public static String describe(ScreenCallbacks context, ScoredItem route) {
-        return FloatFormatter.branchTitle(context, route);
+        return FloatFormatter.branchName(context, route);
     }
 }

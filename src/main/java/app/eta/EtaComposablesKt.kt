@@ -6,7 +6,7 @@ import ac.b0_2
 import android.content.Context
 import announcements.EtaEntry as x4_2
 import da.v2_2
-import ea.g0 as ImmutableState
+import app.ui.ImmutableState
 import ed.o0_2
 import app.task.SwitchTask as z_2
 import p0.o1_2

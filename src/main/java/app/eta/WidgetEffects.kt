@@ -44,9 +44,9 @@ class LoadStateEffect(
  * (ThrottledFetch), into isOngoing and the group's maps of results and fetch times.
  */
 class EtaUpdateEffect(
-    private val times: ea.g0<*>,
+    private val times: app.ui.ImmutableState<*>,
     private val key: String,
-    private val results: ea.g0<*>,
+    private val results: app.ui.ImmutableState<*>,
     private val instance: app.screen.HostCallbacks,
     private val route: EtaEntry,
     private val isOngoing: p0.o1_2<*>,

@@ -8,7 +8,8 @@ import announcements.FieldKind
  * on such a path).
  */
 class RouteResult(@JvmField val routeId: String, @JvmField val labelName: LocalizedText, @JvmField val stopInputs: List<StopInput>,
-    @JvmField val points: List<List<Point>>, @JvmField val reverse: Boolean, @JvmField val fromGeoJson: Boolean) : announcements.StopsState {
+    points: List<List<Point>>, @JvmField val reverse: Boolean, @JvmField val fromGeoJson: Boolean) :
+    model.FilterData(routeId, null, false, stopInputs, points), announcements.StopsState {
     /** The operator the path was built for. */
     @JvmField var fieldKind: FieldKind? = null
     @JvmField val announcementsEnabled = fromGeoJson

@@ -99,6 +99,7 @@ import store.RouteStoreProvider;
 import strings.BuilderText;
 
 import subsampling.TileSource;
+import subsampling.SubsamplingState;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;

@@ -146,8 +146,13 @@ public final class AppUtils {
 
     // Ktor: HttpResponse.bodyAsText(charset); the body of an executed statement is already read in
     public static String readTextFrom(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) {
-        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, (kotlin.coroutines.Continuation) continuation));
+        try {
+            return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     // Compose material3: rememberModalBottomSheetState(skipPartiallyExpanded)

@@ -370,10 +370,15 @@ public final class ComposeHelpers {
             throw e;
         } catch (Exception e) {
             if (e instanceof java.net.SocketTimeoutException) {
-                throw io.ktor.client.plugins.HttpTimeoutKt.ConnectTimeoutException(String.valueOf(request.url), null, e);
+                throw ComposeHelpers.<RuntimeException>rethrow(io.ktor.client.plugins.HttpTimeoutKt.ConnectTimeoutException(String.valueOf(request.url), null, e));
             }
             throw new RuntimeException(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /**

@@ -5,9 +5,12 @@ package app.ui;
  */
 public class ImmutableState<T> {
     public final T value;
+    /** The value under its obfuscated name. */
+    public final T a;
 
     public ImmutableState(T obj) {
         this.value = obj;
+        this.a = obj;
     }
 
     public final boolean equals(Object obj) {

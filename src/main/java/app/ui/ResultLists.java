@@ -13,7 +13,7 @@ public final class ResultLists {
     /** The routes other than the one the screen shows (its "route" argument), in order. */
     public static List filterFor(Collection routes, app.screen.ScreenCallbacks screen) {
         Object shown = ((app.watch.ui.Screen) screen).getArguments().get("route");
-        Object shownRoute = shown instanceof announcements.ItemHolder ? ((announcements.ItemHolder) shown).route : shown;
+        Object shownRoute = shown instanceof announcements.ItemHolder ? ((announcements.ItemHolder) shown).item : shown;
         List result = new ArrayList();
         for (Object route : routes) {
             if (!Objects.equals(route, shownRoute)) {

@@ -87,7 +87,7 @@ public final class BottomSheetContent implements Function3 {
                     ed.e0_2.y(composer, modifier, y1.k_2.d);
                     List list = RouteScreens.mainTabs;
                     // A null tab, or a tab without an entry, falls back to zc.h_2.s.
-                    c_2 colours = (c_2) tabColours.get((ScoredItem) currentTab.getValue());
+                    ImmutableList colours = (ImmutableList) tabColours.get((ScoredItem) currentTab.getValue());
                     if (colours == null) {
                         colours = zc.h_2.s;
                     }

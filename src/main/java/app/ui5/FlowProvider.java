@@ -10,27 +10,27 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import model.Route;
-import app.screen.ScreenCallbacks;
+import y9.ScreenCallbacks;
 
 /**
  * The constructor chooses the behaviour. Type 0 starts RefreshStopsCoroutine on a fresh IO scope
  * and returns Unit. Type 1 filters the route's stops against the current location and returns the
  * transformed result.
  */
-public final class FlowProvider implements Function0 {
+public final class FlowProvider implements mc.a_2 {
     public final int type;
     public final Object source;
     public final ScreenCallbacks callbacks;
-    public final State state;
+    public final p0.v3_2 state;
 
-    public FlowProvider(Route source, ScreenCallbacks callbacks, State state) {
+    public FlowProvider(Object source, ScreenCallbacks callbacks, p0.v3_2 state) {
         this.type = 1;
         this.source = source;
         this.callbacks = callbacks;
         this.state = state;
     }
 
-    public FlowProvider(ScreenCallbacks callbacks, State state, State source) {
+    public FlowProvider(ScreenCallbacks callbacks, p0.v3_2 state, p0.v3_2 source) {
         this.type = 0;
         this.callbacks = callbacks;
         this.state = state;
@@ -38,7 +38,7 @@ public final class FlowProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (type) {
             case 0:
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshStopsCoroutine(callbacks, state, (State) source, null));

@@ -6,7 +6,6 @@ import announcements.ItemSource;
 import i1.Color;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import p0.State;
 import z2.AppGlobals;
 
 /**
@@ -16,9 +15,9 @@ import z2.AppGlobals;
 public final class ItemLookupProvider implements Function0 {
     public final int mode;
     public final ItemSource source;
-    public final State itemsState;
+    public final p0.v3_2 itemsState;
 
-    public ItemLookupProvider(ItemSource source, State itemsState, int mode) {
+    public ItemLookupProvider(ItemSource source, p0.v3_2 itemsState, int mode) {
         this.mode = mode;
         this.source = source;
         this.itemsState = itemsState;
@@ -28,7 +27,7 @@ public final class ItemLookupProvider implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         ItemSource source = this.source;
-        State itemsState = this.itemsState;
+        p0.v3_2 itemsState = this.itemsState;
         switch (mode) {
             case 0:
                 {

@@ -106,6 +106,8 @@ public abstract class NearbyScreenKt {
      * This holds the nearest stop. Null means none is known, which hides the banner.
      */
     public static final MutableStateFlow selectedStop = StateFlowKt.MutableStateFlow(null);
+    /** The custom location's title (the map dialog reads it only to initialise this class). */
+    public static final announcements.BilingualName label = new announcements.BilingualName("\u81ea\u8a02\u4f4d\u7f6e", "Custom Location");
 
     /**
      * This is the entry point. It runs the permission side effect and shows a loading message

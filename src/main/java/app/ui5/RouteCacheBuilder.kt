@@ -60,7 +60,7 @@ internal suspend fun buildRouteCache(
         val cache = CoroutineScope(Dispatchers.IO).async { loader.invoke() }.await()
 
         withContext(Dispatchers.Main) {
-            SetStateCoroutine(cache, pathFlow)
+            SetStateCoroutine(cache, pathFlow, null).invoke(this, null)
         }
 
         // Group the feed's announcements by route segment; results are cached per route.
@@ -130,6 +130,6 @@ internal suspend fun buildRouteCache(
         }
 
         withContext(Dispatchers.Main) {
-            ResetListsCoroutine(announcements, settingsFlow, visibilityFlow)
+            ResetListsCoroutine(announcements, settingsFlow, visibilityFlow, null).invoke(this, null)
         }
 }

@@ -75,4 +75,23 @@ public final class RouteDetailContent implements Function2 {
         );
         return Unit.INSTANCE;
     }
+
+    /**
+     * The route page's stops pane (RouteScreens.TripPanel is the same): the selected branch's stops, with the
+     * selected stop's arrival times in the ETA kind.
+     */
+    public static void show(ScreenCallbacks instance, DetailKind kind, announcements.RouteInfo route, announcements.ItemHolder listRoute,
+            p0.l1_2 selectedStop, p0.o1_2 selectedBranch, p0.o1_2 alternateStopNames, boolean showDetails, boolean showExtras,
+            Object extra1, Object extra2, Object extra3, Object extra4, Object extra5, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1180931871);
+        RoutePanels.StopPanel(instance, (ReminderType) kind, listRoute, selectedStop, selectedBranch, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Object, Integer, Unit>) (next, ignored) -> {
+                show(instance, kind, route, listRoute, selectedStop, selectedBranch, alternateStopNames, showDetails, showExtras, extra1,
+                        extra2, extra3, extra4, extra5, next, p0.u_2.s(changed | 1), p0.u_2.s(changed1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

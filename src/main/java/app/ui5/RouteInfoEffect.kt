@@ -4,10 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import announcements.Announcement
 import announcements.AnnouncementFetcher
-import announcements.Candidate
 import announcements.FieldKind
 import announcements.ListState
-import announcements.Priority
 import app.screen.ScreenCallbacks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // The stop list's notices effect: fetches the notices of the list's route (the KMB announcements of a
-// route KMB runs) into the selected-item state, as notice candidates; a failed fetch leaves none.
+// route KMB runs) into the selected-item state, in notice order; a failed fetch leaves none.
 class RouteInfoEffect(
     private val instance: ScreenCallbacks,
     private val listState: Any?,
@@ -29,7 +27,7 @@ class RouteInfoEffect(
         if (branch != null && FieldKind.DEFAULT in branch.kinds) {
             withContext(Dispatchers.IO) { runCatching { AnnouncementFetcher().fetch(branch, found) } }
         }
-        (notices as MutableState<Any?>).value = found.map { Candidate(FieldKind.DEFAULT, it.id, it.title, Priority.IMPORTANT, it.heroLink) }
+        (notices as MutableState<Any?>).value = found.sorted()
         kotlin.Unit
     }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

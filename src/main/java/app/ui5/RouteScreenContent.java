@@ -168,7 +168,7 @@ public final class RouteScreenContent implements mc.f_2 {
         // A new RouteListContent is built when a checked value changed or the slot still holds
         // p0.n_2.r.
         if (changed || remembered == p0.n_2.r) {
-            remembered = new RouteListContent(this.selectedRouteState, this.actions, this.expandedState, this.context,
+            remembered = new RouteStopListContent(this.selectedRouteState, this.actions, this.expandedState, this.context,
                     this.selectedTabState, this.originState, this.showDetails, this.compactMode,
                     this.searchQueryState, this.listState, this.pendingState, this.selectionState, this.countState,
                     this.progressState, this.errorState, this.primaryColor, this.secondaryColor,

@@ -107,6 +107,8 @@ public abstract class RouteScreens {
             new TabInfo(new BilingualName("\u6642\u9593\u8868", "Timetable"), CalendarClockIconComposable.INSTANCE, TabType.TIMETABLE)
     });
     public static final List routes = routeTabs;
+    /** The stop view's tabs, read only to initialise this class (the map screens' and notices' lambdas). */
+    public static final List screens = mainTabs;
 
     /**
      * Main route detail view showing a route page.
@@ -1042,5 +1044,39 @@ public abstract class RouteScreens {
      */
     public static final long colorOf(p0.v3_2 state) {
         return ((i1.v_2) state.getValue()).a;
+    }
+
+    /** The route page's stops pane under the name the adaptive layout uses (RouteDetailContent.show). */
+    public static void TripPanel(ScreenCallbacks instance, PanelMode mode, announcements.Navigator route, ItemHolder listRoute,
+            p0.l1_2 selectedStop, androidx.compose.runtime.MutableState selectedBranch, androidx.compose.runtime.MutableState alternateStopNames,
+            boolean showDetails, boolean showExtras, Object extra1, Object extra2, Object extra3, Object extra4, Object extra5,
+            Object composer, int changed, int changed1, int defaults) {
+        RouteDetailContent.show(instance, (DetailKind) mode, (RouteInfo) route, listRoute, selectedStop, selectedBranch, alternateStopNames,
+                showDetails, showExtras, extra1, extra2, extra3, extra4, extra5, composer, changed, changed1, defaults);
+    }
+
+    /** A route's timetable card (RouteDetailContent restarts it): header, the schedule's rules in the range, footer. */
+    public static void RouteDetail(androidx.compose.ui.Modifier modifier, int flags, announcements.Route route, app.feed.Schedule schedule,
+            app.feed.TripState tripState, app.ui.Section header, app.ui.Section footer, long timeoutMillis, ranges.IntRange range,
+            boolean expanded, ScreenCallbacks actions, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1180931872);
+        RoutePanelsKt.routeDetail(modifier, route, schedule, header, footer, range, expanded, actions, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (next, ignored) -> {
+                new RouteDetailContent(modifier, flags, route, schedule, tripState, header, footer, timeoutMillis, range, expanded,
+                        actions, changed, changed1, defaults).invoke(next, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** RoutePage as the stop pager calls it, with its states under their runtime names and the header's height (the pane's low half). */
+    public static void RoutePage(ScreenCallbacks instance, RouteInfo route, ItemHolder listRoute, p0.l1_2 selectedStop,
+            runtime.MutableState selectedBranch, WaypointList waypoints, boolean showDetails, boolean showExtras, boolean alightReminder,
+            runtime.MutableState pagerScrollEnabled, runtime.MutableState alternateStopNames, float headerHeight, Object composer,
+            int changed, int changed1) {
+        RoutePage(instance, route, listRoute, selectedStop, (p0.o1_2) selectedBranch, waypoints, showDetails, showExtras, alightReminder,
+                (p0.o1_2) pagerScrollEnabled, (p0.o1_2) alternateStopNames, (int) headerHeight & 0xffffffffL, (p0.o_2) composer, changed, changed1);
     }
 }

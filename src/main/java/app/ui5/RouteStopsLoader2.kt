@@ -13,7 +13,11 @@ import app.screen.ScreenCallbacks
 import app.screen.ScreenType
 import app.screen.ScreenIntent
 
-class RouteStopsLoader2(private val context: ScreenCallbacks, private val stopRef: RouteStopRef ) {
+class RouteStopsLoader2(private val context: ScreenCallbacks, private val stopRef: RouteStopRef ) : (Any?, Any?) -> Any? {
+    constructor(context: ScreenCallbacks, stopRef: RouteStopRef, completion: Any?) : this(context, stopRef)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = runJob(::invokeSuspend, completion)
+
     suspend fun invokeSuspend() {
         val stopResolver = RouteStore.getInstance(context)
         // The route is selected in the store before the stop list intent is built.

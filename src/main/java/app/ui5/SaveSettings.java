@@ -10,7 +10,7 @@ public final class SaveSettings implements mc.e_2 {
 
     @Override
     public Object n(Object scope, Object completion) {
-        app.feed.RouteStore.getInstance(instance).save(instance, false);
+        app.feed.RouteStore.registryOf(instance).save(instance, false);
         return ac.b0_2.a;
     }
 }

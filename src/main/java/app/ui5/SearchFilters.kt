@@ -49,6 +49,7 @@ import app.screen.ScreenCallbacks as Instance
  * Starts with an empty query, no results and OperatorGroup.all passed through bc.u_2.n2.
  * appendFilterChar and updateFilter replace the whole value.
  */
+@JvmField
 val filterState = MutableStateFlow(
     FilterState("", KeyHints(emptySet(), false), bc.u_2.n2(OperatorGroup.all), persistentListOf())
 )

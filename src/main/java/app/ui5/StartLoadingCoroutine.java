@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import p0.MutableState;
 import s5.ComposeHelpers;
-import t.DataClient;
+import com.google.android.gms.wearable.DataClient;
 import te.CoroutineBuildersKt;
 
 /**

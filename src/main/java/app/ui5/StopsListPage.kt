@@ -48,7 +48,7 @@ object StopsListPage {
         })
     }
 
-    private fun etaLines(composer: Any?, arrivals: MutableState<RouteSearchResponse?>) {
+    internal fun etaLines(composer: Any?, arrivals: MutableState<RouteSearchResponse?>) {
         val response = arrivals.value
         when {
             response == null -> LayoutNodes.text(composer, LayoutNodes.tr("載入中...", "Loading..."), null, 0L)

@@ -20,8 +20,8 @@ public final class TabsLambda implements kotlin.jvm.functions.Function3<Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object branch = selectedBranch.getValue();
-        String title = branch != null ? app.wrapper.FloatFormatter.branchTitle(instance, (announcements.ScoredItem) branch)
-                : app.wrapper.FloatFormatter.routeTitle((announcements.ListState) listState.getValue(), instance);
+        String title = branch != null ? app.wrapper.FloatFormatter.branchName(instance, (announcements.ScoredItem) branch)
+                : app.wrapper.FloatFormatter.routeName((announcements.ListState) listState.getValue(), instance);
         LayoutNodes.text(composer, compact ? title + " (" + selectedStop.a() + ")" : title, null, e.a_2.z0(20));
         return ac.b0_2.a;
     }

@@ -46,7 +46,7 @@ public final class TransitLazyItem extends nc.k_2 implements mc.g_2 {
                 && (skipComposer = (p0.s_2) composer).D()) {
             skipComposer.S();
         } else {
-            announcements.TransitionEndSnapshot item = (announcements.TransitionEndSnapshot) this.items.get(index);
+            announcements.ItemSource item = (announcements.ItemSource) this.items.get(index);
             p0.s_2 composer2 = (p0.s_2) composer;
             composer2.Z(-900359991);
             composer2.Z(802235546);

@@ -173,13 +173,25 @@ public final class FloatFormatter {
         renderScreen((Screen) owner, (p0.Composer) composer, changed);
     }
 
-    /** The title of a route branch: its number and destination. */
-    public static String branchTitle(ScreenCallbacks instance, announcements.ScoredItem branch) {
+    /** The name of a route branch: its number and destination. */
+    public static String branchName(ScreenCallbacks instance, announcements.ScoredItem branch) {
         return branch == null ? "" : branch.value + " " + announcements.FlagUtils.describe(branch, false).localize(app.feed.ValueScale.language);
     }
 
-    /** The title of a stop list: that of its selected branch. */
-    public static String routeTitle(announcements.ListState state, ScreenCallbacks instance) {
+    /** The name of a stop list: that of its selected branch. */
+    public static String routeName(announcements.ListState state, ScreenCallbacks instance) {
+        return branchName(instance, state.branch);
+    }
+
+    /** A branch's path before it is loaded (the stop list's route cache effect then publishes it): no stops and no lines yet. */
+    public static model.FilterData branchTitle(ScreenCallbacks instance, announcements.ScoredItem branch) {
+        return new model.FilterData(branch == null ? null : branch.routeNumber,
+                branch == null || branch.kinds.isEmpty() ? null : branch.kinds.get(0), false, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList());
+    }
+
+    /** The path of a stop list's selected branch before it is loaded. */
+    public static model.FilterData routeTitle(announcements.ListState state, ScreenCallbacks instance) {
         return branchTitle(instance, state.branch);
     }
 

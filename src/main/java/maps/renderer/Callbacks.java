@@ -11,7 +11,7 @@ public final class Callbacks {
     }
 
     public static Object rememberCallback(int kind, Object state, Object composer) {
-        Object callback = kind == 1 ? (mc.ComposeFn1) reason -> {
+        Object callback = kind == 1 ? (mc.c_2) reason -> {
             ((MutableState) state).setValue(null);
             return kotlin.Unit.INSTANCE;
         } : new app.ui5.NameCallback(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), state, 0);

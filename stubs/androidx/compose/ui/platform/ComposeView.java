@@ -60,6 +60,7 @@ public class ComposeView extends platform.ComposeHostView {
         values.add(AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(configuration));
         values.add(AndroidCompositionLocals_androidKt.LocalContext.provides(context));
         values.add(AndroidCompositionLocals_androidKt.getLocalView().provides(this));
+        values.add(z1.w1_2.j.provides(new p1.b_2(this)));
         values.add(CompositionLocalsKt.getLocalDensity().provides(DensityKt.Density(metrics.density, configuration.fontScale)));
         values.add(CompositionLocalsKt.getLocalLayoutDirection().provides(
                 configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));

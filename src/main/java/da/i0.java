@@ -1,0 +1,10 @@
+package da;
+
+/** A station as its stop card shows it: its stop (c); app.feed.StopInfo is the class created. */
+public class i0 {
+    public final ba.w4_2 c;
+
+    public i0(ba.w4_2 stop) {
+        this.c = stop;
+    }
+}
