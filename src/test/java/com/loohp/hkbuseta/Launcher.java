@@ -35,6 +35,8 @@ public class Launcher {
     public void start() {
         // The app's HTTP client sends every request to the local stand-in of the data servers.
         System.setProperty("transit.server", transit.TransitServer.start(0));
+        // Android creates the manifest's content providers when the process starts; Robolectric leaves that to the caller.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle(2);
