@@ -10,7 +10,7 @@ public class e_2 {
 
     /** The boxed Dp every alias reads. */
     public static e_2 box(float value) {
-        return new units.Length(value);
+        return new units.Dp(value);
     }
 
     /** Dp.equals-impl0 */

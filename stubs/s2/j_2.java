@@ -1,10 +1,11 @@
 // Stand-in for the boxed androidx.compose.ui.unit.IntSize under its obfuscated name: field a packs width (high 32 bits) and height.
 package s2;
 
-public class j_2 {
+public class j_2 extends units.Length {
     public final long a;
 
     public j_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -4,8 +4,9 @@ package announcements;
  * A route found by a search: the route key, the route (item, also details and info), the operator
  * it was found under (kind, also line) and, for nearby searches, the stop it was found at.
  * EtaEntry, ListedItem, StationSelection and ItemRow extend it; the registry creates ItemRow.
+ * As a RouteStopRef its route id is the key.
  */
-public class ItemHolder {
+public class ItemHolder extends RouteStopRef {
     public final String key, id;
     public final Object value;
     public final ScoredItem item, details, info;
@@ -15,6 +16,7 @@ public class ItemHolder {
     public final Comparable sortKey;
 
     public ItemHolder(String key, ScoredItem route, FieldKind kind, NearbyStop nearbyStop) {
+        super(key, null, 0);
         this.key = this.id = key;
         this.value = key;
         this.item = this.details = this.info = route;

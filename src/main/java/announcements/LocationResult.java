@@ -1,11 +1,11 @@
 package announcements;
 
-/** A route search result: the route found (scoredItem) with its stop, as a RouteStopRef (route id, stop, one-based index). */
-public class LocationResult extends RouteStopRef {
+/** A listed route as the stop list's state reads it: the route (scoredItem) with its stop, as a RouteStopRef (route id, stop, one-based index). */
+public class LocationResult extends model.TimesData {
     public announcements.ScoredItem scoredItem;
 
-    public LocationResult(String routeId, announcements.ScoredItem scoredItem, StopRef stop, int stopIndex) {
-        super(routeId, stop, stopIndex);
-        this.scoredItem = scoredItem;
+    public LocationResult(String key, ScoredItem route, FieldKind kind, NearbyStop nearbyStop) {
+        super(key, route, kind, nearbyStop);
+        this.scoredItem = route;
     }
 }

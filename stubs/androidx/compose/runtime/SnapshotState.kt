@@ -36,7 +36,7 @@ fun mutableLongStateOf(value: Long): MutableLongState = p0.u1_2(value)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = z0.y_2<T>().apply { addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements) }
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
     SnapshotStateMap<K, V>().apply { putAll(pairs) }

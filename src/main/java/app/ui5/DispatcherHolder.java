@@ -242,11 +242,11 @@ public final class DispatcherHolder {
                 String label = LayoutNodes.label(item);
                 if (label.toLowerCase().contains(needle)) {
                     ((p0.s_2) cc).W(-1427155329, item);
-                    boolean checked = selected.contains(item);
+                    boolean checked = selected.containsKey(item);
                     LayoutNodes.row(cc, null, (mc.e_2) (rc, rf) -> {
                         ComposeHelpers.ToggleChip(checked, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
                             if (Boolean.TRUE.equals(on)) {
-                                selected.add(item);
+                                selected.put(item, Boolean.TRUE);
                             } else {
                                 selected.remove(item);
                             }
@@ -328,13 +328,13 @@ public final class DispatcherHolder {
         restart(c, new SwitchableContentLambda(config, settings, title, enabled, changed, 1));
     }
 
-    /** A page of keys: one button per key; a click adds the key to the typed keys. */
+    /** A page of keys: one button per key; a click adds the key to the typed keys (in typing order). */
     @SuppressWarnings("unchecked")
     public static void showKeys(ImmutableList keys, z0.y_2 typed, String text, y9.a_2 instance, Object composer, int changed) {
         LayoutNodes.row(composer, null, (mc.e_2) (rc, f) -> {
             for (Object key : keys) {
                 ((p0.s_2) rc).W(-475554731, key);
-                button(rc, String.valueOf(key), () -> typed.add(key));
+                button(rc, String.valueOf(key), () -> typed.put(typed.size(), key));
                 ((p0.s_2) rc).q(false);
             }
             return ac.b0_2.a;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-// The rows of a list of routes: a route's number and destination (a click opens its stops), any other
+// The rows of a list of routes (or of search results): a route's number and destination (a click opens its stops), any other
 // entry's label; each in its own movable group keyed by the entry.
 final class RouteRows {
     private RouteRows() {
@@ -9,6 +9,10 @@ final class RouteRows {
     static void rows(Object composer, app.screen.ScreenCallbacks instance, Iterable<?> items) {
         for (Object item : items) {
             ((p0.s_2) composer).W(1543291731, item);
+            if (item instanceof model.RouteEntry) {
+                model.RouteEntry entry = (model.RouteEntry) item;
+                item = new announcements.ItemHolder(entry.id, entry.route, entry.route.kinds.get(0), null);
+            }
             if (item instanceof announcements.ItemHolder) {
                 LayoutNodes.routeRow(composer, instance, (announcements.ItemHolder) item, null);
             } else {

@@ -1071,12 +1071,12 @@ public abstract class RouteScreens {
         }
     }
 
-    /** RoutePage as the stop pager calls it, with its states under their runtime names and the header's height (the pane's low half). */
+    /** RoutePage as the stop pager calls it, with its states under their runtime names. */
     public static void RoutePage(ScreenCallbacks instance, RouteInfo route, ItemHolder listRoute, p0.l1_2 selectedStop,
             runtime.MutableState selectedBranch, WaypointList waypoints, boolean showDetails, boolean showExtras, boolean alightReminder,
-            runtime.MutableState pagerScrollEnabled, runtime.MutableState alternateStopNames, float headerHeight, Object composer,
+            runtime.MutableState pagerScrollEnabled, runtime.MutableState alternateStopNames, long minPaneSize, Object composer,
             int changed, int changed1) {
         RoutePage(instance, route, listRoute, selectedStop, (p0.o1_2) selectedBranch, waypoints, showDetails, showExtras, alightReminder,
-                (p0.o1_2) pagerScrollEnabled, (p0.o1_2) alternateStopNames, (int) headerHeight & 0xffffffffL, (p0.o_2) composer, changed, changed1);
+                (p0.o1_2) pagerScrollEnabled, (p0.o1_2) alternateStopNames, minPaneSize, (p0.o_2) composer, changed, changed1);
     }
 }

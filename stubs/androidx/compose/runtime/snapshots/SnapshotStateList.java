@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Compose runtime is an AAR, not
-// served): a list whose reads are observed and whose changes recompose its readers. z0.y_2 is the
-// leaf of its alias chain.
+// served): a list whose reads are observed and whose changes recompose its readers.
 package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
