@@ -5,12 +5,10 @@ package app.navigation;
 
 public final class TooltipDismissEffect extends gc.i_2 implements mc.e_2 {
     private final Object state;
-    private final Object[] captured;
 
-    public TooltipDismissEffect(Object state, Object... capturedAndCompletion) {
-        super(2, (kotlin.coroutines.Continuation) capturedAndCompletion[capturedAndCompletion.length - 1]);
+    public TooltipDismissEffect(Object state, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.state = state;
-        this.captured = capturedAndCompletion;
     }
 
     @Override

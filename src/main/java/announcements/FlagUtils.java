@@ -40,7 +40,7 @@ public final class FlagUtils {
         return number == null || number.isEmpty() ? fallback : number;
     }
 
-    public static String buildTitle(FieldKind kind, String number, Object destination, SortOrder order, String language, String fallback) {
+    public static String buildTitle(FieldKind kind, String number, Object destination, SortMode order, String language, String fallback) {
         return routeName(kind, number, false, null, language, fallback);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Recomposer (Compose runtime is an AAR, not served): keeps the
 // live compositions and, when a state one of them read is written (on any thread), recomposes it on
-// the main looper.
+// the main looper at the next frame.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -15,6 +15,8 @@ public class Recomposer extends CompositionContext {
     private static final CopyOnWriteArrayList<CompositionImpl> COMPOSITIONS = new CopyOnWriteArrayList<>();
     private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
     private static Handler handler;
+    /** Recomposition waits for the next frame, as on a 60 Hz display. */
+    private static final long FRAME_MILLIS = 16;
 
     static {
         StateObservers.registerWriteObserver(state -> {
@@ -41,7 +43,7 @@ public class Recomposer extends CompositionContext {
         synchronized (Recomposer.class) {
             if (handler == null) handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::recomposeAll);
+        handler.postDelayed(Recomposer::recomposeAll, FRAME_MILLIS);
     }
 
     /** Recomposes every invalid composition (those that read a written state), parents first. */

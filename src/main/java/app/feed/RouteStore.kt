@@ -251,20 +251,22 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
     fun D(query: String, exact: Boolean, filter: (String, ScoredItem, FieldKind) -> Any?) = search(query, exact, filter)
 
     /** The branches of a route: routes of the number under the operator, in the bound when filter names one. */
-    fun queryAll(number: String?, filter: String?, kind: FieldKind?, mode: announcements.SortMode?): List<ScoredItem> =
+    fun query(number: String?, filter: String?, kind: FieldKind?, mode: announcements.SortMode?): List<ScoredItem> =
         routes.values.filter { it.routeNumber == number && (kind == null || kind in it.kinds) &&
             (filter !in BOUNDS || it.directions[kind ?: it.kinds.first()] == filter) }.sortedWith(ORDER)
 
-    fun query(number: String?, filter: String?, kind: FieldKind?, mode: announcements.SortMode?) = queryAll(number, filter, kind, mode)
+    /** The stops of the first branch of a route, as a stop list's entries (FeedItem). */
+    fun queryAll(number: String?, filter: String?, kind: FieldKind?, mode: announcements.SortMode?): List<StopEntry> =
+        query(number, filter, kind, mode).firstOrNull()?.let { stopEntries(number, it.stops[kind ?: it.kinds.first()].orEmpty()) }.orEmpty()
 
     /** For each request, the branches of its route in the route's bound. */
     fun resolveRoutes(requests: List<RouteRequest>): List<List<ScoredItem>> = requests.map {
-        queryAll(it.label, routes[it.itemId]?.directions?.get(it.kind), it.kind, null)
+        query(it.label, routes[it.itemId]?.directions?.get(it.kind), it.kind, null)
     }
 
     /** The stops of the first branch of a route, as route entries. */
     fun routeEntries(number: String?, bound: String?, kind: FieldKind?, sort: Any?): List<RouteEntry> {
-        val route = queryAll(number, bound, kind, null).firstOrNull() ?: return emptyList()
+        val route = query(number, bound, kind, null).firstOrNull() ?: return emptyList()
         return route.stops[kind ?: route.kinds.first()].orEmpty().map { RouteEntry(it) }
     }
 

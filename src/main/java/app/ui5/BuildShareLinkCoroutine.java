@@ -3,7 +3,7 @@ package app.ui5;
 import announcements.FieldKind;
 import announcements.FlagUtils;
 import announcements.ScoredItem;
-import announcements.SortOrder;
+import announcements.SortMode;
 import app.feed.FeedItem;
 import app.feed.ValueScale;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class BuildShareLinkCoroutine extends gc.i_2 implements mc.e_2 {
         // indexState is one-based, so index 1 reads element 0. An index of 0, or one past the list
         // size, throws IndexOutOfBoundsException.
         FeedItem feedItem = (FeedItem) ((List) this.stops.getValue()).get(index - 1);
-        String stopTitle = FlagUtils.buildTitle((FieldKind) this.mode.getValue(), (String) this.query.getValue(), ((ScoredItem) this.options.getValue()).h, (SortOrder) this.filter.getValue(), ValueScale.h, "???");
+        String stopTitle = FlagUtils.buildTitle((FieldKind) this.mode.getValue(), (String) this.query.getValue(), ((ScoredItem) this.options.getValue()).h, (SortMode) this.filter.getValue(), ValueScale.h, "???");
         String fieldText = FlagUtils.formatField((FieldKind) this.mode.getValue(), (String) this.query.getValue(), false);
         String description = FlagUtils.describe((ScoredItem) this.options.getValue(), true).d(ValueScale.h);
         FieldKind fieldKind = (FieldKind) this.mode.getValue();

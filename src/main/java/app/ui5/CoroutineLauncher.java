@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * the job: 0 ItemRefresh, 1 DataRefresher, 2 RetryCall, 3 IndexedDispatch, 4 TileRetry, 5
  * RefreshCache, and any other value RetryRefreshCache.
  */
-public final class CoroutineLauncher implements mc.a_2 {
+public final class CoroutineLauncher implements mc.ComposeFn0 {
     public final int kind;
     public final int index;
     public final v.l0_2 state;

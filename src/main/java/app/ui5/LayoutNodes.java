@@ -44,6 +44,8 @@ final class LayoutNodes {
     /** A route of a list: its number and destination; a click opens its stops, trailing follows in the row. */
     static void routeRow(Object composer, app.screen.ScreenCallbacks instance, announcements.ItemHolder route, Object trailing) {
         kotlin.jvm.functions.Function0<Object> open = () -> {
+            // As RouteLoader does: the route opened becomes the most recent of the history.
+            app.feed.RouteStore.registryOf(instance).selectRoute(route.id, instance);
             app.screen.ScreenIntent intent = new app.screen.ScreenIntent(instance, app.screen.ScreenType.LIST_STOPS);
             intent.putExtra("route", route);
             instance.navigate(intent);

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Nearby screen effect (keyed on the custom location and the last device coordinates): without a custom
-// location, lists the routes near the device (each under its nearest stop) and, when none is near, the
-// nearest stop and its distance.
+// location, lists the routes near the device (each under its nearest stop) and the nearest stop and its
+// distance (shown in the banner over the list, or alone when no route is near).
 class LoadNearbyStops(
     private val coordinates: Any?,
     private val customLocation: Any?,
@@ -33,15 +33,15 @@ class LoadNearbyStops(
 /** Radius (km) of the nearby search around the device. */
 internal const val NEARBY_RADIUS = 0.3
 
-/** Routes within radius (km) of center into stops; the nearest stop of all into nearestStop when none is near. */
+/** Routes within radius (km) of center into stops; the nearest stop of all into nearestStop. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun loadStopsNear(instance: Any?, center: Coordinate, radius: Double, stops: Any?, nearestStop: Any?) {
     RouteStore.load(instance as HostCallbacks?)
     val store = RouteStore.getInstance(instance)
     val (routes, nearest) = withContext(Dispatchers.Default) {
-        val routes = store.findNearby(center, radius, emptyList(), false).entries
-        val nearest = if (routes.isNotEmpty()) null
-        else store.findNearby(center, Double.MAX_VALUE, emptyList(), false).stops.firstOrNull()
+        val near = store.findNearby(center, radius, emptyList(), false)
+        val routes = near.entries
+        val nearest = (near.stops.firstOrNull() ?: store.findNearby(center, Double.MAX_VALUE, emptyList(), false).stops.firstOrNull())
             ?.let { StopWithDistance(store.findDisplay(it.stopId, null), it.distance) }
         routes to nearest
     }

@@ -47,7 +47,7 @@ object RoutePanels {
             val load: suspend CoroutineScope.() -> Unit = {
                 arrivals.value = null
                 while (true) {
-                    arrivals.value = withContext(Dispatchers.IO) { runCatching { store.arrivals(stopId, index, operator, branch) }.getOrNull() }
+                    arrivals.value = withContext(Dispatchers.IO) { runCatching { FetchArrivals(instance, model.RouteEntry(branch.id, branch), stopId)() as RouteSearchResponse }.getOrNull() }
                     delay(REFRESH_MILLIS)
                 }
             }

@@ -34,6 +34,8 @@ fun SearchResults(
             results.isEmpty() -> LayoutNodes.text(c, LayoutNodes.tr("找不到路線", "No Routes Found"), null, 0L)
             else -> RouteRows.rows(c, instance, results)
         }
+        // The recents button beside the results (as AdaptiveTopBottomContent places it): opens the recent history.
+        ea.p0_2.v(RecentsLambda(instance, 8), b1.o_2.c, null, 0L, 0L, null, null, ComposableHolder.content, c, 12582912, 124)
         kotlin.Unit
     })
 }

@@ -1,0 +1,195 @@
+package com.loohp.hkbuseta;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UserAction;
+import androidx.compose.ui.platform.ComposeView;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the app under Robolectric against the local stand-in data server and acts on its screen as a
+ * user would: actions are click:LABEL, longClick:LABEL, toggle:LABEL, type:TEXT (into the first text
+ * field) or type:LABEL=TEXT, back, wait:SECONDS. LABEL matches a node's text or content description.
+ */
+final class AppDriver {
+    /** One data server for the whole run: the app's registry keeps its address. */
+    private static String server;
+    final MainActivity activity;
+
+    AppDriver() {
+        // The app's HTTP client sends every request to the local stand-in of the data servers.
+        if (server == null) {
+            server = transit.TransitServer.start(0);
+        }
+        System.setProperty("transit.server", server);
+        // Each run starts as a new process would: with no registry in memory.
+        app.feed.RouteStore.reset();
+        // Android creates the manifest's content providers when the process starts; Robolectric leaves that to the caller.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The splash stays until the registry has its database from the server.
+        app.feed.RouteStore store = app.feed.RouteStore.registryOf(app.globals.AppGlobals.screenOf(activity.getApplication()));
+        for (int i = 0; i < 100 && store.state.getValue().isProcessing(); i++) {
+            settle(0.1);
+        }
+        settle(2);
+    }
+
+    /** Performs the actions, separated by ';', letting the app settle a second after each. */
+    AppDriver perform(String actions) {
+        for (String action : actions.split(";")) {
+            action = action.trim();
+            if (!action.isEmpty()) {
+                performOne(action);
+                settle(1);
+            }
+        }
+        return this;
+    }
+
+    private void performOne(String action) {
+        int colon = action.indexOf(':');
+        String verb = colon < 0 ? action : action.substring(0, colon);
+        String arg = colon < 0 ? "" : action.substring(colon + 1);
+        switch (verb) {
+            case "back":
+                activity.onBackPressed();
+                return;
+            case "wait":
+                settle(Double.parseDouble(arg));
+                return;
+            case "type": {
+                int eq = arg.indexOf('=');
+                act(eq < 0 ? null : arg.substring(0, eq), "type", eq < 0 ? arg : arg.substring(eq + 1));
+                return;
+            }
+            default:
+                act(arg, verb, null);
+        }
+    }
+
+    /** Acts on the node labelled so (or the first with the action when label is null) or its nearest ancestor that can. */
+    private void act(String label, String name, Object value) {
+        LayoutNode node = label == null ? withAction(root(), name) : labelled(root(), label);
+        for (LayoutNode at = node; at != null; at = at.parent) {
+            for (UserAction action : at.allActions()) {
+                if (action.actionName().equals(name)) {
+                    action.perform(value == null && name.equals("toggle") ? !Boolean.TRUE.equals(at.value) : value);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to " + name + (label != null ? " labelled \"" + label + "\"" : "") + " on\n" + screen());
+    }
+
+    private static LayoutNode labelled(LayoutNode node, String label) {
+        if (label.equals(node.text) || label.equals(node.contentDescription)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = labelled(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode withAction(LayoutNode node, String name) {
+        for (UserAction action : node.allActions()) {
+            if (action.actionName().equals(name)) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = withAction(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the given time pass on the main looper, a tenth of a second at a time, giving the app's background threads real time too. */
+    void settle(double seconds) {
+        for (long step = 0; step < seconds * 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    LayoutNode root() {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        return view == null ? new LayoutNode("Nothing composed") : view.getRoot();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts and content descriptions shown, in screen order. */
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(root(), texts);
+        return texts;
+    }
+
+    private static void collect(LayoutNode node, List<String> texts) {
+        if (node.text != null) texts.add(node.text);
+        if (node.contentDescription != null) texts.add(node.contentDescription);
+        for (LayoutNode child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    /** The screen as a tree: nodes that show something or can be acted on; plain layouts only indent their children. */
+    String screen() {
+        StringBuilder out = new StringBuilder();
+        print(root(), "", out);
+        return out.toString();
+    }
+
+    private static void print(LayoutNode node, String indent, StringBuilder out) {
+        List<UserAction> actions = node.allActions();
+        boolean shown = node.text != null || node.contentDescription != null || node.value != null
+                || !actions.isEmpty() || !node.kind.equals("Layout");
+        if (shown) {
+            out.append(indent).append(node.kind);
+            if (node.text != null) out.append(" \"").append(node.text).append('"');
+            if (node.contentDescription != null) out.append(" [").append(node.contentDescription).append(']');
+            if (node.value != null) out.append(" = ").append(node.value);
+            for (UserAction action : actions) out.append(" <").append(action.actionName()).append('>');
+            out.append('\n');
+        }
+        for (LayoutNode child : node.children) {
+            print(child, shown ? indent + "  " : indent, out);
+        }
+    }
+}
