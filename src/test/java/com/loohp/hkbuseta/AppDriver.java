@@ -32,11 +32,15 @@ final class AppDriver {
             server = transit.TransitServer.start(0);
         }
         System.setProperty("transit.server", server);
-        // Each run starts as a new process would: with no registry in memory.
+        // Each run starts as a new process would: with no registry in memory and the default screen alone on the stack.
         app.feed.RouteStore.reset();
         // Android creates the manifest's content providers when the process starts; Robolectric leaves that to the caller.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        activity = controller.get();
+        app.globals.AppGlobals.activityContext = activity;
+        app.watch.ui.ActivityStackHolder.activityStack.setValue(java.util.List.of(app.globals.AppGlobals.defaultScreen()));
+        controller.setup();
         // The splash stays until the registry has its database from the server.
         app.feed.RouteStore store = app.feed.RouteStore.registryOf(app.globals.AppGlobals.screenOf(activity.getApplication()));
         for (int i = 0; i < 100 && store.state.getValue().isProcessing(); i++) {

@@ -1,0 +1,33 @@
+package com.loohp.hkbuseta;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** A route's page, opened from the search: a stop's arrival times, the timetable and the route's notices. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutePageTest {
+
+    private static AppDriver openRoute101() {
+        return new AppDriver().perform("click:搜尋;click:-;click:1;click:0;click:101 堅尼地城;wait:2");
+    }
+
+    @Test
+    public void selectingAStopShowsItsArrivalTimes() {
+        AppDriver app = openRoute101().perform("click:2. 九龍城;wait:3");
+        assertTrue(app.screen(), app.texts().stream().anyMatch(text -> text.matches("\\d+ 分鐘")));
+    }
+
+    @Test
+    public void timetableAndNoticeTabsShowTheRoutesData() {
+        AppDriver app = openRoute101().perform("click:時間表;wait:2");
+        List<String> timetable = app.texts();
+        assertTrue(app.screen(), timetable.contains("每日") && timetable.stream().anyMatch(text -> text.startsWith("00:00")));
+        app.perform("click:公告;wait:2");
+        assertTrue(app.screen(), app.texts().contains("過海隧道巴士分段收費"));
+    }
+}
