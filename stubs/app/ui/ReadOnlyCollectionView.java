@@ -15,16 +15,7 @@ public final class ReadOnlyCollectionView extends java.util.AbstractCollection
 
     @Override
     public Iterator iterator() {
-        Iterator it = collection.iterator();
-        return new Iterator() {
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            public Object next() {
-                return it.next();
-            }
-        };
+        return java.util.Collections.unmodifiableCollection(collection).iterator();
     }
 
     @Override

@@ -13,16 +13,7 @@ public final class ReadOnlySetView extends java.util.AbstractSet implements kotl
 
     @Override
     public Iterator iterator() {
-        Iterator it = set.iterator();
-        return new Iterator() {
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            public Object next() {
-                return it.next();
-            }
-        };
+        return java.util.Collections.unmodifiableSet(set).iterator();
     }
 
     @Override

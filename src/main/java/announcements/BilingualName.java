@@ -51,6 +51,10 @@ public class BilingualName implements ba.h_2 {
         return localize(language);
     }
 
+    public String getName(String language) {
+        return localize(language);
+    }
+
     public String format(String language) {
         return localize(language);
     }

@@ -3,14 +3,14 @@ package announcements;
 import java.util.Collections;
 import java.util.List;
 
-/** A route with the stops of it that can be kept as favourites; DEFAULT has no route. */
+/** A favourite route group as the favourites panel lists it: its name and its favourite route stops (entries); DEFAULT has no name. */
 public class RouteStops {
     public static final RouteStops DEFAULT = new RouteStops(null, Collections.emptyList());
 
-    public final Route route;
-    public final List<StopEntry> stops;
+    public final BilingualName route;
+    public final List stops;
 
-    public RouteStops(Route route, List<StopEntry> stops) {
+    public RouteStops(BilingualName route, List stops) {
         this.route = route;
         this.stops = stops;
     }

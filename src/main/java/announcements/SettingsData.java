@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The user's preferences as saved in preferences.json: language, theme, custom colour, the
- * selection filter, the favourite groups and the recently viewed routes. The registry keeps the
+ * selection filter, the favourite groups, the recently viewed routes and the favourite stops. The registry keeps the
  * loaded one as its settings; AnnouncementSettings is the class created.
  */
 public class SettingsData {
@@ -26,6 +26,8 @@ public class SettingsData {
     public Object selected;
     public List<ListItem> groups = new ArrayList<>();
     public List<String> history = new ArrayList<>();
+    /** The favourite stops' ids. */
+    public List<String> stops = new ArrayList<>();
 
     public JsonObject toJson() {
         Map<String, JsonElement> json = new LinkedHashMap<>();
@@ -59,6 +61,7 @@ public class SettingsData {
         }
         json.put("groups", new JsonArray(groupList));
         json.put("history", strings(history));
+        json.put("stops", strings(stops));
         return new JsonObject(json);
     }
 
@@ -95,6 +98,7 @@ public class SettingsData {
             }
         }
         settings.history.addAll(texts(json.get("history")));
+        settings.stops.addAll(texts(json.get("stops")));
         return settings;
     }
 

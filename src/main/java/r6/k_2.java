@@ -9,13 +9,13 @@ public final class k_2 {
 
     /**
      * A callback remembered at this place that writes its argument into the state (kinds 9 and 10 the maps' GPS toggles,
-     * 16 the history screen); kind 26 stores the height in pixels of the layout it reports.
+     * 16 the history screen's clear dialog, which any dismissal closes); kind 26 stores the height in pixels of the layout it reports.
      */
     public static mc.c_2 r(int kind, Object state, Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         mc.c_2 callback = value -> {
             Object stored = kind == 26 && value instanceof layout.LayoutCoordinates
-                    ? (int) (((layout.LayoutCoordinates) value).size() & 0xffffffffL) : value;
+                    ? (int) (((layout.LayoutCoordinates) value).size() & 0xffffffffL) : kind == 16 ? Boolean.FALSE : value;
             ((state.MutableValue) state).setValue(stored);
             return ac.b0_2.a;
         };

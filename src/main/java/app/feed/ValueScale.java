@@ -100,6 +100,7 @@ public final class ValueScale extends v2_2 {
         selection = settings.selection;
         groups.setValue(new ArrayList<>(settings.groups));
         historyFlow.setValue(new ArrayList<>(settings.history));
+        keyedEntries.setValue(settings.stops.stream().map(KeyedEntry::new).collect(java.util.stream.Collectors.toList()));
     }
 
     /** The current preferences. */
@@ -111,6 +112,7 @@ public final class ValueScale extends v2_2 {
         settings.selection = selection;
         settings.groups.addAll(groups.getValue());
         settings.history.addAll(historyFlow.getValue());
+        keyedEntries.getValue().forEach(entry -> settings.stops.add(String.valueOf(entry.key)));
         return settings;
     }
 

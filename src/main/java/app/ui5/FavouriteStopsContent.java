@@ -267,7 +267,7 @@ public final class FavouriteStopsContent implements ComposeFn3 {
             // Groups are emitted in list order. Remembered values inside the loop are matched by
             // position, because each iteration reuses the same group keys.
             for (RouteStops group : (List<RouteStops>) showRouteStopsList.getValue()) {
-                Route route = group.route;
+                announcements.BilingualName route = group.route;
                 boolean isDefaultRoute = AppUtils.equalsNullable(route, RouteStops.DEFAULT.route);
                 List groups = (List) showRouteStopsList.getValue();
                 composer.startReplaceGroup(369964372);

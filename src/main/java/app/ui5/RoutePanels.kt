@@ -2,12 +2,16 @@ package app.ui5
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.material3.MaterialNodes
 import announcements.Candidate
 import announcements.DocumentCandidate
+import announcements.FieldKind
 import announcements.ItemHolder
+import announcements.RouteStops
 import announcements.ScoredItem
 import app.feed.RouteKeyFn
 import app.feed.RouteStore
@@ -20,6 +24,8 @@ import app.wrapper.FloatFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
 
 // The panels of a route's stops screen that are not in the tree: the stop list with arrival times (the route
@@ -30,7 +36,8 @@ object RoutePanels {
 
     /**
      * The selected branch's stops under the list's operator, in order; a click selects a stop (selectedStop is
-     * 1-based). In the ETA kind the selected stop shows its arrival times, fetched again every 30 seconds.
+     * 1-based). In the ETA kind the selected stop shows its arrival times, fetched again every 30 seconds. Under the
+     * selected stop a star button opens its favourites panel.
      */
     @JvmStatic
     fun StopPanel(instance: ScreenCallbacks, kind: ReminderType, listRoute: ItemHolder, selectedStop: p0.l1_2,
@@ -41,6 +48,7 @@ object RoutePanels {
         val stops = branch.stops[operator] ?: branch.stopIds
         val store = RouteStore.getInstance(instance)
         val arrivals = remember(c) { mutableStateOf<RouteSearchResponse?>(null) }
+        val favourite = remember(c) { mutableStateOf(false) }
         val index = selectedStop.a()
         val stopId = stops.getOrNull(index - 1)
         if (kind == ReminderType.ETA && stopId != null) {
@@ -59,10 +67,31 @@ object RoutePanels {
                 val name = store.findStop(id)?.name?.localize(ValueScale.language) ?: id
                 LayoutNodes.text(cc, "${i + 1}. $name", LayoutNodes.clickable(null, { selectedStop.e(i + 1); kotlin.Unit }), 0L)
                 if (i + 1 == index && kind == ReminderType.ETA) StopsListPage.etaLines(cc, arrivals)
+                if (i + 1 == index) LayoutNodes.row(cc, LayoutNodes.clickable(null, { favourite.value = true; kotlin.Unit }),
+                    { ic: Any?, _: Any? -> LayoutNodes.icon(ic, "Outlined.StarOutline", LayoutNodes.tr("最喜愛", "Favourite"), 0L); kotlin.Unit })
                 cc.q(false)
             }
             kotlin.Unit
         })
+        c.startReplaceGroup(-1453086222)
+        if (favourite.value && stopId != null) favouritePanel(c, instance, operator, index - 1, stopId, favourite)
+        c.endReplaceGroup()
+    }
+
+    /**
+     * The selected stop's favourites panel (FavouriteStopsContent: favourite stop, and this route stop in each route
+     * group) in a bottom sheet; dismissing it closes it.
+     */
+    private fun favouritePanel(c: Composer, instance: ScreenCallbacks, operator: FieldKind, index: Int, stopId: String, shown: MutableState<Boolean>) {
+        val stops = ValueScale.keyedEntries.collectAsState(c, 0)
+        val groupsFlow = remember(c) { ValueScale.groups.map { groups -> groups.map { RouteStops(it.name, it.entries) } } }
+        val groups = groupsFlow.collectAsState(ValueScale.groups.value.map { RouteStops(it.name, it.entries) }, EmptyCoroutineContext, c, 0)
+        val info = remember(c) { mutableStateOf(false) }
+        val openGroup = remember(c) { mutableStateOf<Any?>(null) }
+        val content = FavouriteStopsContent(FavouriteStopsToggle.Shown(stopId, stops), instance, RouteStore.getInstance(instance), operator, index,
+            stops as app.navigation.MutableStateImpl<*>, info as p0.MutableState<*>, groups as app.navigation.MutableStateImpl<*>, openGroup as p0.MutableState<*>)
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet({ shown.value = false; kotlin.Unit }, null, null, null, null, 0f, 0L, null, null,
+            { _: Any?, sc: Any?, _: Any? -> content.invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), sc, 0) }, c, 0, 0)
     }
 
     /**

@@ -34,19 +34,22 @@ final class AppDriver {
         System.setProperty("transit.server", server);
         // Each run starts as a new process would: with no registry in memory and the default screen alone on the stack.
         app.feed.RouteStore.reset();
+        app.feed.RouteStore.registryOf(app.globals.AppGlobals.screenOf(org.robolectric.RuntimeEnvironment.getApplication()));
         // Android creates the manifest's content providers when the process starts; Robolectric leaves that to the caller.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
+        // The user allows the location when the app asks.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         activity = controller.get();
         app.globals.AppGlobals.activityContext = activity;
         app.watch.ui.ActivityStackHolder.activityStack.setValue(java.util.List.of(app.globals.AppGlobals.defaultScreen()));
         controller.setup();
-        // The splash stays until the registry has its database from the server.
-        app.feed.RouteStore store = app.feed.RouteStore.registryOf(app.globals.AppGlobals.screenOf(activity.getApplication()));
-        for (int i = 0; i < 100 && store.state.getValue().isProcessing(); i++) {
+        // The splash stays until the registry has its database from the server; then the home pages show.
+        for (int i = 0; i < 150 && !texts().contains("設定"); i++) {
             settle(0.1);
         }
-        settle(2);
+        settle(1);
     }
 
     /** Performs the actions, separated by ';', letting the app settle a second after each. */
