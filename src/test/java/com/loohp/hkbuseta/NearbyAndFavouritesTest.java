@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The nearby page lists the routes around the device's position; the favourite pages start empty and take a new group. */
+/** The nearby page lists the routes around the device's position; the favourite pages list what is added from a route's stop. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyAndFavouritesTest {
 
@@ -22,11 +22,15 @@ public class NearbyAndFavouritesTest {
     }
 
     @Test
-    public void favouritePagesStartEmptyAndTakeANewGroup() {
+    public void favouritesStartEmptyAndListTheStopAndRouteStopAddedFromARoute() {
         AppDriver app = new AppDriver().perform("click:最喜愛車站");
         assertTrue(app.screen(), app.texts().contains("沒有最喜愛車站"));
         app.perform("click:最喜愛路線;click:新增分類;type:上班;click:新增");
-        List<String> groups = app.texts();
-        assertTrue(app.screen(), groups.contains("上班") && groups.contains("編輯分類"));
+        assertTrue(app.screen(), app.texts().containsAll(List.of("上班", "編輯分類")));
+        app.perform("click:搜尋;click:-;click:1;click:0;click:101 堅尼地城;wait:2;click:2. 九龍城;wait:1;click:最喜愛;"
+                + "click:設置為最喜愛巴士站;click:設置本路線巴士站;wait:1;back;wait:1;click:最喜愛車站;wait:1");
+        assertTrue(app.screen(), app.texts().contains("九龍城"));
+        app.perform("click:最喜愛路線;wait:2");
+        assertTrue(app.screen(), app.texts().contains("101 堅尼地城"));
     }
 }
