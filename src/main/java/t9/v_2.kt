@@ -286,7 +286,7 @@ class v_2(
                     onClick = StateToggleAction(2, showingMap)
                     impl.j0(onClick)
                 }
-                val onClickAction = onClick as mc.a_2
+                val onClickAction = onClick as kotlin.jvm.functions.Function0<*>
                 impl.q(false)
                 ea.p0_2.m(
                     onClickAction, describedModifier, enabled, null, colors, null, null, padding, null,

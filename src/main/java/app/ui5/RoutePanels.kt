@@ -69,6 +69,7 @@ object RoutePanels {
                 if (i + 1 == index && kind == ReminderType.ETA) StopsListPage.etaLines(cc, arrivals)
                 if (i + 1 == index) LayoutNodes.row(cc, LayoutNodes.clickable(null, { favourite.value = true; kotlin.Unit }),
                     { ic: Any?, _: Any? -> LayoutNodes.icon(ic, "Outlined.StarOutline", LayoutNodes.tr("最喜愛", "Favourite"), 0L); kotlin.Unit })
+                if (i + 1 == index) RouteStopActions.buttons(cc as Composer, instance, branch, operator, stops, selectedStop, selectedBranch)
                 cc.q(false)
             }
             kotlin.Unit

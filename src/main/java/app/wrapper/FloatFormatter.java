@@ -144,6 +144,12 @@ public final class FloatFormatter {
                         app.ui4.UiUtils.WebPageScreen(String.valueOf(data.get("title")), String.valueOf(data.get("url")), activity,
                                 (p0.o_2) composer, 0);
                         break;
+                    case SEARCH_TRAIN: // the MTR system map; a picked station's code goes into data "station" (from "stopLaunch")
+                        app.ui5.DispatcherHolder.RouteStopSheet(activity, null, new k0.l6_2(true), data.computeIfAbsent("station", k ->
+                                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(data.get("stopLaunch"), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
+                                data.computeIfAbsent("stationPicked", k -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), true, composer, 0);
+                        break;
                     case FATAL_ERROR:
                         Object text = data.get(app.feed.ValueScale.language);
                         ea.p0_2.L(String.valueOf(text != null ? text : data.get("zh")), null, 0L, 0L, null, null, null, 0L, null, null,

@@ -37,9 +37,10 @@ final class AppDriver {
         app.feed.RouteStore.registryOf(app.globals.AppGlobals.screenOf(org.robolectric.RuntimeEnvironment.getApplication()));
         // Android creates the manifest's content providers when the process starts; Robolectric leaves that to the caller.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
-        // The user allows the location when the app asks.
+        // The user allows the location and notifications when the app asks.
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.POST_NOTIFICATIONS);
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         activity = controller.get();
         app.globals.AppGlobals.activityContext = activity;
@@ -163,8 +164,13 @@ final class AppDriver {
 
     /** The texts and content descriptions shown, in screen order. */
     List<String> texts() {
+        return textsOf(root());
+    }
+
+    /** The texts and content descriptions of a node tree, in order. */
+    static List<String> textsOf(LayoutNode root) {
         List<String> texts = new ArrayList<>();
-        collect(root(), texts);
+        collect(root, texts);
         return texts;
     }
 
