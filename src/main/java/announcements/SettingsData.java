@@ -14,14 +14,14 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The user's preferences as saved in preferences.json: language, theme, custom colour, the
- * nearby custom location, the favourite groups, the recently viewed routes and the favourite stops. The registry keeps the
+ * selection filter, the favourite groups, the recently viewed routes and the favourite stops. The registry keeps the
  * loaded one as its settings; AnnouncementSettings is the class created.
  */
 public class SettingsData {
     public String language = "zh";
     public ThemeMode themeMode = ThemeMode.SYSTEM;
     public Long themeColor;
-    public MapLocation selection;
+    public Selection selection;
     /** The announcement last dismissed (not saved). */
     public Object selected;
     public List<ListItem> groups = new ArrayList<>();
@@ -36,9 +36,8 @@ public class SettingsData {
         json.put("themeColor", themeColor == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(themeColor));
         if (selection != null) {
             Map<String, JsonElement> s = new LinkedHashMap<>();
-            s.put("latitude", JsonElementKt.JsonPrimitive(selection.latitude));
-            s.put("longitude", JsonElementKt.JsonPrimitive(selection.longitude));
-            s.put("zoom", JsonElementKt.JsonPrimitive(selection.zoom));
+            s.put("primary", strings(selection.primaryValues));
+            s.put("secondary", strings(selection.secondaryValues));
             json.put("selection", new JsonObject(s));
         }
         List<JsonElement> groupList = new ArrayList<>();
@@ -81,7 +80,7 @@ public class SettingsData {
         settings.themeColor = themeColor == null ? null : Long.valueOf(themeColor);
         if (json.get("selection") instanceof JsonObject) {
             JsonObject s = (JsonObject) json.get("selection");
-            settings.selection = new MapLocation(Double.parseDouble(text(s.get("latitude"))), Double.parseDouble(text(s.get("longitude"))), Float.parseFloat(text(s.get("zoom"))));
+            settings.selection = new Selection(texts(s.get("primary")), texts(s.get("secondary")));
         }
         if (json.get("groups") instanceof JsonArray) {
             for (JsonElement element : (JsonArray) json.get("groups")) {

@@ -48,7 +48,7 @@ public final class ValueScale extends v2_2 {
     /** Recently viewed route keys, newest first. */
     public static final MutableStateFlow<List<String>> historyFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public static final Object defaultEntry = null;
-    public static volatile MapLocation selection;
+    public static volatile Selection selection;
     public static final KeyedLookup directionStates = new KeyedLookup();
     public static final KeyedPreference sortSettings = new KeyedPreference();
     public static final ReentrantLock routeLock = new ReentrantLock();

@@ -27,7 +27,8 @@ public final class OverridableState implements MutableState, widgets.PreferenceS
     // Once set locally, the local value shadows the upstream one
     @Override
     public final Object getValue() {
-        return this.overridden ? this.value : this.upstream.getValue();
+        Object upstreamValue = this.upstream.getValue(); // read even when overridden, so a composition reading this recomposes when the sink is written
+        return this.overridden ? this.value : upstreamValue;
     }
 
     @Override

@@ -17,7 +17,6 @@ import announcements.RecentSortMode;
 import announcements.RouteGroup;
 import announcements.RouteType;
 import announcements.ScoredItem;
-import announcements.MapLocation;
 import announcements.Selection;
 import announcements.SettingsData;
 import announcements.Snapshot;
@@ -424,17 +423,17 @@ public final class TileStateTask implements ComposeFn0 {
                 Selection defaultSelection = SelectionDefaults.DEFAULT;
                 // The dialog closes every time. The rest runs only when the selection changed.
                 dialogOpen.setValue(Boolean.FALSE);
-                if (!AppUtils.equalsNullable((MapLocation) previousValue.getValue(), (MapLocation) currentValue.getValue())) {
+                if (!AppUtils.equalsNullable((Selection) previousValue.getValue(), (Selection) currentValue.getValue())) {
                     // Commits the new selection, then clears results and the highlight so nothing
                     // from the old selection stays visible.
-                    previousValue.setValue((MapLocation) currentValue.getValue());
+                    previousValue.setValue((Selection) currentValue.getValue());
                     results.setValue(EmptyPersistent.INSTANCE);
                     highlighted.setValue(null);
                     RouteStoreProvider provider = RouteStore.provider;
                     RouteStore store = RouteStoreProvider.get(context);
                     // The selection is written both to ValueScale.selection and to the store
                     // settings before saving.
-                    MapLocation selection = ValueScale.selection = (MapLocation) previousValue.getValue();
+                    Selection selection = ValueScale.selection = (Selection) previousValue.getValue();
                     SettingsData settings = store.settings;
                     // Store settings must already be loaded, or saving the selection cannot
                     // proceed.

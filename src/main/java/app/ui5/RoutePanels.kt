@@ -69,6 +69,9 @@ object RoutePanels {
                 if (i + 1 == index && kind == ReminderType.ETA) StopsListPage.etaLines(cc, arrivals)
                 if (i + 1 == index) LayoutNodes.row(cc, LayoutNodes.clickable(null, { favourite.value = true; kotlin.Unit }),
                     { ic: Any?, _: Any? -> LayoutNodes.icon(ic, "Outlined.StarOutline", LayoutNodes.tr("最喜愛", "Favourite"), 0L); kotlin.Unit })
+                // An MTR stop's line panel opens the system map at that station (StopCardContent, DispatchTask kind 13).
+                if (i + 1 == index && operator == FieldKind.C) MaterialNodes.node(cc, "Box", LayoutNodes.clickable(null, DispatchTask(instance, 13, app.feed.StopInfo(id, store.findStop(id), listRoute))),
+                    null, LayoutNodes.tr("\u6e2f\u9435\u7cfb\u7d71\u5716", "MTR System Map"), null, null, { pc: Any?, _: Any? -> ea.p0_2.j(ea.t0_2(), null, pc, 0, 0); kotlin.Unit })
                 if (i + 1 == index) RouteStopActions.buttons(cc as Composer, instance, branch, operator, stops, selectedStop, selectedBranch)
                 cc.q(false)
             }
