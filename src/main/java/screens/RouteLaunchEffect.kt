@@ -37,6 +37,11 @@ class RouteLaunchEffect(
         if (state != LoadingState.READY || !launched.value) {
             return
         }
+        // As the startup status update does: the route search starts with the results of the empty query.
+        val search: suspend (String, Set<app.ui5.OperatorGroup>) -> List<Any?>? = { query, groups ->
+            k5.resolveResults(app.feed.Repository.forInstance(instance).search(query, false, app.ui5.SourceFilter(groups, 1)), instance)
+        }
+        app.ui5.updateFilterWithDefaults(null, search)
         val home = ScreenActivity(ScreenType.TITLE, LinkedHashMap<Any?, Any?>(), LinkedHashSet<Any?>())
         @Suppress("UNCHECKED_CAST")
         val stack = ActivityStackHolder.activityStack as kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -14,7 +14,7 @@ public class SearchRouteTest {
 
     @Test
     public void searchingANumberListsItsRoutesAndOpensTheStops() {
-        AppDriver app = new AppDriver().perform("click:搜尋;click:-;click:1;click:0");
+        AppDriver app = new AppDriver().perform("click:搜尋;click:1;click:0");
         List<String> results = app.texts();
         assertTrue(app.screen(), results.contains("101 堅尼地城") && results.contains("101 觀塘(裕民坊)"));
         app.perform("click:101 堅尼地城");
