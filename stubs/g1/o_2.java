@@ -12,7 +12,4 @@ public class o_2 implements refresh.Refresher {
         focused = true;
     }
 
-    public void freeFocus() {
-        focused = false;
-    }
 }

@@ -29,12 +29,6 @@ public final class Callbacks {
         }
     }
 
-    public void callOnPageChange(int page, int pageCount) {
-        if (onPageChange != null) {
-            onPageChange.onPageChanged(page, pageCount);
-        }
-    }
-
     /** Tells the error listener, or logs the error when there is none. */
     public void callOnError(Throwable error) {
         if (onError != null) {

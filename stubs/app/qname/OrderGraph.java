@@ -11,6 +11,4 @@ public final class OrderGraph {
 
     /** first must come after second. */
     public void requireAfter(int first, int second) { before[second][first] = true; }
-
-    public boolean isBefore(int first, int second) { return before[first][second]; }
 }

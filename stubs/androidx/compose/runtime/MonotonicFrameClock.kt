@@ -45,5 +45,3 @@ val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
     coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
 
-suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
-    coroutineContext.monotonicFrameClock.withFrameNanos { onFrame(it / 1_000_000L) }

@@ -23,23 +23,15 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy.INSTANCE as SnapshotMutationPolicy<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 
-fun mutableLongStateOf(value: Long): MutableLongState = p0.u1_2(value)
-
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().apply { addAll(elements) }
-
-fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
-    SnapshotStateMap<K, V>().apply { putAll(pairs) }
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)

@@ -11,10 +11,6 @@ public class ComposedModifier implements Modifier.Element {
         this.factory = factory;
     }
 
-    public Object getInspectorInfo() {
-        return inspectorInfo;
-    }
-
     /** The factory (Modifier, composer, changed) -> Modifier. */
     public Object getFactory() {
         return factory;

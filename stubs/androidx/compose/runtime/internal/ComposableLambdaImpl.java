@@ -24,10 +24,6 @@ public class ComposableLambdaImpl implements ComposableLambda, mc.e_2, mc.f_2, m
         return key;
     }
 
-    public boolean getTracked() {
-        return tracked;
-    }
-
     public Object getFunction() {
         return function;
     }

@@ -32,8 +32,6 @@ abstract class Placeable : w1.d1_2() {
 interface MeasureResult : w1.p0_2 {
     val width: Int
     val height: Int
-
-    fun placeChildren()
 }
 
 interface MeasureScope : w1.q0_2 {

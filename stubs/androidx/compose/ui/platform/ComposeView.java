@@ -46,11 +46,6 @@ public class ComposeView extends platform.ComposeHostView {
         return root;
     }
 
-    public void disposeComposition() {
-        if (composition != null) composition.dispose();
-        composition = null;
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     private PersistentCompositionLocalMap platformLocals() {
         Context context = getContext();

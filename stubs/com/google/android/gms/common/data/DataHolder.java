@@ -53,10 +53,6 @@ public final class DataHolder extends common.ParcelBase implements Closeable {
         this.statusCode = statusCode;
     }
 
-    public synchronized boolean isClosed() {
-        return closed;
-    }
-
     @Override
     public synchronized void close() {
         closed = true;
