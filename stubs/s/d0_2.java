@@ -5,5 +5,6 @@ package s;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class d0_2 extends ColumnScopeInstance {
-    public static final d0_2 a = (d0_2) ColumnScopeInstance.INSTANCE;
+    // Its own instance: ColumnScopeInstance.INSTANCE is still null while that class initialises this one.
+    public static final d0_2 a = new d0_2();
 }

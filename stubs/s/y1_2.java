@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.Modifier;
 
 public final class y1_2 extends RowScopeInstance {
-    public static final y1_2 a = (y1_2) RowScopeInstance.INSTANCE;
+    // Its own instance: RowScopeInstance.INSTANCE is still null while that class initialises this one.
+    public static final y1_2 a = new y1_2();
 
     /** weight(modifier, weight, fill). */
     public Modifier c(Object modifier, float weight, boolean fill) {

@@ -82,7 +82,7 @@ object TransitServer {
                     put("orig", name(route.path.first()))
                     put("dest", name(route.path.last()))
                     putJsonObject("stops") { route.stops.forEach { (co, ids) -> put(co, JsonArray(ids.map(::JsonPrimitive))) } }
-                    for (id in listOf("nlbId", "gmbId", "gtfsId")) route.json[id]?.let { put(id, it) }
+                    for (id in listOf("nlbId", "gmbId", "gtfsId", "fares")) route.json[id]?.let { put(id, it) }
                 }
             }
             putJsonObject("stops") {
@@ -106,6 +106,7 @@ object TransitServer {
                 }
             }
             putJsonArray("holidays") { data["holidays"]?.jsonArray?.forEach { add(it) } }
+            data["facilities"]?.let { put("facilities", it) }
             putJsonArray("splash") {
                 data["splash"]!!.jsonArray.forEach { s -> add(buildJsonObject { put("fileName", s.jsonObject["fileName"]!!); put("orientation", s.jsonObject["orientation"]!!) }) }
             }
@@ -174,11 +175,11 @@ object TransitServer {
         val seq = query["seq"]?.toIntOrNull() ?: 0
         val index = if (seq in 1..ids.size && ids[seq - 1] == query["stop"]) seq - 1 else ids.indexOf(query["stop"])
         if (index < 0) return null
-        val now = ZonedDateTime.now(HKT)
+        val now = now()
         val first = LocalTime.parse(route.json.text("first"))
         val last = LocalTime.parse(route.json.text("last"))
         val arrivals = (-1L..0L).flatMap { day ->
-            val date = LocalDate.now(HKT).plusDays(day)
+            val date = now.toLocalDate().plusDays(day)
             val start = date.atTime(first).atZone(HKT)
             val end = date.plusDays(if (last <= first) 1 else 0).atTime(last).atZone(HKT)
             generateSequence(start) { it.plusMinutes(route.headway) }.takeWhile { it <= end }
@@ -195,6 +196,9 @@ object TransitServer {
             put("notice", if (arrivals.isEmpty()) bilingual("未來一小時沒有預定班次", "No scheduled departures in the next hour") else JsonNull)
         }
     }
+
+    /** The time in Hong Kong, or the one that the setting transit.now gives (yyyy-MM-ddTHH:mm). */
+    private fun now(): ZonedDateTime = System.getProperty("transit.now")?.let { java.time.LocalDateTime.parse(it).atZone(HKT) } ?: ZonedDateTime.now(HKT)
 
     private fun citybusNotices(query: Map<String, String>): String {
         val route = routes.find { it.key == query["id"] }

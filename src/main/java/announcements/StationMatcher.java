@@ -20,6 +20,6 @@ public final class StationMatcher implements Function3<Object, Object, Object, B
         if (!station.kind.equals(kind)) {
             return false;
         }
-        return mode != 0 || station.info.code.equals(((ScoredItem) route).code);
+        return mode != 0 || station.info.routeNumber.equals(((ScoredItem) route).routeNumber);
     }
 }

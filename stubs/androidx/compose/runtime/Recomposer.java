@@ -39,12 +39,15 @@ public class Recomposer extends CompositionContext {
     }
 
     static void schedule() {
-        if (!SCHEDULED.compareAndSet(false, true)) return;
         synchronized (Recomposer.class) {
             if (handler == null) handler = new Handler(Looper.getMainLooper());
+            // A frame asked for and still pending serves; one dropped with its looper's queue (a test's end) is asked for again.
+            if (SCHEDULED.getAndSet(true) && handler.hasCallbacks(FRAME)) return;
+            handler.postDelayed(FRAME, FRAME_MILLIS);
         }
-        handler.postDelayed(Recomposer::recomposeAll, FRAME_MILLIS);
     }
+
+    private static final Runnable FRAME = Recomposer::recomposeAll;
 
     /** Recomposes every invalid composition (those that read a written state), parents first. */
     public static void recomposeAll() {

@@ -98,6 +98,9 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
     @JvmField val stops = ConcurrentHashMap<String, StoreMap>()
     @JvmField val times = ConcurrentHashMap<String, StoreMap>()
     @JvmField val warningState = MutableStateFlow<WarningSummary?>(null)
+    /** Each route's fares by kind, from each of its stops onwards (by route key); barrier-free facilities by station id. */
+    private var fares: Map<String, Map<announcements.DisplayMode, List<java.math.BigDecimal>>> = emptyMap()
+    private var facilities: Map<String, List<BilingualName>> = emptyMap()
     private var appliedWarning: WarningSummary? = null
 
     private fun setState(value: LoadingState) {
@@ -174,6 +177,8 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
         snapshot = announcements.Snapshot(announcements.ServiceCalendar(db.timetables, db.holidays), db.checksum)
         index = announcements.AnnouncementIndex(announcements.AnnouncementIndex.Data(db.holidays, db.tripFields))
         StopDatabase.current = database
+        fares = db.fares
+        facilities = db.facilities
         data = FeedData(db.stops, emptyList())
         cache.clear()
         announcementCache.clear()
@@ -232,6 +237,15 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
     fun getStops(): Map<String, StopInfo> = database.stops ?: emptyMap()
 
     fun findStop(stopId: String?): Stop? = getStops()[stopId]
+
+    /** The route's stops from the 0-based index on, with their fares from that stop; null when the route has no fares. */
+    fun fareList(route: ScoredItem, operator: FieldKind, index: Int): app.fare.StopList? = fares[route.id]?.let { byKind ->
+        app.fare.StopList(route.routeNumber, stopEntries(route.routeNumber, route.stops[operator].orEmpty().drop(index)),
+            byKind.mapValues { it.value.drop(index) })
+    }
+
+    /** The station's barrier-free facilities (none when the data has none). */
+    fun facilities(stopId: String): List<BilingualName> = facilities[stopId].orEmpty()
 
     /** The route found under the key of a saved entry. */
     fun submit(key: String?, detail: Any?, kind: FieldKind?, option: model.RouteOption?): ScoredItem? = routes[key]
@@ -489,7 +503,9 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
 
         private class Database(val routes: Map<String, RouteInfo>, val stops: Map<String, StopInfo>, val checksum: String,
             val splash: List<SplashEntry>, val timetables: Map<String, Map<List<String>, List<String>>> = emptyMap(),
-            val holidays: List<Any> = emptyList(), val tripFields: Map<String, List<Any>> = emptyMap())
+            val holidays: List<Any> = emptyList(), val tripFields: Map<String, List<Any>> = emptyMap(),
+            val fares: Map<String, Map<announcements.DisplayMode, List<java.math.BigDecimal>>> = emptyMap(),
+            val facilities: Map<String, List<BilingualName>> = emptyMap())
 
         /** The database JSON: {routes: {key: {...}}, stops: {id: {...}}, splash: [...]}; its checksum is the CRC-32 of the text. */
         private fun parse(text: String): Database {
@@ -525,8 +541,14 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
             val tripFields = root["tripFields"]?.jsonObject.orEmpty().mapValues { (_, value) ->
                 value.jsonArray.map { val pair = texts(it); ac.Pair(FieldKind.valueOf(pair[0]), pair[1]) }
             }
+            // fares: {route key: {OCTO|SINGLE: [fare from each stop]}}; facilities: {station id: [[zh, en]...]}
+            val fares = root["routes"]!!.jsonObject.mapNotNull { (key, value) -> (value.jsonObject["fares"] as? JsonObject)?.let { byKind ->
+                key to byKind.entries.associate { announcements.DisplayMode.valueOf(it.key) to texts(it.value).map { f -> java.math.BigDecimal(f) } } } }.toMap()
+            val facilities = root["facilities"]?.jsonObject.orEmpty().mapValues { (_, value) ->
+                value.jsonArray.map { val pair = texts(it); model.BilingualText(pair[0], pair[1]) }
+            }
             return Database(routes, stops, java.util.zip.CRC32().apply { update(text.toByteArray()) }.value.toString(16), splash,
-                timetables, holidays, tripFields)
+                timetables, holidays, tripFields, fares, facilities)
         }
 
         private fun JsonPrimitive.contentOrNullSafe(): String? = if (this is kotlinx.serialization.json.JsonNull) null else content

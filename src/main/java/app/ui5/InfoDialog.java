@@ -1,6 +1,6 @@
 package app.ui5;
 
-// Which information dialog a share sheet shows; NONE when it is closed.
+// Which information sheet a page shows (NOTICE: a notice's text, with its copy button); NONE when it is closed.
 public enum InfoDialog {
-    NONE
+    NONE, NOTICE
 }

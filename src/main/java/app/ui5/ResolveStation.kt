@@ -31,7 +31,7 @@ internal suspend fun resolveStation(
         if (station.info!!.parent == null) {
             // Prefer an entry whose value for this kind differs from the station's own
             val candidates = RouteStore.getInstance(context)
-                .search(station.info!!.code, true, StationMatcher(station, 0))
+                .search(station.info!!.routeNumber, true, StationMatcher(station, 0))
             val otherStations = candidates
                 .filter { it.info!!.kindValues[station.kind] != station.info!!.kindValues[station.kind] }
 
@@ -45,10 +45,10 @@ internal suspend fun resolveStation(
             }
         } else {
             // Search by the two-character code prefix and take the first entry with a different code
-            val codePrefix = station.info!!.code.substring(0, 2)
+            val codePrefix = station.info!!.routeNumber.substring(0, 2)
             RouteStore.getInstance(context)
                 .search(codePrefix, false, StationMatcher(station, 1))
-                .firstOrNull { it.info!!.code != station.info!!.code }
+                .firstOrNull { it.info!!.routeNumber != station.info!!.routeNumber }
         }
     } else {
         // Use the first and last stops listed for this kind, when there are at least two
@@ -67,7 +67,7 @@ internal suspend fun resolveStation(
             ) {
                 // Only PRIMARY reaches here and searches by its own code; the other three pass an
                 // empty string and false.
-                RouteStore.getInstance(context).search(station.info!!.code, true, matcher).firstOrNull()
+                RouteStore.getInstance(context).search(station.info!!.routeNumber, true, matcher).firstOrNull()
             } else {
                 RouteStore.getInstance(context).search("", false, matcher).firstOrNull()
             }

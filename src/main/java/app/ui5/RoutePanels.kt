@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.material3.MaterialNodes
@@ -24,9 +25,11 @@ import app.wrapper.FloatFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
+import reminder.AlightReminder
 
 // The panels of a route's stops screen that are not in the tree: the stop list with arrival times (the route
 // page's pane), the notices page and the timetable page.
@@ -35,9 +38,9 @@ object RoutePanels {
     private const val REFRESH_MILLIS = 30_000L
 
     /**
-     * The selected branch's stops under the list's operator, in order; a click selects a stop (selectedStop is
-     * 1-based). In the ETA kind the selected stop shows its arrival times, fetched again every 30 seconds. Under the
-     * selected stop a star button opens its favourites panel.
+     * The selected branch's stops under the list's operator, in order, each in its stop card (StopCardContent); a click
+     * selects a stop (selectedStop is 1-based). In the ETA kind the selected stop shows its arrival times, fetched again
+     * every 30 seconds, and its fares; under it a star button opens its favourites panel, then the stop's actions.
      */
     @JvmStatic
     fun StopPanel(instance: ScreenCallbacks, kind: ReminderType, listRoute: ItemHolder, selectedStop: p0.l1_2,
@@ -61,12 +64,13 @@ object RoutePanels {
             }
             LaunchedEffect(branch, stopId, load, c, 0)
         }
+        val cards = StopCards(instance, listRoute, operator, stops, kind, c)
         MaterialNodes.node(c, "LazyList", null, null, null, null, null, { cc: Any?, _: Any? ->
             stops.forEachIndexed { i, id ->
                 (cc as p0.s_2).W(-1453086219, id)
-                val name = store.findStop(id)?.name?.localize(ValueScale.language) ?: id
-                LayoutNodes.text(cc, "${i + 1}. $name", LayoutNodes.clickable(null, { selectedStop.e(i + 1); kotlin.Unit }), 0L)
+                cards.card(cc, i) { selectedStop.e(i + 1) }
                 if (i + 1 == index && kind == ReminderType.ETA) StopsListPage.etaLines(cc, arrivals)
+                if (i + 1 == index) store.fareList(branch, operator, i)?.let { fareTable(cc, branch as app.route.Route, it) }
                 if (i + 1 == index) LayoutNodes.row(cc, LayoutNodes.clickable(null, { favourite.value = true; kotlin.Unit }),
                     { ic: Any?, _: Any? -> LayoutNodes.icon(ic, "Outlined.StarOutline", LayoutNodes.tr("最喜愛", "Favourite"), 0L); kotlin.Unit })
                 // An MTR stop's line panel opens the system map at that station (StopCardContent, DispatchTask kind 13).
@@ -80,6 +84,42 @@ object RoutePanels {
         c.startReplaceGroup(-1453086222)
         if (favourite.value && stopId != null) favouritePanel(c, instance, operator, index - 1, stopId, favourite)
         c.endReplaceGroup()
+    }
+
+    /**
+     * The stop cards of a route's stop list (StopCardContent): beside each the route's line (a bus route) or the rail
+     * line's panel, which opens the system map at the station; its number and name; and, in the ALIGHT_REMINDER kind, the
+     * running reminder's markers (the reminder as StateToggleAction mode 5 reads it from its state).
+     */
+    class StopCards(private val instance: ScreenCallbacks, private val listRoute: ItemHolder, private val operator: FieldKind,
+                    private val stops: List<String>, private val kind: ReminderType, c: Composer) {
+        private val store = RouteStore.getInstance(instance)
+        private val lines = app.ui.ImmutableState(stops.map {
+            if (operator == FieldKind.C || operator == FieldKind.B) ea.t0_2()
+            else app.location.BusRouteLineData(app.location.RouteLineKind.SOLID, app.location.RouteLineKind.NONE, theme.AppGlobals.colorOr(operator, i1.v_2.f))
+        })
+        private val running = remember(c) { derivedStateOf(StateToggleAction(5, AlightReminder.state.holder as p0.MutableState<*>)) }
+        /** Alternate stop names are not shown: the stop list has none. */
+        private val alternateNames = remember(c) { mutableStateOf(false) }
+
+        fun card(c: Any?, i: Int, onClick: () -> Unit) {
+            val content = StopCardContent(lines, i, kotlinx.collections.immutable.persistentListOf<Any>(), kotlinx.collections.immutable.persistentListOf<Any>(),
+                instance as y9.ScreenCallbacks, app.feed.StopInfo(stops[i], store.findStop(stops[i]), listRoute), kind, i + 1, null, operator, true,
+                null, alternateNames as p0.o1_2<*>, running as p0.v3_2<*>)
+            androidx.compose.material3.CardKt.ElevatedCard(onClick, null, true, null, null, null, content, c, 0, 0)
+        }
+    }
+
+    /** The selected stop's fares from it on (the route's StopList from it): headers Fares, Octopus and Single, then its fares. */
+    private fun fareTable(c: Any?, route: app.route.Route, stops: app.fare.StopList) {
+        val width = remember(c as Composer) { androidx.compose.runtime.mutableIntStateOf(0) }
+        val cell = ha.y_2()
+        LayoutNodes.column(c, null, { hc: Any?, _: Any? ->
+            LayoutNodes.row(hc, null, *(0..2).map { FareColumn(it, width).let { f -> { fc: Any?, _: Any? -> f.m(cell, fc, 0) } } }.toTypedArray())
+            LayoutNodes.row(hc, null, { fc: Any?, _: Any? -> CellContent2.INSTANCE.invoke(cell, fc, 0) },
+                *(0..1).map { RouteValueCell(route, stops, width, it).let { v -> { fc: Any?, _: Any? -> v.m(cell, fc, 0) } } }.toTypedArray())
+            kotlin.Unit
+        })
     }
 
     /**
@@ -99,26 +139,48 @@ object RoutePanels {
     }
 
     /**
-     * The route's notices (null while they load), each opening its page when it has one; with sectionFare, the
-     * section fare notice first.
+     * The route's notices (null while they load), each opening its page when it has one, else its text in a sheet
+     * whose button copies it (CopyToClipboardAction); a long click copies a notice (SwitchTask kind 16). First the fare
+     * notices (FareNoticesProvider): a possible two-way section fare (sectionFare), to check a special departure's route
+     * on the bus, to check a ferry's fare.
      */
     @JvmStatic
     fun Notices(host: ScreenCallbacks, notices: List<*>?, sectionFare: Boolean, composer: Any?) {
-        LayoutNodes.column(composer, null, { cc: Any?, _: Any? ->
-            if (sectionFare) LayoutNodes.text(cc, LayoutNodes.tr("可能設有雙向分段收費", "Possible Two-way Section Fare"), null, 0L)
+        val c = composer as Composer
+        val scope = androidx.compose.runtime.rememberCoroutineScope(c)
+        val route = host.arguments["route"] as? ItemHolder
+        val fareNotices = FareNoticesProvider(sectionFare, route != null && route.item.number != "1", route?.kind).invoke() as List<*>
+        val dialog = remember(c) { mutableStateOf<InfoDialog?>(InfoDialog.NONE) }
+        val open = remember(c) { mutableStateOf("") }
+        LayoutNodes.column(c, null, { cc: Any?, _: Any? ->
+            fareNotices.forEach { LayoutNodes.text(cc, it.toString(), null, 0L) }
             when {
                 notices == null -> LayoutNodes.text(cc, LayoutNodes.tr("載入中...", "Loading..."), null, 0L)
                 notices.isEmpty() -> LayoutNodes.text(cc, LayoutNodes.tr("沒有公告", "No Notices"), null, 0L)
                 else -> notices.forEachIndexed { i, notice ->
                     (cc as p0.s_2).W(-1453086220, i)
                     val candidate = notice as Candidate
-                    val open = if (candidate is DocumentCandidate && candidate.url != null) LayoutNodes.clickable(null, DispatchTask(host, 22, candidate)) else null
-                    LayoutNodes.text(cc, candidate.title, open, 0L)
+                    val click: Any = if (candidate is DocumentCandidate && candidate.url != null) DispatchTask(host, 22, candidate)
+                        else { -> open.value = (candidate as? announcements.TextCandidate)?.copyText ?: candidate.title; dialog.value = InfoDialog.NOTICE }
+                    val copy = LayoutNodes.clickable(null, click).then(androidx.compose.foundation.CombinedClickableElement(app.task.SwitchTask(scope, candidate, host, 16)))
+                    LayoutNodes.text(cc, candidate.title, copy, 0L)
                     cc.q(false)
                 }
             }
             kotlin.Unit
         })
+        c.startReplaceGroup(-1453086224)
+        if (dialog.value == InfoDialog.NOTICE) {
+            val sheet = app.ui.AppUtils.rememberSheetState(false, c, 0, 3)
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet({ dialog.value = InfoDialog.NONE; kotlin.Unit }, null, sheet, null, null, 0f, 0L, null, null,
+                { _: Any?, sc: Any?, _: Any? ->
+                    LayoutNodes.text(sc, open.value, null, 0L)
+                    ea.p0_2.m({ scope.launch { CopyToClipboardAction(open.value, sheet, host, dialog)() }; kotlin.Unit }, null, true, null, null, null, null, null, null,
+                        { bc: Any?, _: Any? -> LayoutNodes.text(bc, LayoutNodes.tr("複製到剪貼簿", "Copy to Clipboard"), null, 0L); kotlin.Unit }, sc, 0, 0)
+                    kotlin.Unit
+                }, c, 0, 0)
+        }
+        c.endReplaceGroup()
     }
 
     /**

@@ -19,7 +19,8 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import reminder.AlightReminder
 
-// The selected stop's share and alight reminder buttons on a route's stop list (their row is not in the tree):
+// The selected stop's actions on a route's stop list (their row is not in the tree): share, the alight reminder, open
+// on maps and a station's barrier-free facilities;
 // share (ShareRouteButton in ScreenSlots.titleSlot) runs ShareRouteAction; the reminder toggle (ReminderComposables
 // kind 1) stops the running reminder, or asks for the notification permission and hands the answer to
 // NotificationPermissionHandler, which starts ReminderStartupTask with this stop.
@@ -58,5 +59,21 @@ object RouteStopActions {
             kotlin.Unit
         }
         LayoutNodes.row(c, LayoutNodes.clickable(null, toggle), ReminderComposables(enabled, progress, arrivedAlert, 1))
+
+        // Open on maps (ComposableSingletons3.lambda9): the stop in a map app, by a geo: intent (ScreenActivity.createMapAction).
+        val stop = RouteStore.getInstance(instance).findStop(stops[index - 1]) ?: return
+        val haptic = (c as androidx.compose.runtime.ComposerImpl).l(z1.w1_2.j) as p1.a_2
+        val openMap = (instance as app.watch.ui.ScreenActivity).createMapAction(stop.location.lat, stop.location.lng,
+            stop.name.localize(app.feed.ValueScale.language), e.a_2.o0(haptic))
+        ea.p0_2.m(openMap, null, true, null, null, null, null, null, null, ComposableSingletons3.lambda9, c, 0, 0)
+        // Barrier-free facilities (ComposableSingletons3.lambda10): a station's, from the data; StateToggleAction mode 21
+        // selects the BARRIER_FREE tab, which lists them.
+        val facilities = RouteStore.getInstance(instance).facilities(stops[index - 1])
+        if (facilities.isEmpty()) return
+        val tab = remember(c) { mutableStateOf(StationDetailTab.NONE) }
+        ea.p0_2.m(StateToggleAction(21, tab as p0.MutableState<*>), null, true, null, null, null, null, null, null, ComposableSingletons3.lambda10, c, 0, 0)
+        c.startReplaceGroup(-1453086223)
+        if (tab.value == StationDetailTab.BARRIER_FREE) facilities.forEach { LayoutNodes.text(c, it.localize(app.feed.ValueScale.language), null, 0L) }
+        c.endReplaceGroup()
     }
 }

@@ -20,13 +20,18 @@ import p0.MutableState;
  * writing a fixed one. The static reads into unused locals make the owning class initialise before
  * the state is touched.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements mc.a_2 {
     public final int mode;
     public final MutableState state;
 
     public StateToggleAction(int mode, MutableState state) {
         this.mode = mode;
         this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

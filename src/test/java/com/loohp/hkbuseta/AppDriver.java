@@ -101,7 +101,9 @@ final class AppDriver {
     }
 
     private static LayoutNode labelled(LayoutNode node, String label) {
-        if (label.equals(node.text) || label.equals(node.contentDescription)) {
+        // As Compose merges a clickable node's descendants into one, such a node is also labelled by their texts joined.
+        if (label.equals(node.text) || label.equals(node.contentDescription)
+                || !node.allActions().isEmpty() && label.equals(String.join(" ", textsOf(node)))) {
             return node;
         }
         for (LayoutNode child : node.children) {

@@ -1,15 +1,30 @@
 package com.loohp.hkbuseta;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** A route's page, opened from the search: a stop's arrival times, the timetable and the route's notices with the traffic news, a notice's web page. */
+/**
+ * A route's page, opened from the search on a screen that is not compact: a stop's card with its arrival times, fares
+ * and actions, the journey times, the timetable, the notices with the traffic news and the fare notices, a notice's
+ * page and copy, the reverse direction and the similar routes, a station's barrier-free facilities.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1000dp-h800dp")
 public class RoutePageTest {
 
     private static AppDriver openRoute101() {
@@ -17,20 +32,70 @@ public class RoutePageTest {
     }
 
     @Test
-    public void selectingAStopShowsItsArrivalTimes() {
+    public void selectingAStopShowsItsArrivalTimesAndFaresAndOpensItOnMaps() {
         AppDriver app = openRoute101().perform("click:2. 九龍城;wait:3");
-        assertTrue(app.screen(), app.texts().stream().anyMatch(text -> text.matches("\\d+ 分鐘")));
+        List<String> texts = app.texts();
+        assertTrue(app.screen(), texts.stream().anyMatch(text -> text.matches("\\d+ 分鐘")));
+        assertTrue(app.screen(), texts.containsAll(List.of("車費", "八達通", "單程", "$11.2")));
+        app.perform("click:在地圖上顯示");
+        Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("geo:0,0?q=22.3285,114.1915(九龍城)", map.getDataString());
     }
 
     @Test
-    public void timetableAndNoticeTabsShowTheRoutesDataAndANoticeOpensItsPage() {
+    public void withNoArrivalsTheStopShowsTheNoticeOfTheArrivals() {
+        // 03:00 in Hong Kong: route 101 runs from 06:00 to 00:15.
+        System.setProperty("transit.now", "2025-06-02T03:00");
+        try {
+            AppDriver app = openRoute101().perform("click:2. 九龍城;wait:3");
+            assertTrue(app.screen(), app.texts().contains("未來一小時沒有預定班次"));
+        } finally {
+            System.clearProperty("transit.now");
+        }
+    }
+
+    @Test
+    public void timesTabShowsTheJourneyTimeFromTheSelectedStopToEachLaterStop() {
+        List<String> texts = openRoute101().perform("click:2. 九龍城;click:車程;wait:3").texts();
+        assertTrue(texts.toString(), texts.indexOf("14 分鐘") == texts.indexOf("紅磡海底隧道") + 1
+                && texts.indexOf("45 分鐘") == texts.indexOf("堅尼地城") + 1 && texts.indexOf("九龍城") + 1 == texts.indexOf("3."));
+    }
+
+    @Test
+    public void timetableAndNoticeTabsShowTheRoutesDataAndANoticeOpensItsPageOrIsCopied() {
         AppDriver app = openRoute101().perform("click:時間表;wait:2");
         List<String> timetable = app.texts();
         assertTrue(app.screen(), timetable.contains("每日") && timetable.stream().anyMatch(text -> text.startsWith("00:00")));
         app.perform("click:公告;wait:2");
         List<String> notices = app.texts();
-        assertTrue(app.screen(), notices.contains("過海隧道巴士分段收費") && notices.contains("彌敦道部分行車線封閉"));
+        assertTrue(app.screen(), notices.containsAll(List.of("留意雙向分段收費", "過海隧道巴士分段收費", "彌敦道部分行車線封閉")));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        app.perform("longClick:過海隧道巴士分段收費");
+        assertEquals("過海隧道巴士分段收費", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已複製到剪貼簿", ShadowToast.getTextOfLatestToast());
+        app.perform("click:彌敦道部分行車線封閉;click:複製到剪貼簿");
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("彌敦道部分行車線封閉\n"));
+        assertFalse(app.screen(), app.texts().contains("複製到剪貼簿"));
         app.perform("click:過海隧道巴士分段收費;wait:2");
         assertTrue(app.screen(), app.texts().containsAll(List.of("過海隧道巴士分段收費", "在瀏覽器中開啟")));
+    }
+
+    @Test
+    public void aJointRouteOffersItsReverseDirectionAndItsSimilarRoutes() {
+        AppDriver app = openRoute101().perform("click:相近走線路線;wait:1");
+        assertTrue(app.screen(), app.texts().containsAll(List.of("1 港澳碼頭", "TWL 中環")));
+        app.perform("dismiss:1 港澳碼頭;click:反向;wait:3");
+        assertTrue(app.screen(), app.texts().contains("101 往觀塘(裕民坊)") && !app.texts().contains("1 港澳碼頭"));
+    }
+
+    @Test
+    public void aStationShowsItsBarrierFreeFacilities() {
+        System.setProperty("transit.location", "22.2976,114.1722");
+        try {
+            AppDriver app = new AppDriver().perform("click:TWL 荃灣;wait:3;click:金鐘;wait:1;click:無障礙設施");
+            assertTrue(app.screen(), app.texts().containsAll(List.of("升降機", "輪椅輔助斜道")));
+        } finally {
+            System.clearProperty("transit.location");
+        }
     }
 }
