@@ -2,6 +2,7 @@ package app.ui5
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -23,24 +24,18 @@ import app.ui.WeekdaySet
 import app.viewer.DispatchTask
 import app.wrapper.FloatFormatter
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.withContext
 import reminder.AlightReminder
 
 // The panels of a route's stops screen that are not in the tree: the stop list with arrival times (the route
 // page's pane), the notices page and the timetable page.
 object RoutePanels {
-    /** Minutes between two arrival time fetches of the selected stop. */
-    private const val REFRESH_MILLIS = 30_000L
-
     /**
      * The selected branch's stops under the list's operator, in order, each in its stop card (StopCardContent); a click
      * selects a stop (selectedStop is 1-based). In the ETA kind the selected stop shows its arrival times, fetched again
-     * every 30 seconds, and its fares; under it a star button opens its favourites panel, then the stop's actions.
+     * every 15 seconds (throttledRefreshLoop, StopArrivalRefresher), and its fares; under it a star button opens its favourites panel, then the stop's actions.
      */
     @JvmStatic
     fun StopPanel(instance: ScreenCallbacks, kind: ReminderType, listRoute: ItemHolder, selectedStop: p0.l1_2,
@@ -57,10 +52,9 @@ object RoutePanels {
         if (kind == ReminderType.ETA && stopId != null) {
             val load: suspend CoroutineScope.() -> Unit = {
                 arrivals.value = null
-                while (true) {
-                    arrivals.value = withContext(Dispatchers.IO) { runCatching { FetchArrivals(instance, model.RouteEntry(branch.id, branch), stopId)() as RouteSearchResponse }.getOrNull() }
-                    delay(REFRESH_MILLIS)
-                }
+                val route = mutableStateOf<ItemHolder?>(ItemHolder(branch.id, branch, operator, null))
+                val failures = androidx.compose.runtime.mutableIntStateOf(0)
+                throttledRefreshLoop(app.ui.ImmutableState(emptyMap()), index) { StopArrivalRefresher(route, instance, stopId, failures, arrivals).run() }
             }
             LaunchedEffect(branch, stopId, load, c, 0)
         }
@@ -68,7 +62,7 @@ object RoutePanels {
         MaterialNodes.node(c, "LazyList", null, null, null, null, null, { cc: Any?, _: Any? ->
             stops.forEachIndexed { i, id ->
                 (cc as p0.s_2).W(-1453086219, id)
-                cards.card(cc, i) { selectedStop.e(i + 1) }
+                cards.card(cc, i, selectedStop as MutableIntState)
                 if (i + 1 == index && kind == ReminderType.ETA) StopsListPage.etaLines(cc, arrivals)
                 if (i + 1 == index) store.fareList(branch, operator, i)?.let { fareTable(cc, branch as app.route.Route, it) }
                 if (i + 1 == index) LayoutNodes.row(cc, LayoutNodes.clickable(null, { favourite.value = true; kotlin.Unit }),
@@ -102,7 +96,9 @@ object RoutePanels {
         /** Alternate stop names are not shown: the stop list has none. */
         private val alternateNames = remember(c) { mutableStateOf(false) }
 
-        fun card(c: Any?, i: Int, onClick: () -> Unit) {
+        /** The card of stop i (0-based); a click selects it (StopNameDisplayAction). */
+        fun card(c: Any?, i: Int, selected: MutableIntState) {
+            val onClick = StopNameDisplayAction(i + 1, null, stops[i], null, instance, kind, selected, alternateNames)
             val content = StopCardContent(lines, i, kotlinx.collections.immutable.persistentListOf<Any>(), kotlinx.collections.immutable.persistentListOf<Any>(),
                 instance as y9.ScreenCallbacks, app.feed.StopInfo(stops[i], store.findStop(stops[i]), listRoute), kind, i + 1, null, operator, true,
                 null, alternateNames as p0.o1_2<*>, running as p0.v3_2<*>)

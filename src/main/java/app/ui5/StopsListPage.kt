@@ -40,7 +40,7 @@ object StopsListPage {
         LayoutNodes.column(c, null, { cc: Any?, _: Any? ->
             stops.forEachIndexed { index, id ->
                 (cc as p0.s_2).W(-1453086218, id)
-                cards.card(cc, index) { selected.intValue = index + 1 }
+                cards.card(cc, index, selected)
                 if (type == ListStopsTabType.TIMES && index + 1 > selected.intValue) slots[index + 1]?.let { slot ->
                     val minutes = slot.result?.l
                     LayoutNodes.text(cc, when {

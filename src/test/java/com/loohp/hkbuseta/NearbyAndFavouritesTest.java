@@ -18,7 +18,7 @@ public class NearbyAndFavouritesTest {
         List<String> nearby = app.texts();
         assertTrue(app.screen(), nearby.contains("最近的巴士站: 尖沙咀碼頭 (65米)") && nearby.contains("1A 秀茂坪(中)"));
         app.perform("click:1A 秀茂坪(中);wait:2");
-        assertTrue(app.screen(), app.texts().stream().anyMatch(text -> text.startsWith("1. ")));
+        assertTrue(app.screen(), app.texts().stream().anyMatch(text -> text.startsWith("1.")));
     }
 
     @Test

@@ -19,6 +19,6 @@ public class SearchRouteTest {
         assertTrue(app.screen(), results.contains("101 堅尼地城") && results.contains("101 觀塘(裕民坊)"));
         app.perform("click:101 堅尼地城");
         List<String> stops = app.texts();
-        assertTrue(app.screen(), stops.contains("101 往堅尼地城") && stops.contains("1. 觀塘(裕民坊)") && stops.contains("7. 堅尼地城"));
+        assertTrue(app.screen(), stops.contains("101 往堅尼地城") && stops.indexOf("觀塘(裕民坊)") == stops.indexOf("1.") + 1 && stops.indexOf("堅尼地城") == stops.indexOf("7.") + 1);
     }
 }
