@@ -37,12 +37,15 @@ public final class g_2 {
     }
 
     // the reorderable library: ReorderableItem(state, key, modifier, enabled, animateItemModifier, content), the item's
-    // content composed in its item scope, not being dragged
+    // content composed in its item scope (its handle drags it in the state), not being dragged
     public static void f(Object lazyItemScope, bf.n0_2 state, Object key, Object modifier, boolean enabled, Object animateModifier,
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.NodeRecorder.emit(composer, "Layout", androidx.compose.material3.MaterialNodes.modifier(modifier),
                 null, null, key, null, (mc.e_2) (c, f) -> androidx.compose.runtime.internal.FunctionCalls.call(content,
-                        new bf.p_2(key), Boolean.FALSE, c, 0));
+                        new bf.p_2(key, to -> {
+                            state.move(key, ((Number) to).intValue());
+                            return ac.b0_2.a;
+                        }), Boolean.FALSE, c, 0));
     }
 
     // material3: CircularProgressIndicator(modifier) with its other arguments at their defaults (app.reminder.ui's fallback content)

@@ -1,5 +1,6 @@
 // Stand-in for the reorderable library's draggableHandle(enabled, interactionSource, onDragStarted, dragGestureDetector)
-// composed factory (obfuscated o.h_2): the item's drag handle element; its "drag" action starts a drag (onDragStarted).
+// composed factory (obfuscated o.h_2): the item's drag handle element; its "drag" action (argument: the index of the place
+// the item is dropped at) starts a drag (onDragStarted, if given) and drops the item there (its scope's dragTo).
 package o;
 
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,10 @@ public final class h_2 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public void perform(Object arg) {
         if (enabled) {
-            onDragStarted.invoke(0L);
+            if (onDragStarted != null) {
+                onDragStarted.invoke(0L);
+            }
+            scope.dragTo.invoke(Integer.valueOf(String.valueOf(arg).trim()));
         }
     }
 

@@ -6,7 +6,7 @@ package announcements;
  * EtaEntry, ListedItem, StationSelection and ItemRow extend it; the registry creates ItemRow.
  * As a RouteStopRef its route id is the key.
  */
-public class ItemHolder extends RouteStopRef {
+public class ItemHolder extends RouteStopRef implements TabLabel {
     public final String key, id;
     public final Object value;
     public final ScoredItem item, details, info;

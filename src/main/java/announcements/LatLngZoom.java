@@ -8,4 +8,10 @@ public class LatLngZoom extends LocationFix {
         super(latitude, longitude);
         this.zoom = zoom;
     }
+
+    /** The same point at another zoom (a search area with another radius) is another value; a plain point matches any. */
+    @Override
+    public boolean equals(Object other) {
+        return super.equals(other) && (!(other instanceof LatLngZoom) || ((LatLngZoom) other).zoom == zoom);
+    }
 }

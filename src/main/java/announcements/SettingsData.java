@@ -14,8 +14,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The user's preferences as saved in preferences.json: language, theme, custom colour, the
- * selection filter, the favourite groups, the recently viewed routes and the favourite stops. The registry keeps the
- * loaded one as its settings; AnnouncementSettings is the class created.
+ * selection filter or the nearby page's custom location (a MapLocation, with its search radius), the favourite groups,
+ * the recently viewed routes and the favourite stops. The registry keeps the loaded one as its settings;
+ * AnnouncementSettings is the class created.
  */
 public class SettingsData {
     public String language = "zh";
@@ -38,6 +39,11 @@ public class SettingsData {
             Map<String, JsonElement> s = new LinkedHashMap<>();
             s.put("primary", strings(selection.primaryValues));
             s.put("secondary", strings(selection.secondaryValues));
+            if (selection instanceof MapLocation) {
+                s.put("latitude", JsonElementKt.JsonPrimitive(selection.latitude));
+                s.put("longitude", JsonElementKt.JsonPrimitive(selection.longitude));
+                s.put("radius", JsonElementKt.JsonPrimitive(selection.zoom));
+            }
             json.put("selection", new JsonObject(s));
         }
         List<JsonElement> groupList = new ArrayList<>();
@@ -80,7 +86,8 @@ public class SettingsData {
         settings.themeColor = themeColor == null ? null : Long.valueOf(themeColor);
         if (json.get("selection") instanceof JsonObject) {
             JsonObject s = (JsonObject) json.get("selection");
-            settings.selection = new Selection(texts(s.get("primary")), texts(s.get("secondary")));
+            settings.selection = s.get("latitude") == null ? new Selection(texts(s.get("primary")), texts(s.get("secondary")))
+                    : new MapLocation(Double.parseDouble(text(s.get("latitude"))), Double.parseDouble(text(s.get("longitude"))), Float.parseFloat(text(s.get("radius"))));
         }
         if (json.get("groups") instanceof JsonArray) {
             for (JsonElement element : (JsonArray) json.get("groups")) {

@@ -1,5 +1,5 @@
 package announcements;
 
-/** The label item of a favourite tab row (what a reorderable tab item shows and selects). */
+/** What a list shows as an entry's row (a reorderable route list's ItemHolder) or as its title. */
 public interface TabLabel {
 }

@@ -9,11 +9,10 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.StateObservers;
 
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public class Recomposer extends CompositionContext {
     private static final CopyOnWriteArrayList<CompositionImpl> COMPOSITIONS = new CopyOnWriteArrayList<>();
-    private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
     private static Handler handler;
     /** Recomposition waits for the next frame, as on a 60 Hz display. */
     private static final long FRAME_MILLIS = 16;
@@ -38,17 +37,14 @@ public class Recomposer extends CompositionContext {
         COMPOSITIONS.remove(composition);
     }
 
-    static void schedule() {
-        if (!SCHEDULED.compareAndSet(false, true)) return;
-        synchronized (Recomposer.class) {
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
-        }
-        handler.postDelayed(Recomposer::recomposeAll, FRAME_MILLIS);
+    /** Posts one recomposition at a time (one that a reset of the main looper dropped is posted again). */
+    static synchronized void schedule() {
+        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.postDelayed(RECOMPOSE, FRAME_MILLIS);
     }
 
     /** Recomposes every invalid composition (those that read a written state), parents first. */
     public static void recomposeAll() {
-        SCHEDULED.set(false);
         for (CompositionImpl composition : COMPOSITIONS) composition.recomposeIfInvalid();
     }
 }

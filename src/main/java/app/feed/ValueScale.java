@@ -38,8 +38,8 @@ public final class ValueScale extends v2_2 {
 
     public static volatile String language = "zh", CURRENT_LOCALE = "zh", languageCode = "zh", formatStyle = "zh", DEFAULT = "zh";
     public static final MutableStateFlow<String> LOCALE = StateFlowKt.MutableStateFlow("zh");
-    /** No custom location at first. */
-    public static final MapLocation DEFAULT_LOCALE = null;
+    /** The nearby page's custom location as loaded from the preferences (null: none), where that page starts. */
+    public static volatile MapLocation DEFAULT_LOCALE;
     public static volatile ThemeMode themeMode = ThemeMode.SYSTEM;
     public static final MutableStateFlow<Boolean> DARK_THEME = k;
     public static final MutableStateFlow<List<ListItem>> groups = w;
@@ -98,6 +98,7 @@ public final class ValueScale extends v2_2 {
         DARK_THEME.setValue(themeMode == ThemeMode.DARK || (themeMode == ThemeMode.SYSTEM && systemDark));
         AppConfig.themeColor = settings.themeColor;
         selection = settings.selection;
+        DEFAULT_LOCALE = selection instanceof MapLocation ? (MapLocation) selection : null;
         groups.setValue(new ArrayList<>(settings.groups));
         historyFlow.setValue(new ArrayList<>(settings.history));
         keyedEntries.setValue(settings.stops.stream().map(KeyedEntry::new).collect(java.util.stream.Collectors.toList()));

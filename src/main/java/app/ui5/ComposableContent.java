@@ -1,12 +1,12 @@
 package app.ui5;
 
-import announcements.ItemHolder;
 import androidx.compose.material3.MaterialNodes;
 import app.screen.ScreenCallbacks;
-import java.util.List;
 
 // Route lists of the favourite group pages: routeRow shows the group's routes under its header row (the
-// editor button); routeSection is a list section, whose divider is its only drawing here.
+// editor button), in a lazy list that LazyColumnContent fills; with onMove (a suspend (scope, from, to) function of the
+// items' layout infos) its entries are reordered by their drag handles; routeSection is a list section, whose divider
+// is its only drawing here.
 public final class ComposableContent {
     private ComposableContent() {
     }
@@ -17,13 +17,15 @@ public final class ComposableContent {
                                 Object itemData, Object composer, int changed, int changed1, int defaults) {
         p0.s_2 c = (p0.s_2) composer;
         c.Z(1024950001);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+        t.f0 listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c);
+        LazyColumnContent content = new LazyColumnContent(offset, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(routes,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), null, viewModel,
+                new reorder.ReorderState(listState, scope, onMove), null, onMove != null, null, scope, null, null, false, null, null,
+                null, null, (p1.a_2) c.l(z1.w1_2.j));
         LayoutNodes.column(c, androidx.compose.foundation.layout.d_2.c(b1.o_2.c, 1.0F), (mc.e_2) (cc, f) -> {
             LayoutNodes.row(cc, null, MaterialNodes.scoped(MaterialNodes.rowScope(), headerContent));
-            for (Object route : (List) routes) {
-                ((p0.s_2) cc).W(1024950002, ((ItemHolder) route).key);
-                LayoutNodes.routeRow(cc, viewModel, (ItemHolder) route, null);
-                ((p0.s_2) cc).q(false);
-            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true, content, cc, 0, 0);
             return ac.b0_2.a;
         });
         c.q(false);

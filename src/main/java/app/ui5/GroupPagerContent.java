@@ -305,7 +305,7 @@ public final class GroupPagerContent implements ComposeFn4 {
             }
             ComposeFn0 onDismiss = (ComposeFn0) rememberedValue9;
             impl.endReplaceableGroup(false);
-            ContentHost contentHost = new ContentHost(scrollState, groupList, viewModel, deleteTarget, editName, showAdd, 1);
+            ModalBottomSheetContent contentHost = new ModalBottomSheetContent((n.a3_2) scrollState, (p0.o1_2) groupList, viewModel, (p0.o1_2) deleteTarget, (p0.o1_2) editName, (p0.o1_2) showAdd, 1);
             ComposeHelpers.editorPanel(onDismiss, null, snackbarHostState, null, null, 0.0F, 0L, null, null, ComposableLambdas.composableLambda(-2043281847, contentHost, composer), composer, 805306368, 506);
             // Dialog priority: a name being edited beats a pending delete, which beats adding.
             // Only one dialog is shown per pass.

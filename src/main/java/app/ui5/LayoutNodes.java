@@ -71,16 +71,20 @@ final class LayoutNodes {
         return item instanceof announcements.BilingualName ? ((announcements.BilingualName) item).localize(language) : String.valueOf(item);
     }
 
-    /** Moves the entry at from to to in the list a state holds; favourite groups are also kept and saved. */
+    /**
+     * Moves the entry at from to to in the list a state shows: favourite groups in the app's groups (saved), which the
+     * state collects (so it keeps showing later changes to them); other entries in the state itself.
+     */
     @SuppressWarnings("unchecked")
     static void move(Object listState, int from, int to, app.screen.HostCallbacks instance) {
         state.MutableValue items = (state.MutableValue) listState;
         java.util.List<Object> list = new java.util.ArrayList<>((java.util.List<Object>) items.getValue());
         list.add(to, list.remove(from));
-        items.setValue(list);
         if (!list.isEmpty() && list.get(0) instanceof announcements.ListItem) {
             app.feed.ValueScale.groups.setValue((java.util.List) list);
             app.feed.ValueScale.save(instance);
+        } else {
+            items.setValue(list);
         }
     }
 

@@ -11,8 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Nearby screen effect (keyed on the custom location and the last device coordinates): without a custom
-// location, lists the routes near the device (each under its nearest stop) and the nearest stop and its
-// distance (shown in the banner over the list, or alone when no route is near).
+// location, lists the routes within the default location's radius (the picker's starting radius) of the device
+// (each under its nearest stop) and the nearest stop and its distance (shown in the banner over the list, or alone
+// when no route is near).
 class LoadNearbyStops(
     private val coordinates: Any?,
     private val customLocation: Any?,
@@ -25,13 +26,10 @@ class LoadNearbyStops(
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         val center = (coordinates as runtime.ReadableValue<Any?>).value as Coordinate?
         if ((customLocation as runtime.ReadableValue<Any?>).value == null && center != null) {
-            loadStopsNear(instance, center, NEARBY_RADIUS, stops, nearestStop)
+            loadStopsNear(instance, center, NearbyScreenKt.defaultLocation.zoom.toDouble(), stops, nearestStop)
         }
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
-
-/** Radius (km) of the nearby search around the device. */
-internal const val NEARBY_RADIUS = 0.3
 
 /** Routes within radius (km) of center into stops; the nearest stop of all into nearestStop. */
 @Suppress("UNCHECKED_CAST")

@@ -2,8 +2,9 @@ package app.ui5;
 
 import java.util.List;
 
-// Reorderable favourite list pieces: a favourite tab item (its label, a click selects it), a list's empty
-// state (nothing shown) and an item list (its title over its items); and the file's shared dispatcher.
+// Reorderable list pieces: a route list's entry row (the entry, tabItem, as route lists show it, in a box with the
+// row's modifier: its drag handle), a list's empty state (nothing shown) and an item list (its title over its items);
+// and the file's shared dispatcher.
 public final class ModifierStub {
     public static final kotlinx.coroutines.CoroutineDispatcher itemDefaults = kotlinx.coroutines.Dispatchers.getDefault();
 
@@ -13,8 +14,8 @@ public final class ModifierStub {
     public static void favouriteItem(Object listState, Object modifier, String label, Object tabItem, int index, boolean selected,
             kotlin.jvm.functions.Function0 onClick, Object icon, Object iconSpec, boolean enabled, Object startSlot, Object endSlot,
             Object onReorder, Object composer, int changed, int defaults) {
-        LayoutNodes.row(composer, LayoutNodes.clickable(modifier, onClick), (mc.e_2) (c, f) -> {
-            LayoutNodes.text(c, label, null, 0L);
+        LayoutNodes.box(composer, modifier, (mc.e_2) (c, f) -> {
+            LayoutNodes.routeRow(c, (app.screen.ScreenCallbacks) onReorder, (announcements.ItemHolder) tabItem, null);
             return ac.b0_2.a;
         });
     }

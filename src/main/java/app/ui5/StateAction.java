@@ -1,6 +1,6 @@
 package app.ui5;
 
-// Closes a bottom sheet (kind 3): clears its shown state.
+// Opens what a state shows (kind 3: the group editor's "New Group" dialog, from its sheet's bottom bar).
 public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
     private final androidx.compose.runtime.MutableState state;
 
@@ -10,7 +10,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(Boolean.TRUE);
         return ac.b0_2.a;
     }
 }

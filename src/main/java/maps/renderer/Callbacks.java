@@ -11,9 +11,12 @@ public final class Callbacks {
     }
 
     public static Object rememberCallback(int kind, Object state, Object composer) {
-        Object callback = kind == 1 ? (mc.c_2) reason -> {
-            ((MutableState) state).setValue(null);
-            return kotlin.Unit.INSTANCE;
+        Object callback = kind == 1 ? new mc.ComposeFn1() {
+            @Override
+            public Object invoke(Object reason) {
+                ((MutableState) state).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
         } : new app.ui5.NameCallback(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), state, 0);
         ((Composer) composer).updateRememberedValue(callback);
         return callback;

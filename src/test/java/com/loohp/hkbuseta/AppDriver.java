@@ -19,7 +19,8 @@ import java.util.List;
 /**
  * Starts the app under Robolectric against the local stand-in data server and acts on its screen as a
  * user would: actions are click:LABEL, longClick:LABEL, toggle:LABEL, type:TEXT (into the first text
- * field) or type:LABEL=TEXT, back, wait:SECONDS. LABEL matches a node's text or content description.
+ * field) or type:LABEL=TEXT, drag:LABEL=INDEX (a reorderable list's entry to that place), back, wait:SECONDS.
+ * LABEL matches a node's text or content description (the first such node that has the action or is inside one that does).
  */
 final class AppDriver {
     /** One data server for the whole run: the app's registry keeps its address. */
@@ -46,6 +47,8 @@ final class AppDriver {
         app.globals.AppGlobals.activityContext = activity;
         app.watch.ui.ActivityStackHolder.activityStack.setValue(java.util.List.of(app.globals.AppGlobals.defaultScreen()));
         controller.setup();
+        // A new process starts the nearby page at the custom location loaded from the preferences.
+        app.ui5.NearbyScreenKt.localeState.setValue(app.feed.ValueScale.DEFAULT_LOCALE);
         // The splash stays until the registry has its database from the server; then the home pages show.
         for (int i = 0; i < 150 && !texts().contains("設定"); i++) {
             settle(0.1);
@@ -76,9 +79,10 @@ final class AppDriver {
             case "wait":
                 settle(Double.parseDouble(arg));
                 return;
-            case "type": {
+            case "type":
+            case "drag": {
                 int eq = arg.indexOf('=');
-                act(eq < 0 ? null : arg.substring(0, eq), "type", eq < 0 ? arg : arg.substring(eq + 1));
+                act(eq < 0 ? null : arg.substring(0, eq), verb, eq < 0 ? arg : arg.substring(eq + 1));
                 return;
             }
             default:
@@ -88,7 +92,7 @@ final class AppDriver {
 
     /** Acts on the node labelled so (or the first with the action when label is null) or its nearest ancestor that can. */
     private void act(String label, String name, Object value) {
-        LayoutNode node = label == null ? withAction(root(), name) : labelled(root(), label);
+        LayoutNode node = label == null ? withAction(root(), name) : labelled(root(), label, name, false);
         for (LayoutNode at = node; at != null; at = at.parent) {
             for (UserAction action : at.allActions()) {
                 if (action.actionName().equals(name)) {
@@ -100,12 +104,14 @@ final class AppDriver {
         throw new AssertionError("nothing to " + name + (label != null ? " labelled \"" + label + "\"" : "") + " on\n" + screen());
     }
 
-    private static LayoutNode labelled(LayoutNode node, String label) {
-        if (label.equals(node.text) || label.equals(node.contentDescription)) {
+    /** The first node labelled so that has the action itself or on an ancestor (acting: an ancestor has it). */
+    private static LayoutNode labelled(LayoutNode node, String label, String name, boolean acting) {
+        acting |= has(node, name);
+        if (acting && (label.equals(node.text) || label.equals(node.contentDescription))) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = labelled(child, label);
+            LayoutNode found = labelled(child, label, name, acting);
             if (found != null) {
                 return found;
             }
@@ -113,11 +119,13 @@ final class AppDriver {
         return null;
     }
 
+    private static boolean has(LayoutNode node, String name) {
+        return node.allActions().stream().anyMatch(action -> action.actionName().equals(name));
+    }
+
     private static LayoutNode withAction(LayoutNode node, String name) {
-        for (UserAction action : node.allActions()) {
-            if (action.actionName().equals(name)) {
-                return node;
-            }
+        if (has(node, name)) {
+            return node;
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = withAction(child, name);

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Nearby around a confirmed custom location; an MTR stop opens the MTR system map. */
+/** Nearby around a confirmed custom location, within its radius, kept across a restart; an MTR stop opens the MTR system map. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomLocationAndMtrMapTest {
 
@@ -17,10 +17,15 @@ public class CustomLocationAndMtrMapTest {
     }
 
     @Test
-    public void confirmedCustomLocationListsTheRoutesAroundIt() {
+    public void confirmedCustomLocationListsTheRoutesWithinItsRadiusAcrossARestart() {
         System.setProperty("transit.location", "22.3203,114.1694");
-        AppDriver app = new AppDriver().perform("click:自訂位置;wait:2;click:確認;wait:2");
-        assertTrue(app.screen(), app.texts().stream().anyMatch(text -> text.startsWith("自訂位置 - 最近的巴士站: 旺角道")));
+        AppDriver app = new AppDriver().perform("click:自訂位置;wait:2;type:2.5;click:確認;wait:2");
+        assertTrue(app.screen(), app.texts().stream().anyMatch(text -> text.startsWith("自訂位置 - 最近的巴士站: 旺角道"))
+                && app.texts().contains("紅磡海底隧道 (2397米)"));
+        System.setProperty("transit.location", "22.2940359,114.1680971");
+        app = new AppDriver().perform("wait:2");
+        assertTrue(app.screen(), app.texts().stream().anyMatch(text -> text.startsWith("自訂位置 - 最近的巴士站: 旺角道"))
+                && app.texts().contains("紅磡海底隧道 (2397米)"));
     }
 
     @Test

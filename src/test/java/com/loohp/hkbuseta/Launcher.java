@@ -6,7 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app under Robolectric, prints what its screen shows and performs the user actions given
- * in -Dactions, separated by ';' (see AppDriver), printing the screen after each. The app's data comes
+ * in -Dactions, separated by ';' (see AppDriver; restart starts the app again, as a new process would), printing
+ * the screen after each. The app's data comes
  * from the local stand-in server in stubs/. Run it with the command in README.md; it is not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class Launcher {
                 continue;
             }
             try {
-                app.perform(action);
+                app = action.trim().equals("restart") ? new AppDriver() : app.perform(action);
             } catch (AssertionError e) {
                 System.out.println("!! " + e.getMessage().lines().findFirst().orElse(""));
             }
