@@ -6,6 +6,7 @@ import announcements.FavoriteEntry;
 import announcements.FieldKind;
 import announcements.NearbyStop;
 import announcements.ScoredItem;
+import announcements.SelectionMode;
 import announcements.StopInfo;
 import app.feed.RouteStore;
 import app.wrapper.ScreenContext;
@@ -19,8 +20,9 @@ public final class WrapperUtils {
     }
 
     /**
-     * Each favourite (a route id, else its key) as the registry's route under its first operator, at the stop of the
-     * route nearest to the location (the first stop while there is no fix); unknown routes are left out.
+     * Each favourite (a route id, else its key) as the registry's route under its first operator: a FIXED one at its own
+     * stop (its key), a CLOSEST one at the stop of the route nearest to the location (the first stop while there is no
+     * fix); unknown routes and stops are left out.
      */
     public static List<EtaEntry> wrap(Object favourites, ScreenContext context, DisplayStyle location) {
         RouteStore registry = RouteStore.registryOf(context);
@@ -37,7 +39,7 @@ public final class WrapperUtils {
             NearbyStop nearest = null;
             for (String stopId : route.stops.getOrDefault(kind, new ArrayList<>())) {
                 StopInfo stop = stops.get(stopId);
-                if (stop == null) {
+                if (stop == null || favourite.kind == SelectionMode.FIXED && !stopId.equals(favourite.key)) {
                     continue;
                 }
                 double distance = location == null ? 0.0 : stop.location.distanceTo(location.location);

@@ -18,7 +18,8 @@ class NextGroupSelector(private val context: Context) {
         }
         val groups = v2_2.w.value
         val currentGroupId = preferences.a(groupNameKey) as String?
-        val groupIndex = groups.indexOfFirst { it.a.a == currentGroupId }
+        // No stored (or a removed) group name stands for the first group, which the widget then shows.
+        val groupIndex = groups.indexOfFirst { it.a.a == currentGroupId }.coerceAtLeast(0)
         val nextIndex = groupIndex + 1
         // With 3 groups and the current one at index 2, nextIndex is 3, which takes the M1 branch.
         // An empty list also takes that branch.

@@ -6,7 +6,8 @@ import app.screen.ScreenCallbacks;
 import java.util.List;
 
 // Route lists of the favourite group pages: routeRow shows the group's routes under its header row (the
-// editor button); routeSection is a list section, whose divider is its only drawing here.
+// editor button), with showEta each at its stop with its arrival times; routeSection is a list section,
+// whose divider is its only drawing here.
 public final class ComposableContent {
     private ComposableContent() {
     }
@@ -22,6 +23,9 @@ public final class ComposableContent {
             for (Object route : (List) routes) {
                 ((p0.s_2) cc).W(1024950002, ((ItemHolder) route).key);
                 LayoutNodes.routeRow(cc, viewModel, (ItemHolder) route, null);
+                if (showEta && ((ItemHolder) route).nearbyStop != null) {
+                    EntryArrivals.show(cc, viewModel, (ItemHolder) route);
+                }
                 ((p0.s_2) cc).q(false);
             }
             return ac.b0_2.a;

@@ -1,18 +1,19 @@
 package app.ui5
 
-import announcements.FavoriteEntry
 import announcements.ListItem
 import app.feed.RouteStore
+import app.location.Lookups
 import app.screen.ScreenCallbacks
+import app.ui.Priority
+import app.wrapper.ScreenContext
+import formatting.WrapperUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.collections.immutable.toPersistentList
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 // Group pager effect (keyed on the page's group and whether the page is the current one): while current,
-// resolves the group's favourites (a FIXED route id, or the routes under a CLOSEST key) to the registry's
-// routes into routesByGroup under the group name, in the group's order.
+// resolves the group's favourites as the widget does (WrapperUtils: a FIXED one at its stop, a CLOSEST one at
+// the route's stop nearest the device) into routesByGroup under the group name, in the group's order.
 class GroupEffect(
     private val groupState: Any?,
     private val activeState: Any?,
@@ -26,11 +27,8 @@ class GroupEffect(
         val group = (groupState as runtime.ReadableValue<Any?>).value as ListItem
         if ((activeState as runtime.ReadableValue<Any?>).value == true) {
             RouteStore.load(instance)
-            val keys = group.entries.map { (it as FavoriteEntry).routeId ?: it.key }
-            val routes = withContext(Dispatchers.Default) {
-                RouteStore.getInstance(instance).search("", false) { key: String, _: Any?, _: Any? -> key in keys }
-            }
-            routesByGroup[group.name] = keys.flatMap { key -> routes.filter { it.key == key } }.toPersistentList()
+            val location = Lookups.lookup(instance, Priority.ACCURATE).await()?.data
+            routesByGroup[group.name] = WrapperUtils.wrap(group.entries, instance as ScreenContext, location).toPersistentList()
         }
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -37,9 +37,18 @@ public class ComposeView extends platform.ComposeHostView {
     /** Composes content (any function alias taking (composer, changed)); later calls replace it. */
     public void setContent(Object content) {
         if (composition == null) {
-            composition = new p0.CompositionImpl(new CompositionContext(null, platformLocals()), new UiApplier(root));
+            composition = new p0.CompositionImpl(new CompositionContext(null, platformLocals()), new UiApplier(root) {
+                @Override
+                public void onEndChanges() {
+                    onContentChanged();
+                }
+            });
         }
         composition.setContent(content);
+    }
+
+    /** Called on the main thread after each composition pass has applied its changes to the tree. */
+    protected void onContentChanged() {
     }
 
     public LayoutNode getRoot() {

@@ -19,7 +19,8 @@ import java.util.List;
 /**
  * Starts the app under Robolectric against the local stand-in data server and acts on its screen as a
  * user would: actions are click:LABEL, longClick:LABEL, toggle:LABEL, type:TEXT (into the first text
- * field) or type:LABEL=TEXT, back, wait:SECONDS. LABEL matches a node's text or content description.
+ * field) or type:LABEL=TEXT, back, wait:SECONDS, widget (places the home-screen widget) and widget:LABEL (taps
+ * its text). LABEL matches a node's text or content description.
  */
 final class AppDriver {
     /** One data server for the whole run: the app's registry keeps its address. */
@@ -75,6 +76,10 @@ final class AppDriver {
                 return;
             case "wait":
                 settle(Double.parseDouble(arg));
+                return;
+            case "widget":
+                if (arg.isEmpty()) placeWidget();
+                else widgetView(arg).performClick();
                 return;
             case "type": {
                 int eq = arg.indexOf('=');
@@ -186,7 +191,59 @@ final class AppDriver {
     String screen() {
         StringBuilder out = new StringBuilder();
         print(root(), "", out);
+        if (widgetId != 0) {
+            out.append("Home-screen widget\n");
+            for (android.widget.TextView text : widgetTexts()) {
+                out.append("  Text \"").append(text.getText()).append(text.hasOnClickListeners() ? "\" <click>\n" : "\"\n");
+            }
+        }
         return out.toString();
+    }
+
+    /** The widget placed on the home screen through the host, 0 before; see placeWidget. */
+    private int widgetId;
+
+    /**
+     * Places the app's widget as a home screen does: the manifest's APPWIDGET_UPDATE receiver becomes an installed
+     * provider (with its appwidget-provider's initial layout) and a widget is created for it, which sends it APPWIDGET_UPDATE.
+     */
+    private void placeWidget() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent update = new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        android.content.pm.ActivityInfo receiver = app.getPackageManager().queryBroadcastReceivers(update.setPackage(app.getPackageName()),
+                android.content.pm.PackageManager.GET_META_DATA).get(0).activityInfo;
+        android.appwidget.AppWidgetProviderInfo provider = new android.appwidget.AppWidgetProviderInfo();
+        provider.provider = new android.content.ComponentName(app, receiver.name);
+        try (android.content.res.XmlResourceParser xml = receiver.loadXmlMetaData(app.getPackageManager(),
+                android.appwidget.AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+            while (xml.next() != org.xmlpull.v1.XmlPullParser.START_TAG) {
+            }
+            provider.initialLayout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            org.robolectric.shadows.ShadowAppWidgetManager host = shadowOf(android.appwidget.AppWidgetManager.getInstance(app));
+            host.addInstalledProvider(provider);
+            widgetId = host.createWidget(Class.forName(receiver.name).asSubclass(android.appwidget.AppWidgetProvider.class),
+                    provider.initialLayout);
+        } catch (Exception e) {
+            throw new AssertionError("the widget can't be placed: " + e, e);
+        }
+    }
+
+    /** The texts the host shows in the placed widget, in order. */
+    List<android.widget.TextView> widgetTexts() {
+        List<android.widget.TextView> texts = new ArrayList<>();
+        List<View> views = new ArrayList<>(List.of(shadowOf(android.appwidget.AppWidgetManager.getInstance(activity)).getViewFor(widgetId)));
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof android.widget.TextView) texts.add((android.widget.TextView) views.get(i));
+            for (int j = 0; views.get(i) instanceof ViewGroup && j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
+                views.add(((ViewGroup) views.get(i)).getChildAt(j));
+            }
+        }
+        return texts;
+    }
+
+    private android.widget.TextView widgetView(String label) {
+        return widgetTexts().stream().filter(text -> text.getText().toString().equals(label)).findFirst()
+                .orElseThrow(() -> new AssertionError("nothing labelled \"" + label + "\" on the widget\n" + screen()));
     }
 
     private static void print(LayoutNode node, String indent, StringBuilder out) {
