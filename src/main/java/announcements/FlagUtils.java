@@ -84,16 +84,13 @@ public final class FlagUtils {
         return kind + ":" + position;
     }
 
-    /** Operators by name, separated by commas; unknown names are skipped. */
-    public static List<FieldKind> parseKinds(String text) {
-        List<FieldKind> kinds = new ArrayList<>();
-        for (String part : text.split(",")) {
-            FieldKind kind = FieldKind.valueOf(part.trim());
-            if (kind != null) {
-                kinds.add(kind);
-            }
+    /** The operators of the routes through a stop (as a screen is launched at it), in route order; none for an unknown stop. */
+    public static List<FieldKind> parseKinds(String stopId) {
+        Set<FieldKind> kinds = new LinkedHashSet<>();
+        for (ItemHolder route : app.feed.RouteStore.peek().findRoutes(stopId, false, true, null, null)) {
+            kinds.add(route.kind);
         }
-        return kinds;
+        return new ArrayList<>(kinds);
     }
 
     // ---- sharing

@@ -25,7 +25,6 @@ public class OperatorsAndNamesTest {
         assertSame(FieldKind.DEFAULT, FieldKind.valueOf("kmb"));
         assertSame(FieldKind.C, FieldKind.valueOf("MTR"));
         assertNull(FieldKind.valueOf("none"));
-        assertEquals(Arrays.asList(FieldKind.SECONDARY, FieldKind.B), FlagUtils.parseKinds("CTB, lrt,unknown"));
         assertEquals(0, FieldKinds.all().indexOf(FieldKind.DEFAULT));
         // Operators order by their place in the list; kinds outside it after them.
         assertEquals(-1, Integer.signum(FieldKind.DEFAULT.compareTo(FieldKind.SECONDARY)));

@@ -10,7 +10,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import announcements.BilingualName;
 import announcements.FieldKind;
-import announcements.FlagUtils;
 import announcements.ItemHolder;
 import announcements.ListItem;
 import announcements.StationEntry;
@@ -144,26 +143,35 @@ public final class DispatcherHolder {
         LayoutNodes.column(c, null, (mc.e_2) (cc, f) -> {
             LayoutNodes.text(cc, stopName(stopInfo), null, e.a_2.z0(20));
             if (route != null) {
-                button(cc, LayoutNodes.label(route), () -> {
-                    ScreenIntent intent = new ScreenIntent(callbacks, ScreenType.LIST_STOPS);
-                    intent.putExtra("route", route);
-                    intent.putExtra("stopId", stopInfo.stopId);
-                    callbacks.navigate(intent);
-                });
+                routeAt(cc, callbacks, route, stopInfo.stopId);
             }
             return ac.b0_2.a;
         });
         restart(c, new ComposableDelegate(routeId, stopInfo, selection, callbacks, changed, 1));
     }
 
-    /** A stop sheet: the stop's name and the routes through it (a click opens a route's stops). */
+    /** A route's button: a click opens the route's stops at the stop, with its arrival times there. */
+    private static void routeAt(Object composer, ScreenCallbacks callbacks, ItemHolder route, String stopId) {
+        button(composer, LayoutNodes.label(route), () -> {
+            ScreenIntent intent = new ScreenIntent(callbacks, ScreenType.LIST_STOPS);
+            intent.putExtra("route", route);
+            intent.putExtra("stopId", stopId);
+            callbacks.navigate(intent);
+        });
+    }
+
+    /** A stop sheet: the stop's name and the routes (a station's lines) through it; a click opens a route's stops at the stop. */
     public static void StopInfoContent(String routeId, model.StopInfo stopInfo, SelectionState selection, ScreenCallbacks callbacks,
                                        Object composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1651339871);
-        List<?> routes = RouteStore.registryOf(callbacks).findRoutes(stopInfo.stopId, false, true, null, null);
+        List<? extends ItemHolder> routes = RouteStore.registryOf(callbacks).findRoutes(stopInfo.stopId, false, true, null, null);
         LayoutNodes.column(c, null, (mc.e_2) (cc, f) -> {
             LayoutNodes.text(cc, stopName(stopInfo), null, e.a_2.z0(20));
-            RouteRows.rows(cc, callbacks, routes);
+            for (ItemHolder route : routes) {
+                ((p0.s_2) cc).W(-1651339870, route);
+                routeAt(cc, callbacks, route, stopInfo.stopId);
+                ((p0.s_2) cc).q(false);
+            }
             return ac.b0_2.a;
         });
         restart(c, new ComposableDelegate(routeId, stopInfo, selection, callbacks, changed, 0));
@@ -173,12 +181,75 @@ public final class DispatcherHolder {
         return stopInfo.stop == null ? stopInfo.stopId : stopInfo.stop.name.localize(ValueScale.language);
     }
 
+    /**
+     * The rail map screen (SEARCH_TRAIN): a tab per map (MTR, Light Rail) over their pager, where StopLaunchHandler takes the
+     * station the screen is launched at; a station picked on a map shows in the sheet the screen keeps: its name, its lines
+     * (each opens the line's stops at the station, with its arrival times) and the button that makes it the starting station.
+     */
+    public static void RailMapScreen(ScreenCallbacks instance, Object composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1200394863);
+        k0.l6_2 sheet = app.ui.AppUtils.rememberSheetState(true, c, 0, 0);
+        MutableState station = (MutableState) remember(c, 1, () -> mutable(null));
+        MutableState picked = (MutableState) remember(c, 2, () -> mutable(false));
+        MutableState starting = (MutableState) remember(c, 3, () -> mutable(null));
+        v.d_2 pager = PagerKt.rememberPagerState(0, 0f, (Function0<Integer>) () -> 2, c);
+        EffectsKt.LaunchedEffect(pager, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
+                new StopLaunchHandler(pager, station, instance).invokeSuspend((kotlin.coroutines.Continuation) k), c, 0);
+        ea.p0_2.K(pager.getCurrentPage(), null, null, (mc.e_2) (tc, tf) -> {
+            tab(tc, pager, 0, LayoutNodes.tr("\u6e2f\u9435", "MTR"), MtrVectorIcon.INSTANCE);
+            tab(tc, pager, 1, LayoutNodes.tr("\u8f15\u9435", "Light Rail"), LrtVectorIcon.INSTANCE);
+            return ac.b0_2.a;
+        }, c, 0, 0);
+        ab.w0_2.N(pager, androidx.compose.foundation.layout.d_2.c, null, null, 0, 0f, null, null, true, false, null, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, pc, pf) -> {
+                    if ((Integer) page == 0) {
+                        RouteStopSheet(instance, null, sheet, station, picked, true, pc, 0);
+                    } else {
+                        RouteContent(null, sheet, station, picked, true, pc, 0);
+                    }
+                    return ac.b0_2.a;
+                }, c, 0, 0, 0);
+        String code = (String) station.getValue();
+        c.startReplaceGroup(-1200394864);
+        if (Boolean.TRUE.equals(picked.getValue()) && code != null) {
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet((Function0<Object>) () -> {
+                picked.setValue(false);
+                return ac.b0_2.a;
+            }, null, sheet, null, null, 0f, 0L, null, null, (Function3<Object, Object, Object, Object>) (scope, sc, sf) -> {
+                StopInfoContent(null, new model.StopInfo(code, RouteStore.registryOf(instance).findStop(code)), null, instance, sc, 0);
+                ea.p0_2.m((Function0<Object>) () -> {
+                    starting.setValue(code);
+                    return ac.b0_2.a;
+                }, null, true, null, null, null, null, null, null, new StartingStationButton(code, (fa.i1_2) starting, 0), sc, 0, 0);
+                return ac.b0_2.a;
+            }, c, 0, 0);
+        }
+        c.endReplaceGroup();
+        restart(c, (mc.e_2) (cc, f) -> {
+            RailMapScreen(instance, cc, changed | 1);
+            return ac.b0_2.a;
+        });
+    }
+
+    /** A map's tab: its icon and title; a click shows its page. */
+    private static void tab(Object composer, v.l0_2 pager, int page, String title, Object icon) {
+        ComposeHelpers.button(pager.j() == page, (Function0<Object>) () -> {
+            pager.requestScrollToPage(page, 0f);
+            return ac.b0_2.a;
+        }, null, null, (mc.e_2) (c, f) -> {
+            LayoutNodes.text(c, title, null, 0L);
+            return ac.b0_2.a;
+        }, (mc.e_2) (c, f) -> {
+            ea.p0_2.w(((kotlin.jvm.functions.Function2) icon).invoke(c, 0), null, null, null, c, 0, 0);
+            return ac.b0_2.a;
+        }, composer, 0, 0);
+    }
+
     /** The MTR system map in its sheet: a picked station's code goes into state, then the sheet hides and extra is set. */
     public static void RouteStopSheet(ScreenCallbacks callbacks, c7.e_2 zoom, k0.l6_2 sheet, Object state, Object extra, boolean enabled,
                                       Object composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1200394861);
-        railMap(c, "routemaps/mtr_system_map.json", LayoutNodes.tr("\u6e2f\u9435\u7cfb\u7d71\u5716", "MTR System Map"), callbacks, sheet,
-                state, extra, enabled);
+        railMap(c, false, LayoutNodes.tr("\u6e2f\u9435\u7cfb\u7d71\u5716", "MTR System Map"), callbacks, sheet, state, extra, enabled);
         restart(c, new DelegatingComposable(callbacks, zoom, sheet, (androidx.compose.runtime.MutableState) state,
                 (androidx.compose.runtime.MutableState) extra, enabled, changed));
     }
@@ -187,33 +258,41 @@ public final class DispatcherHolder {
     public static void RouteContent(c7.e_2 zoom, k0.l6_2 sheet, Object titleState, Object selectedState, boolean enabled, Object composer,
                                     int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1200394862);
-        railMap(c, "routemaps/light_rail_system_map.json", LayoutNodes.tr("\u8f15\u9435\u7cfb\u7d71\u5716", "Light Rail System Map"), null,
-                sheet, titleState, selectedState, enabled);
+        railMap(c, true, LayoutNodes.tr("\u8f15\u9435\u7cfb\u7d71\u5716", "Light Rail System Map"),
+                (ScreenCallbacks) app.globals.AppGlobals.currentScreen(), sheet, titleState, selectedState, enabled);
         restart(c, new RouteContentWrapper(zoom, sheet, (p0.MutableState) titleState, (p0.MutableState) selectedState, enabled, changed));
     }
 
-    /** The map image with its stations at their places; while enabled, picking one loads its code as ClickEffectAction does. */
-    private static void railMap(Composer c, String path, String description, ScreenCallbacks context, k0.l6_2 sheet, Object nameState,
-                                Object pickedState, boolean enabled) {
-        ArrivalSnapshot map = (ArrivalSnapshot) remember(c, path.hashCode(), () -> {
-            try {
-                return ArrivalSnapshot.load(path);
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        });
+    /**
+     * A map: the station search over the map's background with its stations at their places, as loadMtrMap or loadLightRailMap
+     * loads them; while enabled, picking one, on the map or among those found, runs loadRouteName with its code.
+     */
+    @SuppressWarnings("unchecked")
+    private static void railMap(Composer c, boolean lightRail, String description, ScreenCallbacks context, k0.l6_2 sheet,
+                                Object nameState, Object pickedState, boolean enabled) {
+        MutableState map = (MutableState) remember(c, 1, () -> mutable(null));
+        MutableState stations = (MutableState) remember(c, 2, () -> mutable(null));
+        MutableState query = (MutableState) remember(c, 3, () -> mutable(""));
+        EffectsKt.LaunchedEffect(map, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> lightRail
+                ? LoadLightRailMapKt.loadLightRailMap(map, context, stations, (kotlin.coroutines.Continuation) k)
+                : LoadMtrMapKt.loadMtrMap(map, context, stations, (kotlin.coroutines.Continuation) k), c, 0);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
-        MaterialNodes.node(c, "Image", androidx.compose.foundation.layout.d_2.c, null, description, path, null, (mc.e_2) (cc, f) -> {
-            for (String code : map.stations.keySet()) {
-                StationEntry station = FlagUtils.findStation(code, context);
-                ((p0.s_2) cc).W(-1200394860, code);
-                LayoutNodes.text(cc, station == null ? code : station.name.localize(ValueScale.language), !enabled ? null
-                        : LayoutNodes.clickable(null, (mc.a_2) () -> te.a_2.c0(scope, null, null,
-                        new RouteNameLoader(code, sheet, nameState, pickedState, null), 3)), 0L);
-                ((p0.s_2) cc).q(false);
-            }
-            return ac.b0_2.a;
-        });
+        java.util.Map<String, StationEntry> found = stations.getValue() == null ? Collections.emptyMap() : (java.util.Map) stations.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> pick = !enabled ? null
+                : code -> te.a_2.c0(scope, null, null, new RouteNameLoader((String) code, sheet, nameState, pickedState, null), 3);
+        Object background = ((kotlin.jvm.functions.Function2) (lightRail ? LrtBackgroundVector.INSTANCE : BackgroundVectorProvider.INSTANCE)).invoke(c, 0);
+        StopSearchPanel(0, 0, c, query, context, new StopFilter(new ArrayList<>(found.keySet()), pick),
+                LayoutNodes.tr("\u641c\u5c0b\u8eca\u7ad9", "Search Stations"), null, enabled);
+        MaterialNodes.node(c, "Image", androidx.compose.foundation.layout.d_2.c, null, description, MaterialNodes.painterName(background), null,
+                (mc.e_2) (cc, f) -> {
+                    for (java.util.Map.Entry<String, StationEntry> station : found.entrySet()) {
+                        ((p0.s_2) cc).W(-1200394860, station.getKey());
+                        LayoutNodes.text(cc, station.getValue() == null ? station.getKey() : station.getValue().name.localize(ValueScale.language),
+                                pick == null ? null : LayoutNodes.clickable(null, (Function0<Object>) () -> pick.invoke(station.getKey())), 0L);
+                        ((p0.s_2) cc).q(false);
+                    }
+                    return ac.b0_2.a;
+                });
     }
 
     /** The routes of one operator (kind; all when null) in a list: a click opens a route's stops. */
@@ -271,21 +350,22 @@ public final class DispatcherHolder {
         restart(c, new ScreenContentComposable(callbacks, text, filter, (runtime.MutableState) state, enabled, filterContent, changed, defaults));
     }
 
-    /** A stop search panel: the search bar over the filter's stops whose names hold the typed text. */
+    /** A stop search panel: the search bar over the filter's stops whose names hold the typed text, once typed; a click picks one. */
     public static void StopSearchPanel(int changed, int defaults, Object composer, Object state, ScreenCallbacks callbacks, StopFilter filter,
                                        String text, Function3 filterContent, boolean enabled) {
         Composer c = ((Composer) composer).startRestartGroup(-1014826289);
         MutableState query = (MutableState) state;
         RouteStore store = RouteStore.registryOf(callbacks);
         LayoutNodes.column(c, null, (mc.e_2) (cc, f) -> {
-            searchBar((Composer) cc, query, text, filterContent, enabled);
+            StopSearchBar(0, 0, cc, query, callbacks, filter, text, filterContent, enabled);
             String needle = query.getValue() == null ? "" : String.valueOf(query.getValue()).toLowerCase();
-            for (Object stop : filter == null ? Collections.emptyList() : (List<?>) filter.stops) {
+            for (Object stop : filter == null || needle.isEmpty() ? Collections.emptyList() : (List<?>) filter.stops) {
                 announcements.Stop found = stop instanceof String ? store.findStop((String) stop) : null;
                 String name = found != null ? found.name.localize(ValueScale.language) : LayoutNodes.label(stop);
                 if (name.toLowerCase().contains(needle)) {
                     ((p0.s_2) cc).W(-1014826288, stop);
-                    LayoutNodes.text(cc, name, null, 0L);
+                    LayoutNodes.text(cc, name, filter.pick == null ? null
+                            : LayoutNodes.clickable(null, (Function0<Object>) () -> filter.pick.invoke(stop)), 0L);
                     ((p0.s_2) cc).q(false);
                 }
             }

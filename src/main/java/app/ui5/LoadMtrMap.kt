@@ -5,7 +5,7 @@ import announcements.FlagUtils
 import announcements.StationEntry
 import app.screen.ScreenCallbacks
 
-private suspend fun loadMtrMap(
+internal suspend fun loadMtrMap(
     mapState: MutableState<ArrivalSnapshot?>,
     context: ScreenCallbacks,
     stationsState: MutableState<Map<String, StationEntry?>?>,

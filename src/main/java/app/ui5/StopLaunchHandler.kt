@@ -17,13 +17,13 @@ class StopLaunchHandler(private val navigator: l0_2,private val state: MutableSt
         val requestedTabs = FlagUtils.parseKinds(stopLaunch)
         if (requestedTabs.isEmpty())
             return
-        // Only PRIMARY selects tab 0 and SECONDARY tab 1; any other code leaves the param in
+        // Only MTR (C) selects tab 0 and LRT (B) tab 1; any other operator leaves the param in
         // place.
         val tabCode = u_2.L1(requestedTabs)
-        if (AppUtils.equalsNullable(tabCode,FieldKind.PRIMARY) || AppUtils.equalsNullable(tabCode,FieldKind.SECONDARY)){
-            if (AppUtils.equalsNullable(tabCode,FieldKind.PRIMARY))
+        if (AppUtils.equalsNullable(tabCode,FieldKind.C) || AppUtils.equalsNullable(tabCode,FieldKind.B)){
+            if (AppUtils.equalsNullable(tabCode,FieldKind.C))
                 navigator.g(0)
-            else if(AppUtils.equalsNullable(tabCode,FieldKind.SECONDARY))
+            else if(AppUtils.equalsNullable(tabCode,FieldKind.B))
                 navigator.g(1)
             // State is set before the param is removed, so a handled stopLaunch is consumed once.
             state.value = stopLaunch

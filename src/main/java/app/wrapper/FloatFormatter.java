@@ -144,11 +144,8 @@ public final class FloatFormatter {
                         app.ui4.UiUtils.WebPageScreen(String.valueOf(data.get("title")), String.valueOf(data.get("url")), activity,
                                 (p0.o_2) composer, 0);
                         break;
-                    case SEARCH_TRAIN: // the MTR system map; a picked station's code goes into data "station" (from "stopLaunch")
-                        app.ui5.DispatcherHolder.RouteStopSheet(activity, null, new k0.l6_2(true), data.computeIfAbsent("station", k ->
-                                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(data.get("stopLaunch"), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())),
-                                data.computeIfAbsent("stationPicked", k -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
-                                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), true, composer, 0);
+                    case SEARCH_TRAIN: // the MTR and Light Rail maps
+                        app.ui5.DispatcherHolder.RailMapScreen(activity, composer, 0);
                         break;
                     case FATAL_ERROR:
                         Object text = data.get(app.feed.ValueScale.language);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import announcements.FieldKind;
+import announcements.FlagUtils;
 import announcements.ItemRow;
 import announcements.ScoredItem;
 import announcements.StopDatabase;
@@ -78,6 +79,9 @@ public class RouteStoreTest {
         ItemRow joint = store.search("101", true, (key, route, kind) -> kind == FieldKind.SECONDARY).get(0);
         assertEquals(FieldKind.SECONDARY, joint.kind);
         assertTrue(store.search("1A", true, (key, route, kind) -> kind == FieldKind.SECONDARY).isEmpty());
+        // A rail map launched at a stop (StopLaunchHandler) takes the operators of the routes through it: its map, or none.
+        assertEquals(List.of(FieldKind.C), FlagUtils.parseKinds("TSW"));
+        assertTrue(FlagUtils.parseKinds("none").isEmpty());
     }
 
     @Test

@@ -7,7 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Nearby around a confirmed custom location; an MTR stop opens the MTR system map. */
+import java.util.Collections;
+import java.util.List;
+
+/** Nearby around a confirmed custom location; an MTR stop opens the MTR and Light Rail maps. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomLocationAndMtrMapTest {
 
@@ -24,10 +27,25 @@ public class CustomLocationAndMtrMapTest {
     }
 
     @Test
-    public void mtrStopOpensTheSystemMap() {
+    public void mtrStationFoundByNameBecomesTheStartingStationThenALightRailStopOpensItsLine() {
         System.setProperty("transit.location", "22.2976,114.1722");
         AppDriver app = new AppDriver().perform("click:TWL 荃灣;wait:3;click:港鐵系統圖;wait:3");
-        java.util.List<String> map = app.texts();
-        assertTrue(app.screen(), map.containsAll(java.util.List.of("港鐵系統圖", "荃灣", "KET")) && !map.contains("TWL 往荃灣"));
+        List<String> map = app.texts();
+        assertTrue(app.screen(), map.containsAll(List.of("港鐵系統圖", "荃灣", "堅尼地城")) && !map.contains("TWL 往荃灣"));
+        // Once typed, the search lists the stations whose names hold the text (旺角 found, beside the map's own).
+        app.perform("type:搜尋車站=旺");
+        assertTrue(app.screen(), Collections.frequency(app.texts(), "旺角") == 2 && Collections.frequency(app.texts(), "太子") == 1);
+        app.perform("click:旺角;wait:1");
+        assertTrue(app.screen(), app.texts().containsAll(List.of("TWL 荃灣", "KTL 調景嶺", "設定為起點")));
+        app.perform("click:設定為起點");
+        assertTrue(app.screen(), app.texts().contains("已設定為起點"));
+        // The Light Rail map: a stop picked there is not the starting station; its line opens at it.
+        app.perform("dismiss:已設定為起點;click:輕鐵;wait:2;click:青雲;wait:1");
+        List<String> stop = app.texts();
+        assertTrue(app.screen(), stop.containsAll(List.of("輕鐵系統圖", "507 鳴琴", "設定為起點")) && !stop.contains("已設定為起點"));
+        app.perform("click:507 鳴琴;wait:2");
+        List<String> line = app.texts();
+        int favourite = line.indexOf("最喜愛");
+        assertTrue(app.screen(), favourite > line.indexOf("7. 青雲") && favourite < line.indexOf("8. 建安"));
     }
 }
