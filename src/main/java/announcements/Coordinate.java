@@ -27,11 +27,11 @@ public class Coordinate extends ba.l_2 implements LayoutOptions {
         return distanceTo(other);
     }
 
-    /** Initial bearing towards the other point in degrees, 0 = north, clockwise, in [0, 360). */
+    /** Bearing of this point as seen from the other (the initial bearing from there to here) in degrees, 0 = north, clockwise, in [0, 360). */
     public double bearingTo(Coordinate other) {
-        double phi1 = Math.toRadians(latitude);
-        double phi2 = Math.toRadians(other.latitude);
-        double dLng = Math.toRadians(other.longitude - longitude);
+        double phi1 = Math.toRadians(other.latitude);
+        double phi2 = Math.toRadians(latitude);
+        double dLng = Math.toRadians(longitude - other.longitude);
         double y = Math.sin(dLng) * Math.cos(phi2);
         double x = Math.cos(phi1) * Math.sin(phi2) - Math.sin(phi1) * Math.cos(phi2) * Math.cos(dLng);
         return (Math.toDegrees(Math.atan2(y, x)) + 360.0) % 360.0;

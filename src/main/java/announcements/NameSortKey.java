@@ -2,7 +2,7 @@ package announcements;
 
 import kotlin.jvm.functions.Function1;
 
-/** Sort key of a listed route: its route number. */
+/** Sort key of a listed route where recent sorting applies: how recently it was viewed (as ContextSortKey). */
 public final class NameSortKey implements Function1<Object, Object> {
     public final int mode;
 
@@ -12,6 +12,6 @@ public final class NameSortKey implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object tile) {
-        return ((ItemHolder) tile).item.value;
+        return new ContextSortKey(mode, null).invoke(tile);
     }
 }

@@ -1,13 +1,14 @@
 package announcements;
 
-/** The sort of a route list: its mode, and whether routes in service come first. */
-public class SortSettings {
+/** The sort of a route list: its mode, and whether routes in service come first (as TileStateTask reads it, LocationStatus.available). */
+public class SortSettings extends LocationStatus {
     public static final SortSettings DEFAULT = new SortSettings(SortType.NORMAL, false);
 
     public final SortType mode;
     public final boolean prioritizeInService;
 
     public SortSettings(SortType mode, boolean prioritizeInService) {
+        super(prioritizeInService);
         this.mode = mode;
         this.prioritizeInService = prioritizeInService;
     }

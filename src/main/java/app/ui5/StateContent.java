@@ -1,7 +1,7 @@
 package app.ui5;
 
-// Label of the route list panel's menu buttons: the chosen direction (kind 1, all when none) or the
-// chosen sort (kind 2).
+// Label of the route list panel's menu buttons: the chosen direction (kind 1, all when none) or the chosen sort
+// (kind 2).
 public final class StateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
     private final androidx.compose.runtime.State state;
@@ -14,10 +14,8 @@ public final class StateContent implements kotlin.jvm.functions.Function3<Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object value = state.getValue();
-        String text = value instanceof announcements.SortType ? ((announcements.SortType) value).title.localize(app.feed.ValueScale.language)
-                : value != null ? LayoutNodes.label(value) : kind == 1 ? LayoutNodes.tr("\u6240\u6709\u65b9\u5411", "All Directions")
-                : LayoutNodes.tr("\u6392\u5e8f", "Sorting");
-        LayoutNodes.text(composer, text, null, 0L);
+        LayoutNodes.text(composer, kind == 1 ? maps.renderer.MapRendererHelper.directionLabel((model.Direction) value).localize(app.feed.ValueScale.language)
+                : ((announcements.SortSettings) value).mode.title.localize(app.feed.ValueScale.language), null, 0L);
         return ac.b0_2.a;
     }
 }

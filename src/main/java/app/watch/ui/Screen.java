@@ -52,7 +52,7 @@ import kotlinx.serialization.json.Json;
  * Screen stands for a service or widget context.
  */
 public class Screen extends navigation.AppScreen implements ScreenCallbacks, callbacks.ScreenCallbacks, y9.ScreenCallbacks, hosts.ScreenHost,
-        host.ActivityCallbacks, navigator.AppInstance, app.wrapper.ScreenContext, w9.j_2 {
+        host.ActivityCallbacks, navigator.AppInstance, app.wrapper.ScreenContext, w9.j_2, filtering.FilterController {
     public final Context context;
 
     public Screen(Context context) {
