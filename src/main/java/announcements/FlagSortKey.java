@@ -3,7 +3,7 @@ package announcements;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-/** Sort key of a listed route: whether it is flagged (unflagged first). */
+/** Sort key of a listed route: whether it is flagged, in service (flagged first). */
 public final class FlagSortKey implements Function1<Object, Object> {
     public final int mode;
     public final Map flags;
@@ -15,6 +15,6 @@ public final class FlagSortKey implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object tile) {
-        return Boolean.TRUE.equals(flags.get(tile));
+        return !Boolean.TRUE.equals(flags.get(tile));
     }
 }

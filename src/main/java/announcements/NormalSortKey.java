@@ -3,7 +3,7 @@ package announcements;
 import java.util.Comparator;
 import java.util.Map;
 
-/** Orders listed routes with unflagged ones first, otherwise keeping their order. */
+/** Orders listed routes with the flagged ones (in service) first, otherwise keeping their order. */
 public final class NormalSortKey implements Comparator<Object> {
     public final int mode;
     public final Map flags;
@@ -15,6 +15,6 @@ public final class NormalSortKey implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return Boolean.compare(Boolean.TRUE.equals(flags.get(first)), Boolean.TRUE.equals(flags.get(second)));
+        return Boolean.compare(Boolean.TRUE.equals(flags.get(second)), Boolean.TRUE.equals(flags.get(first)));
     }
 }
