@@ -3,4 +3,8 @@
 package b6;
 
 public class g_2 extends i_2 {
+    @Override
+    public String toString() {
+        return "Loading";
+    }
 }

@@ -16,7 +16,7 @@ public final class SourceWrapper {
         this.source = source;
     }
 
-    public Object createDocument(Context context, PdfiumCore core, String password) throws IOException {
+    public com.shockwave.pdfium.PdfDocument createDocument(Context context, PdfiumCore core, String password) throws IOException {
         try (InputStream stream = (InputStream) source) {
             return core.newDocument(stream.readAllBytes(), password);
         }

@@ -145,8 +145,7 @@ object TransitServer {
             }.toString().toByteArray()
             host == "mobile.citybus.com.hk" && path.endsWith("getnotice.php") -> HTML to citybusNotices(query).toByteArray()
             host == "mobile.citybus.com.hk" && path.startsWith("nwp3/notice/") ->
-                notices.getOrNull(path.substringAfterLast('/').substringBefore('.').toIntOrNull() ?: -1)
-                    ?.let { HTML to "<html><body><h1>${it.text("en")}</h1><p>${it.text("zh")}</p></body></html>".toByteArray() }
+                notices.getOrNull(path.substringAfterLast('/').substringBefore('.').toIntOrNull() ?: -1)?.let { "application/pdf" to pdf(it.text("en")) }
             host == "resource.data.one.gov.hk" && path.endsWith("specialtrafficnews.xml") -> "text/xml" to trafficNews().toByteArray()
             host == "data.weather.gov.hk" -> JSON to buildJsonObject {
                 for (w in data["warnings"]!!.jsonArray.map { it.jsonObject }) putJsonObject(w.text("key")) {
@@ -200,7 +199,7 @@ object TransitServer {
         val route = routes.find { it.key == query["id"] }
         val items = notices.withIndex().filter { (_, n) -> route != null && n.text("co") == "ctb" && n["route"]?.jsonPrimitive?.content == route.number }
             .joinToString("") { (i, n) ->
-                "<li><a href=\"https://mobile.citybus.com.hk/nwp3/notice/$i.html\">${n.text(if (query["l"] == "1") "en" else "zh")}</a></li>\n"
+                "<li><a href=\"https://mobile.citybus.com.hk/nwp3/notice/$i.pdf\">${n.text(if (query["l"] == "1") "en" else "zh")}</a></li>\n"
             }
         return "<html>\n<body>\n\t<ul class=\"notice\">\n$items\t</ul>\n</body>\n</html>\n"
     }
@@ -248,6 +247,25 @@ object TransitServer {
             else -> route.json["gtfsId"]?.jsonPrimitive?.content?.takeIf { it.isNotBlank() }?.let { "$it-${route.bound}" }
                 ?: "$name-${kind.uppercase()}-${route.bound}-${route.serviceType}"
         }
+    }
+
+    /** A notice's document: a small PDF of two pages, each with the text (the cross-reference table gives each object's offset). */
+    private fun pdf(text: String): ByteArray {
+        val line = text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+        val objects = mutableListOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [4 0 R 6 0 R] /Count 2 >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+        for (page in 1..2) {
+            val content = "BT /F1 18 Tf 72 720 Td ($line - $page/2) Tj ET"
+            objects += "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents ${3 + 2 * page} 0 R >>"
+            objects += "<< /Length ${content.length} >>\nstream\n$content\nendstream"
+        }
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().toByteArray(Charsets.ISO_8859_1)
     }
 
     /** A PNG of one colour. */

@@ -1,5 +1,6 @@
 // Stand-in for AndroidPdfViewer's PDFView: a view that opens its document source with Pdfium on
-// load; on this host Pdfium cannot open it, so the view goes to the error state and reports it.
+// load and reports its page count, or goes to the error state and reports the error; the Pdfium
+// stand-in renders nothing, so no page is drawn.
 package v6;
 
 import android.content.Context;
@@ -49,7 +50,7 @@ public final class PDFView extends RelativeLayout {
     public PagesLoader pagesLoader;
     public Paint paint;
     public PdfiumCore pdfiumCore;
-    public Object document;
+    public com.shockwave.pdfium.PdfDocument document;
     public Throwable loadError;
 
     public PDFView(Context context, AttributeSet attributes) {
@@ -67,7 +68,7 @@ public final class PDFView extends RelativeLayout {
             try {
                 document = source.createDocument(getContext(), pdfiumCore, null);
                 state = STATE_LOADED;
-                callbacks.callOnLoadComplete(0);
+                callbacks.callOnLoadComplete(getPageCount());
             } catch (Throwable error) {
                 state = STATE_ERROR;
                 loadError = error;
@@ -79,5 +80,15 @@ public final class PDFView extends RelativeLayout {
                 callbacks.callOnError(error);
             }
         });
+    }
+
+    public int getPageCount() {
+        return document == null ? 0 : pdfiumCore.getPageCount(document);
+    }
+
+    /** What the view shows: its page count once loaded, or its error. */
+    @Override
+    public String toString() {
+        return "PDFView" + (state == STATE_LOADED ? ", " + getPageCount() + " pages" : state == STATE_ERROR ? ", " + loadError.getMessage() : "");
     }
 }

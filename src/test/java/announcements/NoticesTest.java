@@ -64,14 +64,14 @@ public class NoticesTest {
     @Test
     public void routeNoticesGatherOperatorNoticesAndTrafficNews() throws InterruptedException {
         List<Candidate> kmb = noticesOf("101", FieldKind.DEFAULT, FieldKind.CITYBUS);
-        assertEquals(2, kmb.size());
+        assertEquals(3, kmb.size());
         Announcement fare = (Announcement) kmb.get(0);
         assertEquals("過海隧道巴士分段收費", fare.title);
         assertEquals(Importance.IMPORTANT, fare.t);
         assertEquals(FieldKind.DEFAULT, fare.kind);
         assertEquals(true, fare.isKMBFare4NoExemption);
         assertEquals(true, ((DocumentCandidate) fare).url.contains("AnnouncementPicture.ashx?url="));
-        NoticeBlock news = (NoticeBlock) kmb.get(1);
+        NoticeBlock news = (NoticeBlock) kmb.get(2);
         assertEquals(Importance.NOT_IMPORTANT, news.t);
         assertEquals("彌敦道部分行車線封閉", news.body);
 
@@ -79,7 +79,7 @@ public class NoticesTest {
         assertEquals(2, ctb.size());
         assertEquals("1號線跑馬地臨時站", ctb.get(0).title);
         assertEquals(FieldKind.CITYBUS, ctb.get(0).kind);
-        assertEquals(true, ((DocumentCandidate) ctb.get(0)).url.endsWith("/nwp3/notice/2.html"));
+        assertEquals(true, ((DocumentCandidate) ctb.get(0)).url.endsWith("/nwp3/notice/2.pdf"));
     }
 
     @Test

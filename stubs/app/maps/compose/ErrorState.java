@@ -10,4 +10,9 @@ public class ErrorState extends b6.f_2 {
         this.painter = painter;
         this.result = result;
     }
+
+    @Override
+    public String toString() {
+        return "Error(" + result.throwable.getMessage() + ")";
+    }
 }

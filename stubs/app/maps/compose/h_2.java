@@ -10,4 +10,9 @@ public final class h_2 extends b6.h_2 {
         this.painter = painter;
         this.result = result;
     }
+
+    @Override
+    public String toString() {
+        return "Success(" + result.a.getWidth() + "x" + result.a.getHeight() + ")";
+    }
 }

@@ -60,7 +60,7 @@ import y6.Callbacks;
  * a byte budget. The casts in invoke throw ClassCastException if the field types do not match the
  * mode.
  */
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements functions.ComposeFn1 {
     public final int mode;
     public final Object source;
     public final long amount;

@@ -15,7 +15,7 @@ import app.screen.ScreenCallbacks;
  * Shows errorMessage with the dismiss action while the load state is ERROR. It then notifies the
  * activity.
  */
-public final class ErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorToastCoroutine extends SuspendLambda implements functions.ComposeFn2<Object, Object, Object> {
     public final ScreenCallbacks $this_ControlPanel;
     public final String $errorMessage;
     public final p1.a_2 $dismiss;

@@ -170,7 +170,7 @@ public final class ImageSearchContent implements functions.ComposeFn3 {
                         boolean viewChanged = core.changedInstance(imageStream) | core.changedLong(background);
                         Object factoryValue = core.rememberedValue();
                         if (viewChanged || factoryValue == empty) {
-                            factoryValue = new StreamViewFactory(1, background, imageStream, loadState);
+                            factoryValue = new ContentLambda(1, background, imageStream, loadState);
                             core.updateRememberedValue(factoryValue);
                         }
                         functions.ComposeFn1 factory = (functions.ComposeFn1) factoryValue;

@@ -4,7 +4,7 @@ import p0.MutableState;
 import y6.Callbacks;
 
 /**
- * Marks the PDF as shown once it loaded or a page changed.
+ * Marks the PDF (the page's load state) LOADED once it loaded or a page changed.
  */
 public final class PdfStateListener implements Callbacks.OnLoad, Callbacks.OnPageChange {
     public final MutableState pdfState;
@@ -15,11 +15,11 @@ public final class PdfStateListener implements Callbacks.OnLoad, Callbacks.OnPag
 
     @Override
     public void loadComplete(int pageCount) {
-        pdfState.setValue(Boolean.TRUE);
+        pdfState.setValue(LoadState.LOADED);
     }
 
     @Override
     public void onPageChanged(int page, int pageCount) {
-        pdfState.setValue(Boolean.TRUE);
+        pdfState.setValue(LoadState.LOADED);
     }
 }

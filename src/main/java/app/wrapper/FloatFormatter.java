@@ -97,8 +97,8 @@ public final class FloatFormatter {
      * the types of the home pages (TITLE, NEARBY, FAVOURITE_STOPS, SEARCH, FAVOURITE_GROUPS, SETTINGS)
      * show the home pager at their page, in one group so that it stays while their screens swap;
      * LIST_ROUTES the route search of its launch arguments (listType, showEta, recentSort,
-     * proximitySortOrigin) off the home page; HISTORY, LIST_STOPS, PDF/URL_IMAGE (a web page of data
-     * "title" and "url") and FATAL_ERROR (its text in data "zh"/"en") have their composables; DUMMY and
+     * proximitySortOrigin) off the home page; HISTORY, LIST_STOPS, PDF (a notice's picture or document of data
+     * "title" and "url"), URL_IMAGE (a web page of them) and FATAL_ERROR (its text in data "zh"/"en") have their composables; DUMMY and
      * the types whose composable is not in the tree show nothing.
      */
     public static void renderScreen(Screen screen, p0.Composer composerArg, int changed) {
@@ -140,6 +140,8 @@ public final class FloatFormatter {
                         app.ui5.RouteScreens.StopsPage(activity, (p0.o_2) composer, dirty & 14);
                         break;
                     case PDF:
+                        app.ui5.NoticeViewers.NoticeScreen(String.valueOf(data.get("title")), String.valueOf(data.get("url")), activity, composer);
+                        break;
                     case URL_IMAGE:
                         app.ui4.UiUtils.WebPageScreen(String.valueOf(data.get("title")), String.valueOf(data.get("url")), activity,
                                 (p0.o_2) composer, 0);

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** A route's page, opened from the search: a stop's arrival times, the timetable and the route's notices with the traffic news, a notice's web page. */
+/** A route's page, opened from the search: a stop's arrival times, the timetable and the route's notices with the traffic news, a picture notice and a document notice in their viewers. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutePageTest {
 
@@ -23,14 +23,16 @@ public class RoutePageTest {
     }
 
     @Test
-    public void timetableAndNoticeTabsShowTheRoutesDataAndANoticeOpensItsPage() {
+    public void timetableAndNoticeTabsShowTheRoutesDataAndNoticesOpenInTheirViewers() {
         AppDriver app = openRoute101().perform("click:時間表;wait:2");
         List<String> timetable = app.texts();
         assertTrue(app.screen(), timetable.contains("每日") && timetable.stream().anyMatch(text -> text.startsWith("00:00")));
         app.perform("click:公告;wait:2");
         List<String> notices = app.texts();
-        assertTrue(app.screen(), notices.contains("過海隧道巴士分段收費") && notices.contains("彌敦道部分行車線封閉"));
+        assertTrue(app.screen(), notices.containsAll(List.of("過海隧道巴士分段收費", "101號線班次修訂", "彌敦道部分行車線封閉")));
         app.perform("click:過海隧道巴士分段收費;wait:2");
-        assertTrue(app.screen(), app.texts().containsAll(List.of("過海隧道巴士分段收費", "在瀏覽器中開啟")));
+        assertTrue(app.screen(), app.screen().contains("CoilZoomAsyncImage [過海隧道巴士分段收費] = Success(120x160)"));
+        app.perform("back;click:101號線班次修訂;wait:2");
+        assertTrue(app.screen(), app.texts().contains("101號線班次修訂") && app.screen().contains("AndroidView = PDFView, 2 pages"));
     }
 }
