@@ -28,4 +28,9 @@ public final class b1_2 extends theme.Palette {
         long[] all = {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J};
         return all[token];
     }
+
+    /** copy(primary = primary): the scheme with another primary colour. */
+    public b1_2 withPrimary(long primary) {
+        return new b1_2(primary, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J);
+    }
 }

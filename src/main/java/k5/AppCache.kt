@@ -11,8 +11,9 @@ import maps.renderer.MapRendererHelper
 object AppCache {
     @JvmField var altRouteIcon: ImageVector? = null
 
-    /** Tells the paired device to reload its data when sync is set. */
+    /** The theme takes up the chosen colour; the paired device is told to reload its data when sync is set. */
     @JvmStatic fun refresh(context: ScreenCallbacks, sync: Boolean) {
+        app.theme.AppTheme.refresh()
         if (sync) CoroutineScope(Dispatchers.IO).launch { MapRendererHelper.invalidateCache(context) }
     }
 }

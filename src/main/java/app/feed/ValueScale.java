@@ -97,6 +97,7 @@ public final class ValueScale extends v2_2 {
         themeMode = settings.themeMode;
         DARK_THEME.setValue(themeMode == ThemeMode.DARK || (themeMode == ThemeMode.SYSTEM && systemDark));
         AppConfig.themeColor = settings.themeColor;
+        app.theme.AppTheme.refresh();
         selection = settings.selection;
         groups.setValue(new ArrayList<>(settings.groups));
         historyFlow.setValue(new ArrayList<>(settings.history));

@@ -70,7 +70,7 @@ public final class HomeScreen {
             Object content = x0.d_2.c(-1436170303, new ReminderComposables(instance, pager, navigation, 2), composer);
             composer.startReplaceGroup(sizeClass.widthClass == 0 ? -1436166120 : -1436166119);
             if (sizeClass.widthClass == 0) {
-                k0.z5_2.a(null, null, new ContentSlotLambda(count, items), null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+                k0.z5_2.a(null, null, new ContentSlotLambda(count, items), null, null, 0, 0L, 0L, null, content, composer, 0, 507);
             } else {
                 LayoutNodes.row(composer, androidx.compose.foundation.layout.d_2.c, (mc.e_2) (c, f) -> {
                     NavigationRailKt.NavigationRail(null, 0L, 0L, null, null, new NavigationRailContent(sizeClass, count, items), c, 0, 0);

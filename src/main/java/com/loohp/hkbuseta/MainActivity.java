@@ -33,7 +33,7 @@ public class MainActivity extends ActivityContext {
     protected void onCreate(Bundle savedInstanceState) {
         AppGlobals.activityContext = this;
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, StackContent.INSTANCE);
+        ComponentActivityKt.setContent(this, null, new app.theme.AppTheme(StackContent.INSTANCE));
     }
 
     @Override
