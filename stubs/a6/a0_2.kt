@@ -1,5 +1,6 @@
 // Stand-in for Coil's RealImageLoader (obfuscated a6.a0_2): loads the request's bytes (http(s) through the app's
-// client, files, content and resource URIs, resource ids, byte arrays) and decodes them with BitmapFactory.
+// client, files, content and resource URIs, resource ids, byte arrays) and decodes them with BitmapFactory; a decoded
+// image stays in its memory cache under the key that the registry's keyers give (MemoryCacheService).
 package a6
 
 import android.content.Context
@@ -30,7 +31,9 @@ open class a0_2(@JvmField val context: Context?) : s_2, coil3.RealImageLoader, a
 
     override fun getDiskCache(): DiskCache? = null
 
-    override fun getMemoryCache(): app.coil.cache.MemoryCache? = null
+    private val memory = java.util.Collections.synchronizedMap(HashMap<app.coil.cache.MemoryCacheKey, app.coil.cache.MemoryCache.Value>())
+
+    override fun getMemoryCache(): app.coil.cache.MemoryCache = app.coil.cache.MemoryCache { memory[it] }
 
     /** execute(request): a SuccessResult with the decoded bitmap, or an ErrorResult with the cause. */
     fun b(request: n6.i_2, continuation: Continuation<Any?>): Any? =
@@ -38,11 +41,14 @@ open class a0_2(@JvmField val context: Context?) : s_2, coil3.RealImageLoader, a
 
     suspend fun execute(request: n6.i_2): n6.l_2 = try {
         val data = request.b ?: throw NullRequestDataException()
-        val bitmap = data as? Bitmap ?: withContext(Dispatchers.IO) {
+        val options = coil3.request.Options(request.a ?: context!!)
+        val cache = app.coil.cache.MemoryCacheService(this, null)
+        val key = cache.computeKey(request, registry.map(data, options), options, app.viewer.Empty.INSTANCE)
+        val image = key?.let { cache.readFromCache(request, it, coil3.size.Size.ORIGINAL, coil3.size.Scale.FIT) }?.getImage() ?: BitmapImage(data as? Bitmap ?: withContext(Dispatchers.IO) {
             val bytes = bytesOf(request.a, data)
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: error("Cannot decode image data '$data'")
-        }
-        n6.r_2(BitmapImage(bitmap, true), request)
+        }, true).also { if (key != null) memory[key] = app.coil.cache.MemoryCache.Value(it, emptyMap<Any, Any>()) }
+        n6.r_2(image, request)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -1,4 +1,5 @@
-// Coil's ComponentRegistry: keyers, interceptors, fetchers, and the lazily flattened factory lists.
+// Coil's ComponentRegistry: keyers, interceptors, fetchers, and the lazily flattened factory lists. A loader's registry
+// holds Coil's built-in keyers of a URI (ImageKeyer: resource, file, plain) and maps a string to its URI (CacheKey).
 package app.viewer;
 
 import java.util.List;
@@ -25,10 +26,12 @@ public final class ComponentRegistry {
         this.loader = null;
     }
 
-    /** The registry of a loader, with no extra components. */
+    /** The registry of a loader, with the built-in keyers only. */
     public ComponentRegistry(a6.a0_2 loader) {
         List none = java.util.Collections.emptyList();
-        this.keyers = none;
+        kotlin.reflect.KClass uri = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheKey.class);
+        this.keyers = List.of(new Pair<>(new app.imagekey.ImageKeyer(0), uri), new Pair<>(new app.imagekey.ImageKeyer(1), uri),
+                new Pair<>(new app.imagekey.ImageKeyer(2), uri));
         this.interceptors = none;
         this.fetchers = none;
         this.lazyFactories = none;
@@ -38,8 +41,12 @@ public final class ComponentRegistry {
 
     public List<kotlin.Pair<Object, Object>> getKeyers() { return keyers; }
 
-    /** Maps request data to the data the fetchers take; no mappers are registered, so data stays as it is. */
-    public Object map(Object data, Object options) { return data; }
+    /** Maps request data to the data the fetchers take: a string to its URI (key: the string; path: its scheme; size: its path). */
+    public Object map(Object data, Object options) {
+        if (!(data instanceof String)) return data;
+        android.net.Uri uri = android.net.Uri.parse((String) data);
+        return new CacheKey((String) data, null, uri.getScheme(), null, uri.getPath());
+    }
 
     /** The fetcher for data from index on, with the index it was found at. */
     public Pair<coil3.fetch.Fetcher, Integer> newFetcher(Object data, Object options, coil3.ImageLoader imageLoader, int index) {

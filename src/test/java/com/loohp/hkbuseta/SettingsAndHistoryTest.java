@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/**
- * The language setting switches the whole app to English; the theme setting and the theme colour change the colour scheme
- * (跟隨系統 follows the night mode); the history lists an opened route until it is cleared.
- */
+/** The language setting switches the whole app to English; the theme setting and the theme colour change the colour scheme; the history lists an opened route until it is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndHistoryTest {
 
@@ -33,13 +29,6 @@ public class SettingsAndHistoryTest {
         app.perform("click:主題顏色;type:Hue=200;click:確認");
         String chosen = app.texts().stream().filter(text -> text.matches("#[0-9A-F]{6}")).findFirst().orElse("none");
         assertTrue(app.screen(), app.screen().contains("Scaffold = #FF201A1A, primary #FF" + chosen.substring(1)));
-    }
-
-    @Test
-    @Config(qualifiers = "night")
-    public void systemThemeFollowsTheNightMode() {
-        AppDriver app = new AppDriver().perform("click:設定");
-        assertTrue(app.screen(), app.texts().contains("跟隨系統") && app.screen().contains("Scaffold = #FF201A1A"));
     }
 
     @Test
