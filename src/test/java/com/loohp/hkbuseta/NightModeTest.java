@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The theme setting 跟隨系統 follows the device's night mode (in a class of its own: it is the one test in night mode). */
+/** The theme setting 跟隨系統 follows the device's night mode (in a class of its own: the one test in night mode, and a test after it in the same process would stay on the splash). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "night")
 public class NightModeTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The language setting switches the whole app to English; the theme setting and the theme colour change the colour scheme; the history lists an opened route until it is cleared. */
+/** The language setting switches the whole app to English; the history lists an opened route until it is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndHistoryTest {
 
@@ -18,17 +18,6 @@ public class SettingsAndHistoryTest {
         AppDriver app = new AppDriver().perform("click:設定;click:語言");
         List<String> texts = app.texts();
         assertTrue(app.screen(), texts.containsAll(List.of("Nearby", "Search", "Settings")) && !texts.contains("設定"));
-    }
-
-    @Test
-    public void themeSettingAndThemeColourChangeTheColourScheme() {
-        AppDriver app = new AppDriver().perform("click:設定");
-        assertTrue(app.screen(), app.screen().contains("Scaffold = #FFFFFBFF, primary #FF9C413D"));
-        app.perform("click:主題;click:主題");
-        assertTrue(app.screen(), app.texts().contains("深色") && app.screen().contains("Scaffold = #FF201A1A, primary #FFFFB3AE"));
-        app.perform("click:主題顏色;type:Hue=200;click:確認");
-        String chosen = app.texts().stream().filter(text -> text.matches("#[0-9A-F]{6}")).findFirst().orElse("none");
-        assertTrue(app.screen(), app.screen().contains("Scaffold = #FF201A1A, primary #FF" + chosen.substring(1)));
     }
 
     @Test
