@@ -4,9 +4,9 @@ import androidx.compose.material3.MaterialNodes;
 import app.screen.ScreenCallbacks;
 
 // Route lists of the favourite group pages: routeRow shows the group's routes under its header row (the
-// editor button), in a lazy list that LazyColumnContent fills; with onMove (a suspend (scope, from, to) function of the
-// items' layout infos) its entries are reordered by their drag handles; routeSection is a list section, whose divider
-// is its only drawing here.
+// editor button), in a lazy list that LazyColumnContent fills (each at its stop with its arrival times); with onMove
+// (a suspend (scope, from, to) function of the items' layout infos) its entries are reordered by their drag handles;
+// routeSection is a list section, whose divider is its only drawing here.
 public final class ComposableContent {
     private ComposableContent() {
     }

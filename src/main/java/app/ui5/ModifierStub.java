@@ -2,9 +2,9 @@ package app.ui5;
 
 import java.util.List;
 
-// Reorderable list pieces: a route list's entry row (the entry, tabItem, as route lists show it, in a box with the
-// row's modifier: its drag handle), a list's empty state (nothing shown) and an item list (its title over its items);
-// and the file's shared dispatcher.
+// Reorderable list pieces: a route list's entry row (the entry, tabItem, as route lists show it, and one at a stop with
+// its arrival times, in a box with the row's modifier: its drag handle), a list's empty state (nothing shown) and an
+// item list (its title over its items); and the file's shared dispatcher.
 public final class ModifierStub {
     public static final kotlinx.coroutines.CoroutineDispatcher itemDefaults = kotlinx.coroutines.Dispatchers.getDefault();
 
@@ -16,6 +16,9 @@ public final class ModifierStub {
             Object onReorder, Object composer, int changed, int defaults) {
         LayoutNodes.box(composer, modifier, (mc.e_2) (c, f) -> {
             LayoutNodes.routeRow(c, (app.screen.ScreenCallbacks) onReorder, (announcements.ItemHolder) tabItem, null);
+            if (((announcements.ItemHolder) tabItem).nearbyStop != null) {
+                EntryArrivals.show(c, (app.screen.ScreenCallbacks) onReorder, (announcements.ItemHolder) tabItem);
+            }
             return ac.b0_2.a;
         });
     }

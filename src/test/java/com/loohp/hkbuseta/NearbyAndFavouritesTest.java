@@ -25,20 +25,24 @@ public class NearbyAndFavouritesTest {
     }
 
     @Test
-    public void favouritesStartEmptyAndListTheStopAndRouteStopsAddedFromRoutesInTheOrderDragged() {
+    public void favouritesStartEmptyAndListWhatIsAddedFromARouteInTheOrderDragged() {
         AppDriver app = new AppDriver().perform("click:最喜愛車站");
         assertTrue(app.screen(), app.texts().contains("沒有最喜愛車站"));
         app.perform("click:最喜愛路線;click:新增分類;type:上班;click:新增");
         assertTrue(app.screen(), app.texts().containsAll(List.of("上班", "編輯分類")));
         app.perform("click:搜尋;click:-;click:1;click:0;click:101 堅尼地城;wait:2;click:2. 九龍城;wait:1;click:最喜愛;"
-                + "click:設置為最喜愛巴士站;click:設置本路線巴士站;wait:1;back;wait:1;click:最喜愛車站;wait:1");
+                + "click:設置為最喜愛巴士站;click:設置本路線巴士站;click:設置本路線最近的任何站;wait:1;back;wait:1;click:最喜愛車站;wait:1");
         assertTrue(app.screen(), app.texts().contains("九龍城"));
-        app.perform("click:最喜愛路線;wait:2");
-        assertTrue(app.screen(), app.texts().contains("101 堅尼地城"));
-        app.perform("click:搜尋;click:101 觀塘(裕民坊);wait:2;click:2. 上環德輔道中;wait:1;click:最喜愛;click:設置為最喜愛巴士站;"
-                + "click:設置本路線巴士站;wait:1;back;wait:1;click:最喜愛路線;wait:2;drag:101 觀塘(裕民坊)=0;wait:1;click:最喜愛車站;click:最喜愛路線;wait:2");
-        List<String> entries = app.texts();
-        assertTrue(app.screen(), entries.indexOf("101 觀塘(裕民坊)") >= 0 && entries.indexOf("101 觀塘(裕民坊)") < entries.indexOf("101 堅尼地城"));
+        // The group's page: the fixed entry at its own stop, the closest one at the route's stop nearest the device, each with its arrival times.
+        app.perform("click:最喜愛路線;wait:3");
+        List<String> page = app.texts();
+        int fixed = page.indexOf("九龍城"), closest = page.indexOf("中環交易廣場");
+        assertTrue(app.screen(), page.get(fixed - 1).equals("101 堅尼地城") && page.get(fixed + 1).endsWith("分鐘")
+                && page.get(closest - 1).equals("101 堅尼地城") && page.get(closest + 1).endsWith("分鐘"));
+        // Dragged before the fixed entry, the closest one stays there when the page shows the group again.
+        app.perform("drag:中環交易廣場=0;wait:1;click:最喜愛車站;click:最喜愛路線;wait:3");
+        List<String> reordered = app.texts();
+        assertTrue(app.screen(), reordered.indexOf("中環交易廣場") >= 0 && reordered.indexOf("中環交易廣場") < reordered.indexOf("九龍城"));
     }
 
     @Test
