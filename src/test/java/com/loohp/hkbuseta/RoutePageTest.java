@@ -20,8 +20,9 @@ import java.util.List;
 
 /**
  * A route's page, opened from the search on a screen that is not compact: a stop's card with its arrival times, fares
- * and actions, the journey times, the timetable, the notices with the traffic news and the fare notices, a notice's
- * page and copy, the reverse direction and the similar routes, a station's barrier-free facilities.
+ * and actions, the journey times, the timetable, the notices with the traffic news and the fare notices, a picture
+ * notice and a document notice in their viewers, a notice's copy, the reverse direction and the similar routes, a
+ * station's barrier-free facilities.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h800dp")
@@ -62,13 +63,13 @@ public class RoutePageTest {
     }
 
     @Test
-    public void timetableAndNoticeTabsShowTheRoutesDataAndANoticeOpensItsPageOrIsCopied() {
+    public void timetableAndNoticeTabsShowTheRoutesDataAndNoticesOpenInTheirViewersOrAreCopied() {
         AppDriver app = openRoute101().perform("click:時間表;wait:2");
         List<String> timetable = app.texts();
         assertTrue(app.screen(), timetable.contains("每日") && timetable.stream().anyMatch(text -> text.startsWith("00:00")));
         app.perform("click:公告;wait:2");
         List<String> notices = app.texts();
-        assertTrue(app.screen(), notices.containsAll(List.of("留意雙向分段收費", "過海隧道巴士分段收費", "彌敦道部分行車線封閉")));
+        assertTrue(app.screen(), notices.containsAll(List.of("留意雙向分段收費", "過海隧道巴士分段收費", "101號線班次修訂", "彌敦道部分行車線封閉")));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         app.perform("longClick:過海隧道巴士分段收費");
         assertEquals("過海隧道巴士分段收費", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -77,7 +78,9 @@ public class RoutePageTest {
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("彌敦道部分行車線封閉\n"));
         assertFalse(app.screen(), app.texts().contains("複製到剪貼簿"));
         app.perform("click:過海隧道巴士分段收費;wait:2");
-        assertTrue(app.screen(), app.texts().containsAll(List.of("過海隧道巴士分段收費", "在瀏覽器中開啟")));
+        assertTrue(app.screen(), app.screen().contains("CoilZoomAsyncImage [過海隧道巴士分段收費] = Success(120x160)"));
+        app.perform("back;click:101號線班次修訂;wait:2");
+        assertTrue(app.screen(), app.texts().contains("101號線班次修訂") && app.screen().contains("AndroidView = PDFView, 2 pages"));
     }
 
     @Test
