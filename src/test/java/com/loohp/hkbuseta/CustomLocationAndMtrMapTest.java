@@ -51,6 +51,7 @@ public class CustomLocationAndMtrMapTest {
         app.perform("click:507 鳴琴;wait:2");
         List<String> line = app.texts();
         int favourite = line.indexOf("最喜愛");
-        assertTrue(app.screen(), favourite > line.indexOf("7. 青雲") && favourite < line.indexOf("8. 建安"));
+        // A Light Rail stop card shows no number (StopCardContent).
+        assertTrue(app.screen(), favourite > line.indexOf("青雲") && favourite < line.indexOf("建安"));
     }
 }
