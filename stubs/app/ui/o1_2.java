@@ -7,7 +7,7 @@ public final class o1_2 {
 
     // compose-webview-multiplatform: WebView(state, modifier, captureBackPresses, navigator, webViewJsBridge,
     // onCreated, onDispose): an android.webkit.WebView kept at this place in the composition, whose
-    // clients feed the state and whose navigator runs scripts in it; recorded as a "WebView" node.
+    // clients feed the state and whose navigator runs scripts in it; recorded as a "WebView" node with the navigator as its value.
     public static void j(ab.r0_2 webState, Object modifier, boolean captureBackPresses, ab.q0_2 webNavigator,
             xa.f_2 bridge, Object onCreated, Object onDispose, Object composer, int changed, int defaults) {
         web.client.WebViewState state = (web.client.WebViewState) webState;
@@ -37,7 +37,7 @@ public final class o1_2 {
             remembered = view;
             c.updateRememberedValue(view);
         }
-        androidx.compose.ui.node.NodeRecorder.emit(c, "WebView", (androidx.compose.ui.Modifier) modifier, null, null, remembered, null, null);
+        androidx.compose.ui.node.NodeRecorder.emit(c, "WebView", (androidx.compose.ui.Modifier) modifier, null, null, navigator, null, null);
     }
 
     // kotlinx.coroutines delay(ms), called by Kotlin code that reaches it through this Java name: a blocking wait of

@@ -34,7 +34,7 @@ public final class p0_2 {
         for (Object stop : waypoints.d) {
             Integer number = null;
             for (int i = 0; i < stops.size() && number == null; i++) {
-                Object other = stops.get(i);
+                Object other = stops.get(i) instanceof feed.Route ? ((feed.Route) stops.get(i)).details : stops.get(i);
                 if (other.equals(stop) || other instanceof announcements.w4_2 && stop instanceof announcements.w4_2
                         && ((announcements.w4_2) other).a.a == ((announcements.w4_2) stop).a.a
                         && ((announcements.w4_2) other).a.b == ((announcements.w4_2) stop).a.b) {

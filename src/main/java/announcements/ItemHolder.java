@@ -2,7 +2,7 @@ package announcements;
 
 /**
  * A route found by a search: the route key, the route (item, also details and info), the operator
- * it was found under (kind, also line) and, for nearby searches, the stop it was found at.
+ * it was found under (kind, also line and value) and, for nearby searches, the stop it was found at.
  * EtaEntry, ListedItem, StationSelection and ItemRow extend it; the registry creates ItemRow.
  * As a RouteStopRef its route id is the key.
  */
@@ -18,7 +18,7 @@ public class ItemHolder extends RouteStopRef {
     public ItemHolder(String key, ScoredItem route, FieldKind kind, NearbyStop nearbyStop) {
         super(key, null, 0);
         this.key = this.id = key;
-        this.value = key;
+        this.value = kind;
         this.item = this.details = this.info = route;
         this.kind = this.line = kind;
         this.nearbyStop = nearbyStop;

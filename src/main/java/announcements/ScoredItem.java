@@ -59,6 +59,9 @@ public class ScoredItem extends FilterSelection implements FilterState, g2_2 {
         this.origStop = orig;
         this.names = dest;
         this.h = dest;
+        // The route page reads the route number as entries, and as rank whether KMB and CTB run it jointly.
+        this.entries = routeNumber;
+        this.rank = operators.contains(FieldKind.DEFAULT) && operators.contains(FieldKind.SECONDARY);
     }
 
     /** The route number as shown in the language. */

@@ -34,14 +34,15 @@ class AlightReminder(
 
     /**
      * The reminder after a location fix: of the route's stops from the current one to the
-     * destination, the one nearest to the fix becomes current (so it never moves back); reaching
-     * the destination is arriving. The same reminder when the current stop stays.
+     * destination, the one nearest to the fix within [AT_STOP_KM] becomes current (so it never moves
+     * back, and stays between stops); reaching the destination is arriving. The same reminder when
+     * the current stop stays.
      */
     fun moveTo(fix: Coordinate): AlightReminder {
         val ids = route.stopNames[operator] ?: return this
         val nearest = (l.index..e.index).filter { it in 1..ids.size }
             .mapNotNull { index -> FlagUtils.lookup(ids[index - 1], null)?.location?.let { index to it.distanceTo(fix) } }
-            .minByOrNull { it.second }?.first
+            .filter { it.second <= AT_STOP_KM }.minByOrNull { it.second }?.first
         if (nearest == null || nearest == l.index) return this
         val status = if (nearest >= e.index) ArrivalStatus.ARRIVED else ArrivalStatus.ON_THE_WAY
         return AlightReminder(route, operator, e, ReminderStop(ids[nearest - 1], nearest), status)
@@ -67,6 +68,9 @@ class AlightReminder(
     }
 
     companion object {
+        /** How near (km) the device must be to a stop to be at it. */
+        const val AT_STOP_KM = 0.2
+
         /** The running reminder in an OptionalValue; empty when there is none. */
         @JvmField
         val state: ObservableState = OptionalStateProperty(mutableStateOf(OptionalValue(null)))

@@ -144,15 +144,15 @@ class AlightReminderService : Service() {
         val instance: MutableState<AlightReminderService?> = mutableStateOf(null)
 
         /**
-         * Starts a reminder on the route from the stop the device is at (current) to the destination,
-         * replacing any running one; onEnd runs when it ends.
+         * Starts a reminder on the route to the stop to alight at (destination), counting from the boarding stop
+         * (ReminderStartupTask's selected stop), replacing any running one; onEnd runs when it ends.
          */
         @JvmStatic
-        fun start(context: Context, onEnd: () -> Unit, route: ScoredItem, operator: FieldKind, current: ReminderStop, destination: ReminderStop) {
+        fun start(context: Context, onEnd: () -> Unit, route: ScoredItem, operator: FieldKind, destination: ReminderStop, boarding: ReminderStop) {
             instance.value?.end(true)
             this.onEnd = onEnd
-            val status = if (current.index >= destination.index) ArrivalStatus.ARRIVED else ArrivalStatus.ON_THE_WAY
-            AlightReminder.state.value = OptionalValue(AlightReminder(route, operator, destination, current, status))
+            val status = if (boarding.index >= destination.index) ArrivalStatus.ARRIVED else ArrivalStatus.ON_THE_WAY
+            AlightReminder.state.value = OptionalValue(AlightReminder(route, operator, destination, boarding, status))
             context.startForegroundService(Intent(context, AlightReminderService::class.java))
         }
 

@@ -42,9 +42,11 @@ class RouteLoader(
     constructor(cache: RouteStore, route: announcements.ScoredItem, subcache: String, key: String, tag: String, gzip: Boolean,
         name: String, field_priority: announcements.FieldKind, orig_stop: announcements.BilingualName?, new_stops: List<announcements.Stop>) :
         this(cache, RouteKey(key), subcache, key, tag, gzip, name, model.BilingualText(orig_stop?.zh ?: "", orig_stop?.en ?: ""), false,
-            new_stops.map { StopInput(Point(it.location.latitude, it.location.longitude)) }) { fieldKind = field_priority }
+            new_stops.map { StopInput(Point(it.location.latitude, it.location.longitude), it) }) { fieldKind = field_priority; jointly = route.rank == true }
 
-    suspend operator fun invoke() = load().also { it.fieldKind = fieldKind }
+    private var jointly = false
+
+    suspend operator fun invoke() = load().also { it.fieldKind = fieldKind; it.c = jointly }
 
     suspend fun load(): RouteResult {
         // Results, including the stop-position fallback, are cached per key, so a failed fetch is

@@ -9,9 +9,9 @@ import announcements.FieldKind
  */
 class RouteResult(@JvmField val routeId: String, @JvmField val labelName: LocalizedText, @JvmField val stopInputs: List<StopInput>,
     points: List<List<Point>>, @JvmField val reverse: Boolean, @JvmField val fromGeoJson: Boolean) :
-    model.FilterData(routeId, null, false, stopInputs, points), announcements.StopsState {
-    /** The operator the path was built for. */
-    @JvmField var fieldKind: FieldKind? = null
+    model.FilterData(routeId, null, false, stopInputs.map { it.stop }, points), announcements.StopsState {
+    /** The operator the path was built for (b). */
+    var fieldKind: FieldKind? get() = b; set(value) { b = value }
     @JvmField val announcementsEnabled = fromGeoJson
     @JvmField val segments = points
     @JvmField val waypointGroups = points

@@ -54,7 +54,8 @@ public final class ValueScale extends v2_2 {
     public static final ReentrantLock routeLock = new ReentrantLock();
     public static final ea.z0_2<List> savedRoutes = new ea.z0_2<>(Collections.emptyList());
     public static final MutableStateFlow<Float> progress = StateFlowKt.MutableStateFlow(0f);
-    public static final PreferenceKey displayModeKey = new PreferenceKey("display_mode");
+    /** Whether a route's stops show their alternate names (the other operator's, on a jointly run route). */
+    public static final PreferenceKey displayModeKey = new PreferenceKey("display_mode", Boolean.FALSE, null);
     public static final PreferenceKey compactListKey = new PreferenceKey("compact_list");
     public static volatile boolean twoPane;
     public static final boolean DEBUG = false;

@@ -108,13 +108,13 @@ public final class AppUtils {
     /** A display preference's values (OptionalValue: a stored payload or none) for the session, by key. */
     private static final java.util.Map<String, kotlinx.coroutines.flow.MutableStateFlow> preferences = new java.util.concurrent.ConcurrentHashMap<>();
 
-    /** The preference under the key as a state remembered per key; a write goes to the preference and then to onChange. */
+    /** The preference under the key (or the app state it names) as a state remembered per key; a write goes to the preference and then to onChange. */
     public static app.navigation.OverridableState rememberPreference(common.PreferenceKey key, Object onChange, Object composer,
             int changed, int defaults) {
         kotlinx.coroutines.flow.MutableStateFlow flow = preferences.computeIfAbsent(key.name,
-                name -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new OptionalValue(null)));
+                name -> kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(key.initial));
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        androidx.compose.runtime.MutableState collected = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+        androidx.compose.runtime.MutableState collected = key.state != null ? key.state : androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c, 0);
         c.startReplaceGroup(-1268364046);
         boolean keyChanged = c.changed(key);

@@ -4,7 +4,7 @@ import announcements.ListState;
 import java.util.List;
 
 // Derived values of the stop list: kind 2 is the bound ("I"/"O") of the list's branch for the selected
-// operator; kind 1 whether the stops are grouped by branch (a set list mode and more than one branch).
+// operator; kind 1 whether the running alight reminder is on one of the list's branches (the page then shows its progress).
 public final class MapStateSupplier implements mc.a_2 {
     private final p0.h3_2 first, second;
     private final int kind;
@@ -21,8 +21,8 @@ public final class MapStateSupplier implements mc.a_2 {
             ListState list = (ListState) first.getValue();
             return list.branch == null ? null : list.branch.directions.get(second.getValue());
         }
-        Object mode = first.getValue();
+        Object running = first.getValue();
         List branches = (List) second.getValue();
-        return mode != null && !Boolean.FALSE.equals(mode) && branches != null && branches.size() > 1;
+        return running instanceof reminder.AlightReminder && branches != null && branches.contains(((reminder.AlightReminder) running).route);
     }
 }

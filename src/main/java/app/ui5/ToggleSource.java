@@ -1,16 +1,42 @@
 package app.ui5;
 
-// What the two-pane route page's map shows, derived from the route's stop records; wrapped so the map
-// only recomposes when they change.
+import announcements.ScoredItem;
+import announcements.StopEntry;
+import java.util.ArrayList;
+import java.util.List;
+
+// The two-pane route page's alternate stop names: on a route that KMB and CTB run jointly (rank), for each of the
+// listed stops (records) the other operator's stop at the same place on the route (number: entries); none otherwise.
 public final class ToggleSource implements mc.a_2 {
-    private final p0.h3_2 records;
+    private final app.screen.ScreenCallbacks instance;
+    private final p0.h3_2 rank, records, entries;
 
     public ToggleSource(app.screen.ScreenCallbacks instance, p0.h3_2 rank, p0.h3_2 records, p0.h3_2 entries, int kind) {
+        this.instance = instance;
+        this.rank = rank;
         this.records = records;
+        this.entries = entries;
     }
 
     @Override
     public Object c() {
-        return new app.ui.ImmutableState(records.getValue());
+        List<?> stops = (List<?>) records.getValue();
+        if (!Boolean.TRUE.equals(rank.getValue()) || stops.isEmpty()) {
+            return new ea.g0<>(null);
+        }
+        app.feed.Registry store = app.feed.RouteStore.registryOf(instance);
+        String first = ((StopEntry) stops.get(0)).stopId;
+        for (ScoredItem route : store.query((String) entries.getValue(), null, null, null)) {
+            for (List<String> ids : route.stops.values()) {
+                if (route.stopIds.contains(first) && !ids.contains(first) && ids.size() == stops.size()) {
+                    List<da.f0> alternates = new ArrayList<>();
+                    for (String id : ids) {
+                        alternates.add(new da.f0(id, store.findStop(id)));
+                    }
+                    return new ea.g0<>(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(alternates));
+                }
+            }
+        }
+        return new ea.g0<>(null);
     }
 }

@@ -40,9 +40,9 @@ public final class kd_2 implements mc.a_2 {
             numbers.append(numbers.length() > 1 ? "," : "").append(number);
         }
         numbers.append("]");
-        return "polylines.concat(polylinesOutline, stopMarkers).forEach(layer => layer && layer.remove());\n"
+        return "var names = " + names.getValue() + ";\nvar numbers = " + numbers + ";\n"
                 + "var paths = " + paths.getValue() + ";\nvar stops = " + stops.getValue() + ";\n"
-                + "var names = " + names.getValue() + ";\nvar numbers = " + numbers + ";\n"
+                + "polylines.concat(polylinesOutline, stopMarkers).forEach(layer => layer && layer.remove());\n"
                 + "polylinesOutline = paths.map(p => L.polyline(p, {color: '" + (outlineColor != null ? outlineColor : color)
                 + "', opacity: " + (outlineColor != null ? 1 : 0) + ", weight: " + (6 + 2 * outlineWidth) + "}).addTo(map));\n"
                 + "polylines = paths.map(p => L.polyline(p, {color: '" + color + "', weight: 6}).addTo(map));\n"

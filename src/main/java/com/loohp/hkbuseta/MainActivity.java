@@ -32,6 +32,8 @@ public class MainActivity extends ActivityContext {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppGlobals.activityContext = this;
+        // Two panes (the route page's map beside its stops) on a tablet-sized window: DeviceInfoHolder's rule.
+        app.feed.ValueScale.twoPane = app.watch.ui.DeviceInfoHolder.getDeviceInfo().isTablet();
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, StackContent.INSTANCE);
     }

@@ -19,7 +19,8 @@ import java.util.List;
 /**
  * Starts the app under Robolectric against the local stand-in data server and acts on its screen as a
  * user would: actions are click:LABEL, longClick:LABEL, toggle:LABEL, type:TEXT (into the first text
- * field) or type:LABEL=TEXT, back, wait:SECONDS. LABEL matches a node's text or content description.
+ * field) or type:LABEL=TEXT, back, wait:SECONDS, move:LAT,LNG (the device's position). LABEL matches a node's text or
+ * content description.
  */
 final class AppDriver {
     /** One data server for the whole run: the app's registry keeps its address. */
@@ -75,6 +76,10 @@ final class AppDriver {
                 return;
             case "wait":
                 settle(Double.parseDouble(arg));
+                return;
+            case "move":
+                // The device moves: the location stand-in's next fixes are at LAT,LNG.
+                System.setProperty("transit.location", arg);
                 return;
             case "type": {
                 int eq = arg.indexOf('=');
@@ -132,11 +137,27 @@ final class AppDriver {
     void settle(double seconds) {
         for (long step = 0; step < seconds * 10; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            runStartedServices();
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
+            }
+        }
+    }
+
+    /** The services the app started, in order. */
+    final List<android.app.Service> services = new ArrayList<>();
+
+    /** Android creates and starts the services the app starts; Robolectric leaves that to the caller. */
+    private void runStartedServices() {
+        for (android.content.Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            try {
+                Class<? extends android.app.Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                services.add(Robolectric.buildService(type, intent).create().startCommand(0, services.size() + 1).get());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
             }
         }
     }
@@ -182,12 +203,20 @@ final class AppDriver {
         }
     }
 
-    /** The screen as a tree: nodes that show something or can be acted on; plain layouts only indent their children. */
+    /** The screen as a tree: nodes that show something or can be acted on (plain layouts only indent their children); then the notifications. */
     String screen() {
         StringBuilder out = new StringBuilder();
         print(root(), "", out);
+        // The status bar: the notifications shown.
+        for (android.app.Notification shown : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            out.append("Notification \"").append(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append("\" \"")
+                    .append(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append("\"\n");
+        }
         return out.toString();
     }
+
+    /** How many of each web view's scripts have been shown. */
+    private static final java.util.Map<Object, Integer> SCRIPTS_SHOWN = new java.util.IdentityHashMap<>();
 
     private static void print(LayoutNode node, String indent, StringBuilder out) {
         List<UserAction> actions = node.allActions();
@@ -200,6 +229,16 @@ final class AppDriver {
             if (node.value != null) out.append(" = ").append(node.value);
             for (UserAction action : actions) out.append(" <").append(action.actionName()).append('>');
             out.append('\n');
+        }
+        // A web view (the route map) renders nothing here: it shows the scripts its page ran since the last look, once each.
+        if (node.value instanceof web.client.MapScriptRunner) {
+            List<String> scripts = new ArrayList<>(((web.client.MapScriptRunner) node.value).scripts);
+            int seen = SCRIPTS_SHOWN.getOrDefault(node.value, 0);
+            for (String script : new java.util.LinkedHashSet<>(scripts.subList(seen, scripts.size()))) {
+                String line = script.trim().replaceAll("\\s+", " ");
+                out.append(indent).append("  ran: ").append(line, 0, Math.min(line.length(), 240)).append('\n');
+            }
+            SCRIPTS_SHOWN.put(node.value, scripts.size());
         }
         for (LayoutNode child : node.children) {
             print(child, shown ? indent + "  " : indent, out);

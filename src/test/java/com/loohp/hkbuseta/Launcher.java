@@ -14,6 +14,10 @@ public class Launcher {
 
     @Test
     public void start() {
+        // The screen size and orientation as Robolectric qualifiers, e.g. -Dqualifiers=w1280dp-h800dp-land.
+        if (System.getProperty("qualifiers") != null) {
+            org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         AppDriver app = new AppDriver();
         System.out.println("== screen after started ==\n" + app.screen());
         for (String action : System.getProperty("actions", "").split(";")) {
