@@ -1,9 +1,6 @@
 package app.ui5;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
-
-/** Moves the Google location picker to a new initial position, unless the user moved the map since. */
+/** Moves the Google location picker to a new initial position (MoveCameraToLocation), unless the user moved the map since. */
 public final class ie_2 implements mc.e_2 {
     final t9.h_2 camera;
     final ba.l_2 position;
@@ -17,8 +14,7 @@ public final class ie_2 implements mc.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        float zoom = ((CameraPosition) camera.c.getValue()).s;
-        camera.f(new CameraPosition(new LatLng(position.a, position.b), zoom > 0 ? zoom : 16.0F, 0.0F, 0.0F));
-        return ac.b0_2.a;
+        return MoveCameraToLocationKt.moveCameraToLocation(camera, new announcements.Coordinate(position.a, position.b),
+                (androidx.compose.runtime.MutableLongState) timestamp, (kotlin.coroutines.Continuation) continuation);
     }
 }

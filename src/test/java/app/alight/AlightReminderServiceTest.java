@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import reminder.AlightReminder;
 
-/** The alight reminder follows the location fix along the route's stops and ends on arriving at the destination. */
+/** The alight reminder follows the location fix along the route's stops and ends on arriving at the stop to alight at. */
 @RunWith(RobolectricTestRunner.class)
 public class AlightReminderServiceTest {
     private static final double[][] STOPS = {{22.29377, 114.16866}, {22.29655, 114.1718}, {22.30485, 114.17175}, {22.31310, 114.17070}};
@@ -68,8 +68,9 @@ public class AlightReminderServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         boolean[] ended = {false};
         moveTo(1);
+        // As ReminderStartupTask starts it: the stop to alight at, then the boarding stop.
         AlightReminderService.start(app, () -> { ended[0] = true; return Unit.INSTANCE; }, route(), FieldKind.DEFAULT,
-                new ReminderStop("S1", 1), new ReminderStop("S4", 4));
+                new ReminderStop("S4", 4), new ReminderStop("S1", 1));
         AlightReminderService service = Robolectric.buildService(AlightReminderService.class, shadowOf(app).getNextStartedService())
                 .create().startCommand(0, 1).get();
         assertSame(service, AlightReminderService.instance.getValue());
@@ -81,8 +82,11 @@ public class AlightReminderServiceTest {
         assertEquals(3, AlightReminder.current().l.index);
         assertTrue(shown().extras.getString(Notification.EXTRA_TEXT).contains("站4"));
 
-        // It never moves back.
+        // It never moves back, and stays while the device is at no stop.
         moveTo(1);
+        assertEquals(3, service.currentStop.index);
+        System.setProperty("transit.location", "22.3090,114.1712");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(3, service.currentStop.index);
 
         // Reaching the destination ends the service but keeps the arrival and its notification.
