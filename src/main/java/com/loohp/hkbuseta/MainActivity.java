@@ -35,7 +35,7 @@ public class MainActivity extends ActivityContext {
         // Two panes (the route page's map beside its stops) on a tablet-sized window: DeviceInfoHolder's rule.
         app.feed.ValueScale.twoPane = app.watch.ui.DeviceInfoHolder.getDeviceInfo().isTablet();
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, StackContent.INSTANCE);
+        ComponentActivityKt.setContent(this, null, new app.theme.AppTheme(StackContent.INSTANCE));
     }
 
     @Override
