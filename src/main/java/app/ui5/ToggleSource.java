@@ -20,15 +20,17 @@ public final class ToggleSource implements mc.a_2 {
 
     @Override
     public Object c() {
-        List<?> stops = (List<?>) records.getValue();
-        if (!Boolean.TRUE.equals(rank.getValue()) || stops.isEmpty()) {
+        if (!Boolean.TRUE.equals(rank.getValue())) {
             return new ea.g0<>(null);
         }
+        List<String> listed = new ArrayList<>();
+        for (Object stop : (List<?>) records.getValue()) {
+            listed.add(((StopEntry) stop).stopId);
+        }
         app.feed.Registry store = app.feed.RouteStore.registryOf(instance);
-        String first = ((StopEntry) stops.get(0)).stopId;
         for (ScoredItem route : store.query((String) entries.getValue(), null, null, null)) {
             for (List<String> ids : route.stops.values()) {
-                if (route.stopIds.contains(first) && !ids.contains(first) && ids.size() == stops.size()) {
+                if (route.stops.containsValue(listed) && !ids.equals(listed) && ids.size() == listed.size()) {
                     List<da.f0> alternates = new ArrayList<>();
                     for (String id : ids) {
                         alternates.add(new da.f0(id, store.findStop(id)));
