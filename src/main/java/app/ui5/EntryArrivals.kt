@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-// A favourite group page's entry under its route (routeRow with showEta): the entry's stop and its arrival
+// A favourite group page's entry under its route (ModifierStub.favouriteItem): the entry's stop and its arrival
 // times, fetched when shown and again every 30 seconds.
 object EntryArrivals {
     @JvmStatic
