@@ -39,6 +39,8 @@ public class ShareAndReminderTest {
         assertTrue(app.screen(), app.screen().contains("\"尚餘3個站到中環交易廣場，現在：九龍城\""));
         app.perform("move:22.3014,114.1806;wait:3");
         assertTrue(app.screen(), app.screen().contains("\"尚餘2個站到中環交易廣場，現在：紅磡海底隧道\""));
+        // The stop cards' markers follow: the current stop, the stops between and the stop to alight at.
+        assertTrue(app.screen(), app.screen().matches("(?s).*紅磡海底隧道\"\\s+Icon \\[本站].*金鐘\"\\s+Icon \\[剩餘中途站].*中環交易廣場\"\\s+Icon \\[目的地].*"));
         app.perform("move:22.2838,114.1585;wait:3");
         assertTrue(app.screen(), app.screen().contains("\"已到達中環交易廣場，請落車\""));
     }
