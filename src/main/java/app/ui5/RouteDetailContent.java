@@ -84,7 +84,7 @@ public final class RouteDetailContent implements Function2 {
             p0.l1_2 selectedStop, p0.o1_2 selectedBranch, p0.o1_2 alternateStopNames, boolean showDetails, boolean showExtras,
             Object extra1, Object extra2, Object extra3, Object extra4, Object extra5, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1180931871);
-        RoutePanels.StopPanel(instance, (ReminderType) kind, listRoute, selectedStop, selectedBranch, c);
+        RoutePanels.StopPanel(instance, (ReminderType) kind, listRoute, selectedStop, selectedBranch, alternateStopNames, c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2<Object, Integer, Unit>) (next, ignored) -> {

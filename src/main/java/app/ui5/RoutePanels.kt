@@ -39,7 +39,7 @@ object RoutePanels {
      */
     @JvmStatic
     fun StopPanel(instance: ScreenCallbacks, kind: ReminderType, listRoute: ItemHolder, selectedStop: p0.l1_2,
-                  selectedBranch: p0.o1_2<*>, composer: Any?) {
+                  selectedBranch: p0.o1_2<*>, alternateStopNames: p0.o1_2<*>, composer: Any?) {
         val c = composer as Composer
         val branch = selectedBranch.value as? ScoredItem ?: listRoute.item
         val operator = listRoute.kind?.takeIf { it in branch.kinds } ?: branch.kinds.first()
@@ -58,7 +58,7 @@ object RoutePanels {
             }
             LaunchedEffect(branch, stopId, load, c, 0)
         }
-        val cards = StopCards(instance, listRoute, operator, stops, kind, c)
+        val cards = StopCards(instance, listRoute, operator, stops, kind, c, alternateStopNames)
         MaterialNodes.node(c, "LazyList", null, null, null, null, null, { cc: Any?, _: Any? ->
             stops.forEachIndexed { i, id ->
                 (cc as p0.s_2).W(-1453086219, id)
@@ -83,25 +83,28 @@ object RoutePanels {
     /**
      * The stop cards of a route's stop list (StopCardContent): beside each the route's line (a bus route) or the rail
      * line's panel, which opens the system map at the station; its number and name; and, in the ALIGHT_REMINDER kind, the
-     * running reminder's markers (the reminder as StateToggleAction mode 5 reads it from its state).
+     * running reminder's markers (the reminder as StateToggleAction mode 5 reads it from its state). On a route that KMB
+     * and CTB run jointly, a click on the selected stop shows the other operator's stop names (ToggleSource.alternates)
+     * in shown (the route page's, which its map also reads) or the cards' own state.
      */
     class StopCards(private val instance: ScreenCallbacks, private val listRoute: ItemHolder, private val operator: FieldKind,
-                    private val stops: List<String>, private val kind: ReminderType, c: Composer) {
+                    private val stops: List<String>, private val kind: ReminderType, c: Composer, shown: p0.o1_2<*>? = null) {
         private val store = RouteStore.getInstance(instance)
         private val lines = app.ui.ImmutableState(stops.map {
             if (operator == FieldKind.C || operator == FieldKind.B) ea.t0_2()
             else app.location.BusRouteLineData(app.location.RouteLineKind.SOLID, app.location.RouteLineKind.NONE, theme.AppGlobals.colorOr(operator, i1.v_2.f))
         })
         private val running = remember(c) { derivedStateOf(StateToggleAction(5, AlightReminder.state.holder as p0.MutableState<*>)) }
-        /** Alternate stop names are not shown: the stop list has none. */
-        private val alternateNames = remember(c) { mutableStateOf(false) }
+        private val ownNames = remember(c) { mutableStateOf(false) }
+        private val alternateNames: p0.o1_2<*> = shown ?: ownNames
+        private val alternates = if (listRoute.item.rank == true) ToggleSource.alternates(instance, stops, listRoute.item.entries as String?) else null
 
         /** The card of stop i (0-based); a click selects it (StopNameDisplayAction). */
         fun card(c: Any?, i: Int, selected: MutableIntState) {
-            val onClick = StopNameDisplayAction(i + 1, null, stops[i], null, instance, kind, selected, alternateNames)
+            val onClick = StopNameDisplayAction(i + 1, alternates, stops[i], null, instance, kind, selected, alternateNames)
             val content = StopCardContent(lines, i, kotlinx.collections.immutable.persistentListOf<Any>(), kotlinx.collections.immutable.persistentListOf<Any>(),
                 instance as y9.ScreenCallbacks, app.feed.StopInfo(stops[i], store.findStop(stops[i]), listRoute), kind, i + 1, null, operator, true,
-                null, alternateNames as p0.o1_2<*>, running as p0.v3_2<*>)
+                alternates, alternateNames, running as p0.v3_2<*>)
             androidx.compose.material3.CardKt.ElevatedCard(onClick, null, true, null, null, null, content, c, 0, 0)
         }
     }

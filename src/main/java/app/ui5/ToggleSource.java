@@ -27,18 +27,24 @@ public final class ToggleSource implements mc.a_2 {
         for (Object stop : (List<?>) records.getValue()) {
             listed.add(((StopEntry) stop).stopId);
         }
+        return new ea.g0<>(alternates(instance, listed, (String) entries.getValue()));
+    }
+
+    /** The other operator's stops of the route numbered number at the listed stops' places, or null when it has none. */
+    public static kotlinx.collections.immutable.ImmutableList<da.f0> alternates(app.screen.ScreenCallbacks instance, List<String> listed,
+            String number) {
         app.feed.Registry store = app.feed.RouteStore.registryOf(instance);
-        for (ScoredItem route : store.query((String) entries.getValue(), null, null, null)) {
+        for (ScoredItem route : store.query(number, null, null, null)) {
             for (List<String> ids : route.stops.values()) {
                 if (route.stops.containsValue(listed) && !ids.equals(listed) && ids.size() == listed.size()) {
                     List<da.f0> alternates = new ArrayList<>();
                     for (String id : ids) {
                         alternates.add(new da.f0(id, store.findStop(id)));
                     }
-                    return new ea.g0<>(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(alternates));
+                    return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(alternates);
                 }
             }
         }
-        return new ea.g0<>(null);
+        return null;
     }
 }
