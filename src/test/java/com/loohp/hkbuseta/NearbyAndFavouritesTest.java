@@ -37,8 +37,9 @@ public class NearbyAndFavouritesTest {
         app.perform("click:最喜愛路線;wait:3");
         List<String> page = app.texts();
         int fixed = page.indexOf("九龍城"), closest = page.indexOf("中環交易廣場");
-        assertTrue(app.screen(), page.get(fixed - 1).equals("101 堅尼地城") && page.get(fixed + 1).endsWith("分鐘")
-                && page.get(closest - 1).equals("101 堅尼地城") && page.get(closest + 1).endsWith("分鐘"));
+        // (The first arrival shows "-" within a minute of it, so the second is checked.)
+        assertTrue(app.screen(), page.get(fixed - 1).equals("101 堅尼地城") && page.get(fixed + 2).endsWith("分鐘")
+                && page.get(closest - 1).equals("101 堅尼地城") && page.get(closest + 2).endsWith("分鐘"));
         // Dragged before the fixed entry, the closest one stays there when the page shows the group again.
         app.perform("drag:中環交易廣場=0;wait:1;click:最喜愛車站;click:最喜愛路線;wait:3");
         List<String> reordered = app.texts();
