@@ -134,9 +134,7 @@ object TransitServer {
             host == "data.transit.example" && path == "checksum" -> "text/plain" to checksum.toByteArray()
             host == "data.transit.example" && path == "database.json" -> JSON to database.toByteArray()
             host == "eta.transit.example" && path == "eta" -> arrivals(query)?.let { JSON to it.toString().toByteArray() }
-            host == "eta.transit.example" && path == "times" -> routes.find { it.key == query["key"] }?.let { route ->
-                JSON to buildJsonObject { putJsonObject("times") { route.path.forEachIndexed { i, id -> put(id, route.offsets[i]) } } }.toString().toByteArray()
-            }
+            host == "eta.transit.example" && path == "times" -> JSON to journeys(query["key"].orEmpty(), query["back"] == "1").toString().toByteArray()
             host == "search.kmb.hk" && path.endsWith("FunctionRequest.ashx") -> JSON to buildJsonObject {
                 putJsonArray("data") {
                     notices.withIndex().filter { (_, n) -> n.text("co") == "kmb" && n["route"]?.jsonPrimitive?.content == query["route"] }.forEach { (i, n) ->
@@ -184,11 +182,13 @@ object TransitServer {
             generateSequence(start) { it.plusMinutes(route.headway) }.takeWhile { it <= end }
                 .map { it.plusMinutes(route.offsets[index].toLong()) to (it.plusMinutes(route.headway) > end) }.toList()
         }.filter { it.first > now && it.first <= now.plusHours(1) }.sortedBy { it.first }.take(3)
+        // Sent as many minutes from the clock as they are from the server's time.
+        val shift = System.currentTimeMillis() - now.toInstant().toEpochMilli()
         return buildJsonObject {
-            put("generated", now.toInstant().toEpochMilli())
+            put("generated", now.toInstant().toEpochMilli() + shift)
             putJsonArray("data") {
                 for ((time, final) in arrivals) add(buildJsonObject {
-                    put("time", time.toInstant().toEpochMilli())
+                    put("time", time.toInstant().toEpochMilli() + shift)
                     put("remark", if (final) bilingual("尾班車", "Last departure") else bilingual("", ""))
                 })
             }
@@ -196,8 +196,23 @@ object TransitServer {
         }
     }
 
-    /** The time in Hong Kong, or the one that the setting transit.now gives (yyyy-MM-ddTHH:mm). */
-    private fun now(): ZonedDateTime = System.getProperty("transit.now")?.let { java.time.LocalDateTime.parse(it).atZone(HKT) } ?: ZonedDateTime.now(HKT)
+    /**
+     * Minutes between each stop whose id starts with the key and the stops next to it along a route, by stop id and then by
+     * the next one's: onwards to it, or (back) from it to the stop; the first route that has a pair gives its minutes.
+     */
+    private fun journeys(key: String, back: Boolean): JsonObject {
+        val table = linkedMapOf<String, MutableMap<String, Int>>()
+        for (route in routes) for (ids in route.stops.values) for (i in 0 until ids.size - 1) {
+            val (from, to) = if (back) ids[i + 1] to ids[i] else ids[i] to ids[i + 1]
+            if (from.startsWith(key)) table.getOrPut(from) { linkedMapOf() }.putIfAbsent(to, route.offsets[i + 1] - route.offsets[i])
+        }
+        return buildJsonObject { for ((from, next) in table) putJsonObject(from) { for ((to, minutes) in next) put(to, minutes) } }
+    }
+
+    /** The time in Hong Kong, or the one that the setting transit.now gives (yyyy-MM-ddTHH:mm, or HH:mm today). */
+    private fun now(): ZonedDateTime = System.getProperty("transit.now")?.takeIf { it.isNotEmpty() }?.let {
+        if (it.contains('T')) java.time.LocalDateTime.parse(it).atZone(HKT) else LocalDate.now(HKT).atTime(LocalTime.parse(it)).atZone(HKT)
+    } ?: ZonedDateTime.now(HKT)
 
     private fun citybusNotices(query: Map<String, String>): String {
         val route = routes.find { it.key == query["id"] }

@@ -1,12 +1,8 @@
 package announcements;
 
-/** Where to look for routes: a point and a radius in kilometres. */
-public class RouteInput {
-    public final Coordinate location;
-    public final double radius;
+/** Where to look for routes: a point and a radius in kilometres (the nearby page's custom location is one). */
+public interface RouteInput {
+    Coordinate getLocation();
 
-    public RouteInput(Coordinate location, double radius) {
-        this.location = location;
-        this.radius = radius;
-    }
+    double getRadius();
 }

@@ -23,8 +23,6 @@ public class SettingsData {
     public ThemeMode themeMode = ThemeMode.SYSTEM;
     public Long themeColor;
     public Selection selection;
-    /** The announcement last dismissed (not saved). */
-    public Object selected;
     public List<ListItem> groups = new ArrayList<>();
     public List<String> history = new ArrayList<>();
     /** The favourite stops' ids. */

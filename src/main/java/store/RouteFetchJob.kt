@@ -4,7 +4,7 @@ import app.feed.RouteStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Fetches a saved route's rail data (journey times and stop sequence) into the registry. */
+/** Refreshes the registry's journey minutes (back and onwards) under the key it is given, a saved route's id. */
 class RouteFetchJob(private val store: RouteStore, private val routeId: String, private val context: Any?,
     completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

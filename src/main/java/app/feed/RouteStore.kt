@@ -94,7 +94,7 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
 
     @JvmField val cache = ConcurrentHashMap<RouteKey, RouteResult>()
     @JvmField val announcementCache = ConcurrentHashMap<RouteResult, Array<MutableList<announcements.Announcement>>>()
-    /** Rail data per route key: stop sequence numbers (stops) and minutes from the first stop (times). */
+    /** Journey minutes by station id, then by the next station's id: onwards to it (stops) and back from it (times). */
     @JvmField val stops = ConcurrentHashMap<String, StoreMap>()
     @JvmField val times = ConcurrentHashMap<String, StoreMap>()
     @JvmField val warningState = MutableStateFlow<WarningSummary?>(null)
@@ -310,18 +310,21 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
         getStops().values.map { NearbyStation(it, it.location.distanceTo(location)) }
             .filter { it.distance <= radius }.sortedBy { it.distance }
 
-    /** Stops within the radius (km) and the routes through them, each under its nearest stop. */
+    /** Stops within the radius (km) and the routes through them, each under its nearest stop; the nearest stop of all. */
     fun findNearby(location: Coordinate, radius: Double, exclude: List<String>, flag: Boolean): NearbyResult {
-        val near = getStops().mapNotNull { (id, stop) ->
-            stop.location.distanceTo(location).takeIf { it <= radius }?.let { NearbyStop(id, stop, null, it) }
-        }.sortedBy { it.distance }
+        val all = getStops().map { (id, stop) -> NearbyStop(id, stop, null, stop.location.distanceTo(location)) }.sortedBy { it.distance }
+        val near = all.takeWhile { it.distance <= radius }
+        return NearbyResult(near, routesAt(near, exclude), all.firstOrNull()?.let { StopWithDistance(findDisplay(it.stopId, null), it.distance) })
+    }
+
+    /** The routes through the stops, each under its nearest one of them, nearest first. */
+    fun routesAt(near: List<NearbyStop>, exclude: List<String> = emptyList()): List<ItemRow> {
         val byId = near.associateBy { it.stopId }
-        val entries = routes.values.filter { it.id !in exclude }.mapNotNull { route ->
+        return routes.values.filter { it.id !in exclude }.mapNotNull { route ->
             route.kinds.flatMap { kind -> route.stops[kind].orEmpty().mapNotNull { id -> byId[id]?.let { kind to it } } }
                 .minByOrNull { it.second.distance }
                 ?.let { (kind, stop) -> ItemRow(route.id, route, kind, NearbyStop(stop.stopId, stop.stop, kind.name, stop.distance)) }
         }.sortedWith(compareBy<ItemRow> { it.nearbyStop.distance }.thenBy(ORDER) { it.item })
-        return NearbyResult(near, entries)
     }
 
     fun fetchRoutes(input: RouteInput, radius: Double, order: SortOrder, context: Boolean) =
@@ -336,38 +339,26 @@ open class RouteStore protected constructor() : data.StopStore, DataSource {
         return NearbyResult(stops, emptyList())
     }
 
-    // ---- rail travel times
+    // ---- journey times
 
-    /** Minutes from the first stop of the route to each stop, from the ETA server. */
-    suspend fun fetchTimes(routeId: String) {
-        val json = fetchText(ETA_HOST + "times?key=" + encode(routeId))?.let { Json.parseToJsonElement(it).jsonObject } ?: return
-        times[routeId] = json["times"]!!.jsonObject.mapValuesTo(StoreMap()) { it.value.jsonPrimitive.double }
+    /** Refreshes the minutes back to each station whose id starts with the key (StopTimeLoader's route) from the next ones, into times. */
+    suspend fun fetchTimes(routeId: String) = fetchJourneys(routeId, true, times)
+
+    /** Refreshes the minutes from each station whose id starts with the key on to the next ones, into stops. */
+    suspend fun fetchStops(routeId: String) = fetchJourneys(routeId, false, stops)
+
+    private suspend fun fetchJourneys(key: String, back: Boolean, into: ConcurrentHashMap<String, StoreMap>) {
+        val json = fetchText(ETA_HOST + "times?key=" + encode(key) + if (back) "&back=1" else "")?.let { Json.parseToJsonElement(it).jsonObject } ?: return
+        for ((from, to) in json) into[from] = to.jsonObject.mapValuesTo(StoreMap()) { it.value.jsonPrimitive.double }
     }
 
-    /** Sequence numbers (from 1) of the route's stops. */
-    fun fetchStops(routeId: String) {
-        val route = routes[routeId] ?: return
-        stops[routeId] = route.stopIds.withIndex().associateTo(StoreMap()) { it.value to (it.index + 1).toDouble() }
-    }
+    /** Minutes from one station to the next and back (StopTimeLoader), -1 when unknown; flag also refreshes the onward ones. */
+    override suspend fun fetchTimes(line: String, flag: Boolean, from: String, to: String): Pair<Number, Number> =
+        StopTimeLoader(this, line, flag, from, to).load()
 
-    /**
-     * Running minutes from one station to the next along a rail route of the line: the first number
-     * in the direction of travel, the second in the reverse direction; -1 when no route has both.
-     */
-    override suspend fun fetchTimes(line: String, flag: Boolean, from: String, to: String): Pair<Number, Number> {
-        suspend fun minutes(a: String, b: String): Double {
-            val route = routes.values.firstOrNull { r -> a in r.stopIds && b in r.stopIds && r.stopIds.indexOf(a) < r.stopIds.indexOf(b) }
-                ?: return -1.0
-            if (times[route.id] == null) fetchTimes(route.id)
-            val map = times[route.id] ?: return -1.0
-            return (map[b] ?: return -1.0) - (map[a] ?: return -1.0)
-        }
-        return minutes(from, to) to minutes(to, from)
-    }
-
-    /** Journey minutes summed over the selected stations between two indexes. */
+    /** Journey minutes summed over the selected stations between two indexes; with the flag off, no result when one is unknown (prefetchSlots asks again with it on). */
     fun computeSlot(from: Int, to: Int, stations: List<Pair<String, Boolean>>, flag: Boolean): Deferred<SlotResult> =
-        scope.async { SlotResult(SumCoroutine(stations, from, to, this@RouteStore, flag).invokeSuspend()) }
+        scope.async { SlotResult(SumCoroutine(stations, from, to, this@RouteStore, flag).invokeSuspend().takeUnless { it === SumResult.INVALID && !flag }) }
 
     // ---- arrivals
 

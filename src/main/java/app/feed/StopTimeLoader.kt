@@ -1,7 +1,7 @@
 package app.feed
 
 /** Refreshes a route's data, then reads one stop's two stored values for a group (-1.0 when missing). */
-private class StopTimeLoader(
+internal class StopTimeLoader(
     val owner: RouteStore,
     val routeId: String,
     val fetchDetails: Boolean,

@@ -11,7 +11,7 @@ import announcements.SortOrder.LOCATION as SortOrder
 import app.ui5.StableList
 import util.toDisplayList
 
-private suspend fun ListSync(
+internal suspend fun ListSync(
     center: MutableState<RouteInput?>,
     cityId: ScreenCallbacks,
     stops: MutableState<Boolean>,

@@ -1,11 +1,13 @@
 package app.ui5
 
-import announcements.MapLocation
+import androidx.compose.runtime.MutableState
+import announcements.RouteInput
+import app.screen.ScreenCallbacks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Nearby screen effect (keyed on the custom location): with a custom location set, lists the routes
-// within its radius, as LoadNearbyStops does around the device.
+// Nearby screen effect (keyed on the custom location): with a custom location set, ListSync lists the routes
+// within its radius and the nearest stop.
 class LoadCustomLocationStops(
     private val customLocation: Any?,
     private val stops: Any?,
@@ -15,7 +17,7 @@ class LoadCustomLocationStops(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
-        val location = (customLocation as runtime.ReadableValue<Any?>).value as MapLocation?
-        if (location != null) loadStopsNear(instance, location, location.zoom.toDouble(), stops, nearestStop)
+        ListSync(customLocation as MutableState<RouteInput?>, instance as ScreenCallbacks,
+            stops as MutableState<Boolean>, nearestStop as MutableState<Boolean>)
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

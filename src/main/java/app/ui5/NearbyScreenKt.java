@@ -682,7 +682,7 @@ public abstract class NearbyScreenKt {
                 boolean dismissKeysChanged = composerImpl.g(customLocationState) | composerImpl.g(stopsState) | composerImpl.g(nearestStopState) | instanceFlags == 4;
                 Object rememberedDismiss = composerImpl.N();
                 if (dismissKeysChanged || rememberedDismiss == empty) {
-                    CustomLocationDismiss customLocationDismiss = new CustomLocationDismiss(instance, showDialog, customLocationState, stopsState, nearestStopState, 0);
+                    ScreenLambda customLocationDismiss = new ScreenLambda(instance, showDialog, customLocationState, stopsState, nearestStopState, 0);
                     composerImpl.j0(customLocationDismiss);
                     rememberedDismiss = customLocationDismiss;
                 }

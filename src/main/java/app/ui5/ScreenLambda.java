@@ -2,9 +2,9 @@ package app.ui5;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import announcements.Announcement;
+import announcements.Selection;
 import announcements.AnnouncementSettings;
-import app.feed.AnnouncementCache;
+import app.feed.ValueScale;
 import app.feed.RouteStore;
 import events.DismissReason;
 import events.InputChangedCoroutine;
@@ -97,14 +97,14 @@ public final class ScreenLambda implements Function1 {
                 // The dialog closes for any dismiss reason. The selection is reset and the store
                 // saved only for a button dismiss while an announcement is selected.
                 openState.setValue(Boolean.FALSE);
-                if (reason == DismissReason.BUTTON && (Announcement) selectedState.getValue() != null) {
+                if (reason == DismissReason.BUTTON && (Selection) selectedState.getValue() != null) {
                     selectedState.setValue(null);
                     sessionState.setValue(zc.h_2.s);
                     itemsState.setValue(null);
                     RouteStore store = RouteStoreCompanion.getInstance(callbacks);
-                    Announcement current = AnnouncementCache.current = (Announcement) selectedState.getValue();
+                    Selection current = ValueScale.selection = (Selection) selectedState.getValue();
                     AnnouncementSettings settings = store.settings;
-                    settings.selected = current;
+                    settings.selection = current;
                     store.save(callbacks, true);
                 }
 

@@ -5,4 +5,5 @@ class StableListWrapper<out E>(private val list: List<E>) : StableList<E>, List<
     override fun equals(other: Any?) = list == other
     override fun hashCode() = list.hashCode()
     override fun toString() = list.toString()
+    override fun subList(fromIndex: Int, toIndex: Int): StableList<E> = StableListWrapper(list.subList(fromIndex, toIndex))
 }

@@ -10,7 +10,7 @@ import app.watch.ui.Screen
 import com.loohp.hkbuseta.MainActivity
 import com.loohp.hkbuseta.listeners.WearDataLayerListenerService
 
-private class LaunchMainActivityLambda(private val context: WearDataLayerListenerService) {
+internal class LaunchMainActivityLambda(private val context: WearDataLayerListenerService) {
 
     suspend operator fun invoke() {
         val screen: Screen = AppGlobals.screenOf(context)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-/** Nearby around a confirmed custom location, within its radius, kept across a restart; an MTR stop opens the MTR and Light Rail maps. */
+/** Nearby around a confirmed custom location, within its radius, kept across a restart until cleared; an MTR stop opens the MTR and Light Rail maps. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomLocationAndMtrMapTest {
 
@@ -29,6 +29,11 @@ public class CustomLocationAndMtrMapTest {
         app = new AppDriver().perform("wait:2");
         assertTrue(app.screen(), app.texts().stream().anyMatch(text -> text.startsWith("自訂位置 - 最近的巴士站: 旺角道"))
                 && app.texts().contains("紅磡海底隧道 (2397米)"));
+        // The dialog's cancel button clears it: nearby is around the device again, also after a restart.
+        app.perform("click:自訂位置;wait:1;click:取消;wait:2");
+        assertTrue(app.screen(), app.texts().contains("最近的巴士站: 尖沙咀碼頭 (65米)"));
+        app = new AppDriver().perform("wait:2");
+        assertTrue(app.screen(), app.texts().contains("最近的巴士站: 尖沙咀碼頭 (65米)") && !app.texts().contains("紅磡海底隧道 (2397米)"));
     }
 
     @Test

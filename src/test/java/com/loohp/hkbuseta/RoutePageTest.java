@@ -46,12 +46,12 @@ public class RoutePageTest {
     @Test
     public void withNoArrivalsTheStopShowsTheNoticeOfTheArrivals() {
         // 03:00 in Hong Kong: route 101 runs from 06:00 to 00:15.
-        System.setProperty("transit.now", "2025-06-02T03:00");
+        String time = System.setProperty("transit.now", "03:00");
         try {
             AppDriver app = openRoute101().perform("click:2. 九龍城;wait:3");
             assertTrue(app.screen(), app.texts().contains("未來一小時沒有預定班次"));
         } finally {
-            System.clearProperty("transit.now");
+            System.setProperty("transit.now", time == null ? "" : time);
         }
     }
 
