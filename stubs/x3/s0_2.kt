@@ -1,6 +1,6 @@
 // Stand-in for Glance's GlanceAppWidget (obfuscated name): update runs b (provideGlance), whose
 // content (te.i0, provideContent) is composed in view; after each composition pass the content goes to
-// the host as RemoteViews (its texts in order, each with its click action).
+// the host as RemoteViews (its texts in order, each with its click action or that of the clickable holding it).
 package x3
 
 import android.app.PendingIntent
@@ -68,8 +68,9 @@ abstract class s0_2 {
         val views = RemoteViews(context.packageName, R.layout.glance_widget)
         views.removeAllViews(R.id.glance_root)
         clicks.clear()
-        fun add(node: LayoutNode) {
-            val action = node.allActions().firstOrNull { it.actionName() == "click" }
+        // A tap on a text without a click of its own goes to the nearest clickable that holds it, as on the host's views.
+        fun add(node: LayoutNode, outer: UserAction?) {
+            val action = node.allActions().firstOrNull { it.actionName() == "click" } ?: outer
             node.text?.takeIf { node.kind == "Text" }?.let { text ->
                 val item = RemoteViews(context.packageName, android.R.layout.simple_list_item_1)
                 item.setTextViewText(android.R.id.text1, text)
@@ -81,9 +82,9 @@ abstract class s0_2 {
                 }
                 views.addView(R.id.glance_root, item)
             }
-            node.children.forEach(::add)
+            node.children.forEach { add(it, action) }
         }
-        add(root)
+        add(root, null)
         val manager = AppWidgetManager.getInstance(context)
         manager.updateAppWidget(manager.getAppWidgetIds(component), views)
     }

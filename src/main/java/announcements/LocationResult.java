@@ -7,5 +7,10 @@ public class LocationResult extends model.TimesData {
     public LocationResult(String key, ScoredItem route, FieldKind kind, NearbyStop nearbyStop) {
         super(key, route, kind, nearbyStop);
         this.scoredItem = route;
+        // As a RouteStopRef: the stop it is listed at, at its one-based place on the route.
+        if (route != null && nearbyStop != null) {
+            this.stop = new StopRef(nearbyStop.stopId);
+            this.stopIndex = route.stops.getOrDefault(kind, java.util.List.of()).indexOf(nearbyStop.stopId) + 1;
+        }
     }
 }

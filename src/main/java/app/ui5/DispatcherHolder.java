@@ -63,7 +63,10 @@ public final class DispatcherHolder {
     private DispatcherHolder() {
     }
 
-    /** Home page 3: a tab per favourite route group over the group pager; with no group, a way to add the first. */
+    /**
+     * Home page 3: a tab per favourite route group over the group pager (opening at the group that holder names); with no
+     * group, a way to add the first.
+     */
     public static void DispatcherPage(Object holder, int changed, int defaults, Object composer, ScreenCallbacks instance, boolean selected) {
         Composer c = ((Composer) composer).startRestartGroup(-1286797002);
         OverridableState groupList = app.ui.AppUtils.collectAsState(ValueScale.groups, null, c, 0, 1);
@@ -72,7 +75,10 @@ public final class DispatcherHolder {
         MutableState showAdd = (MutableState) remember(c, 3, () -> mutable(false));
         k0.l6_2 sheet = app.ui.AppUtils.rememberSheetState(true, c, 0, 0);
         SnapshotStateMap routesByGroup = (SnapshotStateMap) remember(c, 5, SnapshotStateMap::new);
-        v.d_2 pager = PagerKt.rememberPagerState(0, 0f, (Function0<Integer>) () -> ((List) groupList.getValue()).size(), c);
+        // The pager opens at the group the home screen hands on (holder: a group's name), else at the first.
+        int initial = Math.max(app.ui4.EntryGroups.indexOfByName(holder instanceof BilingualName ? (BilingualName) holder : null,
+                (List) groupList.getValue()), 0);
+        v.d_2 pager = PagerKt.rememberPagerState(initial, 0f, (Function0<Integer>) () -> ((List) groupList.getValue()).size(), c);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
         boolean none = ((List) groupList.getValue()).isEmpty();
         LayoutNodes.column(c, androidx.compose.foundation.layout.d_2.c, (mc.e_2) (cc, f) -> {

@@ -53,6 +53,8 @@ public final class HomeScreen {
             Object navigation = composer.rememberedValue();
             if (navigation == Composer.Empty) {
                 navigation = new NavigationState();
+                // The favourite group the screen opens at (its launch data's "group"), handed to the favourites pages.
+                ((NavigationState) navigation).setValue(instance.getArguments().get("group"));
                 composer.updateRememberedValue(navigation);
             }
             composer.endReplaceGroup();

@@ -41,9 +41,13 @@ final class LayoutNodes {
         return ab.w0_2.P0(icons.computeIfAbsent(name, MaterialNodes::placeholderIcon), composer);
     }
 
-    /** A route of a list: its number and destination; a click opens its stops, trailing follows in the row. */
+    /**
+     * A route of a list: its number and destination; a click opens its stops (one listed at a stop, such as a favourite, at
+     * that stop: RouteStopsLoader2 through DispatchTask kind 8), trailing follows in the row.
+     */
     static void routeRow(Object composer, app.screen.ScreenCallbacks instance, announcements.ItemHolder route, Object trailing) {
-        kotlin.jvm.functions.Function0<Object> open = () -> {
+        Object open = route.nearbyStop != null ? new app.viewer.DispatchTask(instance, 8,
+                new announcements.LocationResult(route.key, route.item, route.kind, route.nearbyStop)) : (kotlin.jvm.functions.Function0<Object>) () -> {
             // As RouteLoader does: the route opened becomes the most recent of the history.
             app.feed.RouteStore.registryOf(instance).selectRoute(route.id, instance);
             app.screen.ScreenIntent intent = new app.screen.ScreenIntent(instance, app.screen.ScreenType.LIST_STOPS);

@@ -131,6 +131,14 @@ object RoutePanels {
         val groups = groupsFlow.collectAsState(ValueScale.groups.value.map { RouteStops(it.name, it.entries) }, EmptyCoroutineContext, c, 0)
         val info = remember(c) { mutableStateOf(false) }
         val openGroup = remember(c) { mutableStateOf<Any?>(null) }
+        // A group's button puts the group's name in openGroup: the favourite groups page opens at that group.
+        val open: suspend CoroutineScope.() -> Unit = {
+            openGroup.value?.let { group ->
+                openGroup.value = null
+                instance.navigate(app.screen.ScreenIntent(instance, app.screen.ScreenType.FAVOURITE_GROUPS).apply { putExtra("group", group) })
+            }
+        }
+        LaunchedEffect(openGroup.value, open, c, 0)
         val content = FavouriteStopsContent(FavouriteStopsToggle.Shown(stopId, stops), instance, RouteStore.getInstance(instance), operator, index,
             stops as app.navigation.MutableStateImpl<*>, info as p0.MutableState<*>, groups as app.navigation.MutableStateImpl<*>, openGroup as p0.MutableState<*>)
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet({ shown.value = false; kotlin.Unit }, null, null, null, null, 0f, 0L, null, null,

@@ -86,7 +86,7 @@ final class AppDriver {
                 return;
             case "widget":
                 if (arg.isEmpty()) placeWidget();
-                else widgetView(arg).performClick();
+                else tapWidget(arg);
                 return;
             case "type":
             case "drag": {
@@ -101,7 +101,10 @@ final class AppDriver {
 
     /** Acts on the node labelled so (or the first with the action when label is null) or its nearest ancestor that can. */
     private void act(String label, String name, Object value) {
-        LayoutNode node = label == null ? withAction(root(), name) : labelled(root(), label, name, false);
+        // LABEL#N: the N-th node so labelled, where several share the label.
+        int nth = label == null || !label.matches(".+#\\d+") ? -1 : label.lastIndexOf('#');
+        skip = nth < 0 ? 0 : Integer.parseInt(label.substring(nth + 1)) - 1;
+        LayoutNode node = label == null ? withAction(root(), name) : labelled(root(), nth < 0 ? label : label.substring(0, nth), name, false);
         for (LayoutNode at = node; at != null; at = at.parent) {
             for (UserAction action : at.allActions()) {
                 if (action.actionName().equals(name)) {
@@ -113,13 +116,16 @@ final class AppDriver {
         throw new AssertionError("nothing to " + name + (label != null ? " labelled \"" + label + "\"" : "") + " on\n" + screen());
     }
 
+    /** How many of the nodes so labelled that labelled passes over (LABEL#N) before the one it returns. */
+    private static int skip;
+
     /** The first node labelled so that has the action itself or on an ancestor (acting: an ancestor has it). */
     private static LayoutNode labelled(LayoutNode node, String label, String name, boolean acting) {
         acting |= has(node, name);
         // As Compose merges a clickable node's descendants into one, such a node is also labelled by their texts joined.
         if (acting && (label.equals(node.text) || label.equals(node.contentDescription)
                 || !node.allActions().isEmpty() && label.equals(String.join(" ", textsOf(node))))) {
-            return node;
+            return skip-- == 0 ? node : null;
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = labelled(child, label, name, acting);
@@ -231,6 +237,9 @@ final class AppDriver {
             for (android.widget.TextView text : widgetTexts()) {
                 out.append("  Text \"").append(text.getText()).append(text.hasOnClickListeners() ? "\" <click>\n" : "\"\n");
             }
+            if (widgetStarted != null) {
+                out.append("  Its last tap started activity ").append(widgetStarted.getComponent().getClassName()).append('\n');
+            }
         }
         return out.toString();
     }
@@ -277,6 +286,17 @@ final class AppDriver {
             }
         }
         return texts;
+    }
+
+    /** The activity the widget's last tap started (the host starts it), or null. */
+    android.content.Intent widgetStarted;
+
+    private void tapWidget(String label) {
+        android.content.Intent before = shadowOf(activity.getApplication()).peekNextStartedActivity();
+        widgetView(label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent started = shadowOf(activity.getApplication()).peekNextStartedActivity();
+        widgetStarted = started != before ? started : null;
     }
 
     private android.widget.TextView widgetView(String label) {

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The nearby page lists the routes around the device's position; the favourite pages list what is added from a route's stop,
- * and a group's entries are reordered; route groups are reordered and deleted.
+ * and a group's entries are reordered and open at their stops; the favourites sheet opens a group's page; route groups are
+ * reordered and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyAndFavouritesTest {
@@ -44,6 +45,21 @@ public class NearbyAndFavouritesTest {
         app.perform("drag:中環交易廣場=0;wait:1;click:最喜愛車站;click:最喜愛路線;wait:3");
         List<String> reordered = app.texts();
         assertTrue(app.screen(), reordered.indexOf("中環交易廣場") >= 0 && reordered.indexOf("中環交易廣場") < reordered.indexOf("九龍城"));
+        // An entry opens its route at its own stop: the selected stop's favourites button follows it.
+        app.perform("click:101 堅尼地城;wait:3");
+        List<String> route = app.texts();
+        assertTrue(app.screen(), route.indexOf("中環交易廣場") >= 0 && route.indexOf("中環交易廣場") < route.indexOf("最喜愛")
+                && route.indexOf("最喜愛") < route.indexOf("上環德輔道中"));
+    }
+
+    @Test
+    public void theFavouritesSheetsGroupButtonOpensThatGroupsPage() {
+        AppDriver app = new AppDriver().perform("click:最喜愛路線;click:新增分類;type:上班;click:新增;click:編輯分類;click:新增分類;type:放工;"
+                + "click:新增;back;click:搜尋;click:-;click:1;click:0;click:101 堅尼地城;wait:2;click:2. 九龍城;wait:1;click:最喜愛;"
+                + "click:設置本路線巴士站#2;wait:1;click:開啟路線#2;wait:3");
+        // The second group's page, with the entry added to it (the first group's is empty).
+        List<String> page = app.texts();
+        assertTrue(app.screen(), page.contains("放工") && page.contains("九龍城") && !page.contains("101 往堅尼地城"));
     }
 
     @Test
