@@ -164,6 +164,10 @@ public class Screen extends navigation.AppScreen implements ScreenCallbacks, cal
     public void navigate(ScreenIntent intent) {
         ScreenActivity next = new ScreenActivity(intent.screen, new LinkedHashMap(intent.extras.values), new LinkedHashSet());
         List list = new ArrayList((Collection) ActivityStackHolder.activityStack.getValue());
+        // A DUMMY placeholder (opened by the route openers for a fresh page) stands only until the next screen takes its place.
+        if (!list.isEmpty() && ((ScreenActivity) list.get(list.size() - 1)).screen == app.screen.ScreenType.DUMMY) {
+            list.remove(list.size() - 1);
+        }
         list.add(next);
         ActivityStackHolder.activityStack.setValue(list);
     }
