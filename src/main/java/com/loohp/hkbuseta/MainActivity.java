@@ -44,9 +44,12 @@ public class MainActivity extends ActivityContext {
         result.ResultLauncher.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    /** Back closes the top screen; on the root screen it leaves the app. */
+    /** Back closes the sheet shown, else the top screen; on the root screen it leaves the app. */
     @Override
     public void onBackPressed() {
+        if (androidx.compose.material3.ModalBottomSheetKt.onBackPressed()) {
+            return;
+        }
         List stack = (List) ActivityStackHolder.activityStack.getValue();
         if (stack.size() <= 1) {
             super.onBackPressed();

@@ -31,7 +31,7 @@ public class NearbyAndFavouritesTest {
         app.perform("click:最喜愛路線;click:新增分類;type:上班;click:新增");
         assertTrue(app.screen(), app.texts().containsAll(List.of("上班", "編輯分類")));
         app.perform("click:搜尋;click:-;click:1;click:0;click:101 堅尼地城;wait:2;click:2. 九龍城;wait:1;click:最喜愛;"
-                + "click:設置為最喜愛巴士站;click:設置本路線巴士站;click:設置本路線最近的任何站;wait:1;back;wait:1;click:最喜愛車站;wait:1");
+                + "click:設置為最喜愛巴士站;click:設置本路線巴士站;click:設置本路線最近的任何站;wait:1;back;back;wait:1;click:最喜愛車站;wait:1");
         assertTrue(app.screen(), app.texts().contains("九龍城"));
         // The group's page: the fixed entry at its own stop, the closest one at the route's stop nearest the device, each with its arrival times.
         app.perform("click:最喜愛路線;wait:3");
