@@ -30,9 +30,22 @@ public final class FlagUtils {
         return kind.title.localize(language);
     }
 
-    /** The name of a kind of stop naming (e.g. standard or alternate names) in the language, or the fallback. */
+    /**
+     * The operator whose stop names a stop list shows at the stop, in the language: STANDARD the one that lists the stop,
+     * ALTERNATE the other operator of a route run jointly (whose list of the same length ToggleSource gives as the
+     * alternates); the fallback when no such route passes the stop.
+     */
     public static String localizedName(FieldKind kind, String stopId, boolean full, Settings settings, String language, String fallback) {
-        return kind == null ? fallback : kind.title.localize(language);
+        for (ScoredItem route : app.feed.RouteStore.peek().routes.values()) {
+            for (Map.Entry<FieldKind, List<String>> own : route.stops.entrySet()) {
+                for (Map.Entry<FieldKind, List<String>> other : route.stops.entrySet()) {
+                    if (own.getValue().contains(stopId) && other.getKey() != own.getKey() && other.getValue().size() == own.getValue().size()) {
+                        return (kind == FieldKind.ALTERNATE ? other : own).getKey().title.localize(language);
+                    }
+                }
+            }
+        }
+        return fallback;
     }
 
     /** A route number as shown: the number itself, or the fallback when it has none. */
