@@ -90,6 +90,9 @@ fun SearchResults(
             results.isEmpty() -> LayoutNodes.text(c, LayoutNodes.tr("找不到路線", "No Routes Found"), null, 0L)
             else -> shown.forEach { row(c as Composer, instance, it, showEta) }
         }
+        // The announcement banner (the weather warning in force) under the list, as RouteListScreen's list column places it.
+        val banner = ui.animation.ComposeAnimationHelper.rememberAnimationContext(instance, c as runtime.Composer, 0).getValue()
+        ui.animation.ComposeAnimationHelper.INSTANCE.AnimatedVisibilitySection(instance, banner as announcements.Announcement?, true, c, 0, 4)
         // The recents button beside the results (as AdaptiveTopBottomContent places it): opens the recent history.
         ea.p0_2.v(RecentsLambda(instance, 8), b1.o_2.c, null, 0L, 0L, null, null, ComposableHolder.content, c, 12582912, 124)
         kotlin.Unit
