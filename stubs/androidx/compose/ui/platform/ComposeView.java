@@ -51,6 +51,16 @@ public class ComposeView extends platform.ComposeHostView {
     protected void onContentChanged() {
     }
 
+    /** As Compose's default view composition strategy: the composition is disposed when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
     public LayoutNode getRoot() {
         return root;
     }

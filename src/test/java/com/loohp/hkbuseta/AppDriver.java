@@ -26,6 +26,8 @@ import java.util.List;
 final class AppDriver {
     /** One data server for the whole run: the app's registry keeps its address. */
     private static String server;
+    /** The activity of the last run. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> last;
     final MainActivity activity;
 
     AppDriver() {
@@ -43,7 +45,11 @@ final class AppDriver {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
                 android.Manifest.permission.POST_NOTIFICATIONS);
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        // The activity of the last run ends, as its process would (its composition leaves with its window).
+        if (last != null) {
+            last.pause().stop().destroy();
+        }
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = last = Robolectric.buildActivity(MainActivity.class);
         activity = controller.get();
         app.globals.AppGlobals.activityContext = activity;
         app.watch.ui.ActivityStackHolder.activityStack.setValue(java.util.List.of(app.globals.AppGlobals.defaultScreen()));
@@ -217,7 +223,7 @@ final class AppDriver {
         }
     }
 
-    /** The screen as a tree: nodes that show something or can be acted on (plain layouts only indent their children); then the notifications. */
+    /** The screen as a tree: nodes that show something or can be acted on (plain layouts only indent their children); then the notifications and the toast. */
     String screen() {
         StringBuilder out = new StringBuilder();
         print(root(), "", out);
@@ -225,6 +231,11 @@ final class AppDriver {
         for (android.app.Notification shown : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
             out.append("Notification \"").append(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append("\" \"")
                     .append(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append("\"\n");
+        }
+        // The toast shown since the last look (the latest, when several were).
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+            out.append("Toast \"").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
         if (widgetId != 0) {
             out.append("Home-screen widget\n");
@@ -234,6 +245,9 @@ final class AppDriver {
         }
         return out.toString();
     }
+
+    /** How many toasts had been shown at the last look. */
+    private int toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
 
     /** How many of each web view's scripts have been shown. */
     private static final java.util.Map<Object, Integer> SCRIPTS_SHOWN = new java.util.IdentityHashMap<>();

@@ -21,8 +21,8 @@ import java.util.List;
 /**
  * A route's page, opened from the search on a screen that is not compact: a stop's card with its arrival times, fares
  * and actions, the journey times, the timetable, the notices with the traffic news and the fare notices, a picture
- * notice and a document notice in their viewers, a notice's copy, the reverse direction and the similar routes, a
- * station's barrier-free facilities.
+ * notice and a document notice in their viewers, a notice's copy, the reverse direction and a similar route opened
+ * (and back from them), the sheet closed by back, the toast of the stop names shown, a station's barrier-free facilities.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h800dp")
@@ -84,11 +84,39 @@ public class RoutePageTest {
     }
 
     @Test
-    public void aJointRouteOffersItsReverseDirectionAndItsSimilarRoutes() {
+    public void aJointRouteOpensItsReverseDirectionWhoseBackReturnsToTheSearch() {
+        AppDriver app = openRoute101().perform("click:反向;wait:3");
+        assertTrue(app.screen(), app.texts().contains("101 往觀塘(裕民坊)"));
+        // The placeholder opened on the way (DUMMY) does not stay on the stack: one back leaves the route.
+        app.perform("back");
+        assertTrue(app.screen(), app.texts().containsAll(List.of("101 堅尼地城", "101 觀塘(裕民坊)")));
+    }
+
+    @Test
+    public void aSimilarRoutePickedInTheSheetOpensThatRouteWhoseBackReturnsToTheSearch() {
         AppDriver app = openRoute101().perform("click:相近走線路線;wait:1");
         assertTrue(app.screen(), app.texts().containsAll(List.of("1 港澳碼頭", "TWL 中環")));
-        app.perform("dismiss:1 港澳碼頭;click:反向;wait:3");
-        assertTrue(app.screen(), app.texts().contains("101 往觀塘(裕民坊)") && !app.texts().contains("1 港澳碼頭"));
+        app.perform("click:1 港澳碼頭;wait:3");
+        List<String> texts = app.texts();
+        assertTrue(app.screen(), texts.containsAll(List.of("1 往港澳碼頭", "跑馬地(上)", "港澳碼頭")) && !texts.contains("101 往堅尼地城")
+                && !texts.contains("TWL 中環") && texts.stream().anyMatch(text -> text.matches("\\d+ 分鐘")));
+        app.perform("back");
+        assertTrue(app.screen(), app.texts().contains("101 堅尼地城") && !app.texts().contains("1 往港澳碼頭"));
+    }
+
+    @Test
+    public void backClosesTheSimilarRoutesSheetAndStaysOnTheRoute() {
+        AppDriver app = openRoute101().perform("click:相近走線路線;wait:1;back");
+        assertTrue(app.screen(), app.texts().contains("101 往堅尼地城") && !app.texts().contains("1 港澳碼頭"));
+    }
+
+    @Test
+    public void aSecondClickOnTheSelectedStopOfAJointRouteToastsWhoseStopNamesShow() {
+        AppDriver app = openRoute101().perform("click:2. 九龍城;click:2. 九龍城");
+        assertEquals("顯示城巴站名", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.screen(), app.texts().contains("九龍城(侯王道)"));
+        app.perform("click:2. 九龍城(侯王道)");
+        assertEquals("顯示九巴站名", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
