@@ -9,10 +9,6 @@ final class RouteRows {
     static void rows(Object composer, app.screen.ScreenCallbacks instance, Iterable<?> items) {
         for (Object item : items) {
             ((p0.s_2) composer).W(1543291731, item);
-            if (item instanceof model.RouteEntry) {
-                model.RouteEntry entry = (model.RouteEntry) item;
-                item = new announcements.ItemHolder(entry.id, entry.route, entry.route.kinds.get(0), null);
-            }
             if (item instanceof announcements.ItemHolder) {
                 LayoutNodes.routeRow(composer, instance, (announcements.ItemHolder) item, null);
             } else {
