@@ -37,8 +37,9 @@ class AnnouncementFetcher {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
-        // A failed or non-OK request leaves body null, which throws here
+        // A non-OK response leaves body null, which throws here
         val data = body!!.getArrayOrNull("data")!!
         // Ids count from 0 on every call, so they are unique only within one fetch.
         var _counter = 0
