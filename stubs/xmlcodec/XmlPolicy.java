@@ -10,5 +10,5 @@ public interface XmlPolicy extends SerializationPolicy {
 
     boolean isPedantic();
 
-    void checkOrder(Collection orderConstraints, List fields);
+    Collection checkOrder(Collection orderConstraints, List fields);
 }

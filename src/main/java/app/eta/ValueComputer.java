@@ -252,11 +252,11 @@ public final class ValueComputer implements ComposeFn0 {
                         }
                     }
 
-                    policy.checkOrder(orderConstraints, fields);
-                    if (!AppUtils.equalsNullable(orderConstraints, orderConstraints)) {
+                    Collection updatedConstraints = policy.checkOrder(orderConstraints, fields);
+                    if (!AppUtils.equalsNullable(orderConstraints, updatedConstraints)) {
                         System.out.println("Order constraints updated for validity");
                         ArrayUtils.fill(elementDescriptors, null);
-                        for (MapApplier root : (ArrayList<MapApplier>) AppGlobals.buildNodes((Iterable) orderConstraints, qNameDescriptor.elementCount())) {
+                        for (MapApplier root : (ArrayList<MapApplier>) AppGlobals.buildNodes(updatedConstraints, qNameDescriptor.elementCount())) {
                             boolean[] visited = new boolean[AppGlobals.maxIndex(root) + 1];
                             ArrayList reachable = new ArrayList<>();
                             reachable.add(root);
@@ -542,9 +542,8 @@ public final class ValueComputer implements ComposeFn0 {
                 StringAppender.accept(secondOp);
                 int count = descriptor.elementCount();
                 String[] names = new String[count];
-                if (count > 0) {
-                    descriptor.elementName(0);
-                    throw null;
+                for (int i = 0; i < count; i++) {
+                    names[i] = descriptor.elementName(i);
                 }
                 return names;
             }
