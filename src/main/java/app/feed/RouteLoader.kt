@@ -15,6 +15,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonObject
@@ -94,7 +95,8 @@ class RouteLoader(
                 jsonParser.decodeFromStream(JsonObject.serializer().nullable, stream)
             }
         } catch (ex: Exception) {
-            // Every failure, including parse errors, becomes null.
+            if (ex is CancellationException) throw ex
+            // Every other failure, including parse errors, becomes null.
             ex.printStackTrace()
             return null
         }
