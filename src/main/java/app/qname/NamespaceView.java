@@ -304,12 +304,15 @@ public final class NamespaceView implements Set, SetMarker {
           for (int i = 0; i < count; i++) {
             String n = map.namespaces[i];
             List list = namespaces.get(n);
-            if (list != null) {
-              HashMap m = map.maps[i];
-              AppUtils.requireNonNullInternal(m);
-              if (m.entrySet().retainAll((Collection) list)) {
-                modified = true;
-              }
+            if (list == null) {
+              list = new ArrayList<>();
+            }
+            HashMap m = map.maps[i];
+            AppUtils.requireNonNullInternal(m);
+            int before = m.size();
+            if (m.entrySet().retainAll((Collection) list)) {
+              modified = true;
+              map.entryCount -= before - m.size();
             }
           }
           return modified;
@@ -336,12 +339,15 @@ public final class NamespaceView implements Set, SetMarker {
           for (int i = 0; i < count; i++) {
             String n = map.namespaces[i];
             List list = namespaces.get(n);
-            if (list != null) {
-              HashMap m = map.maps[i];
-              AppUtils.requireNonNullInternal(m);
-              if (m.keySet().retainAll((Collection) list)) {
-                modified = true;
-              }
+            if (list == null) {
+              list = new ArrayList<>();
+            }
+            HashMap m = map.maps[i];
+            AppUtils.requireNonNullInternal(m);
+            int before = m.size();
+            if (m.keySet().retainAll((Collection) list)) {
+              modified = true;
+              map.entryCount -= before - m.size();
             }
           }
           return modified;
