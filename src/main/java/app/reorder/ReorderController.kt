@@ -50,7 +50,7 @@ internal class ReorderController(
         }
         // The job reads with tryReceive and returns at once if the channel is empty. It relies on
         // the request sent below being present when it first runs.
-        if (settleJob == null) {
+        if (settleJob?.isActive != true) {
             settleJob = scope.launch {
                 animateSettle()
             }
