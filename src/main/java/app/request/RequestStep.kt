@@ -66,7 +66,7 @@ class RequestStep(private val id: Int) : suspend (Any?, Any?) -> Any? {
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
-                val htmlContent = body!!.c() as String
+                val htmlContent = (body ?: return Unit).c() as String
                 // Newlines and tabs are stripped before matching so notice patterns need not span
                 // line breaks; for example "a\n\tb" becomes "ab".
                 val pattern = Pattern.compile("\\n|\\t")
