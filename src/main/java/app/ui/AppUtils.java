@@ -204,11 +204,20 @@ public final class AppUtils {
             callback.invoke(Boolean.TRUE);
             return;
         }
+        // background access is asked on its own, once foreground access is granted
+        kotlin.jvm.functions.Function1 onResult = background && !granted ? answer -> {
+            if (Boolean.TRUE.equals(answer)) {
+                requestLocationPermission(host, true, callback);
+            } else {
+                callback.invoke(answer);
+            }
+            return kotlin.Unit.INSTANCE;
+        } : callback;
         refs.Holder launcher = new refs.Holder();
         result.ResultLauncher request = new result.ResultLauncher(activity,
-                new app.location.RouteResultHandler(callback::invoke, launcher, 1));
+                new app.location.RouteResultHandler(onResult::invoke, launcher, 1));
         launcher.value = request;
-        request.launch(background ? new String[] {fine, coarse, backgroundLocation} : new String[] {fine, coarse});
+        request.launch(background && granted ? new String[] {backgroundLocation} : new String[] {fine, coarse});
     }
 
     // ---- app: screens (app.watch.ui.Screen)
