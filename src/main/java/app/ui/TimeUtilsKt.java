@@ -138,9 +138,12 @@ public abstract class TimeUtilsKt {
         int secondOfDay2 = start.time.toSecondOfDay();
         int secondOfDay3 = end.time.toSecondOfDay();
         // When end is before start, end is pushed a day later: 22:00 to 02:00 becomes 79200 to
-        // 93600 seconds. The checked time itself is not shifted.
+        // 93600 seconds. A checked time before start is pushed a day later as well.
         if (secondOfDay3 < secondOfDay2) {
             secondOfDay3 += SECONDS_PER_DAY;
+            if (secondOfDay < secondOfDay2) {
+                secondOfDay += SECONDS_PER_DAY;
+            }
         }
         return secondOfDay2 <= secondOfDay && secondOfDay <= secondOfDay3;
     }
@@ -154,6 +157,9 @@ public abstract class TimeUtilsKt {
         int secondOfDay3 = end.time.toSecondOfDay();
         if (secondOfDay3 < secondOfDay2) {
             secondOfDay3 += SECONDS_PER_DAY;
+            if (secondOfDay < secondOfDay2) {
+                secondOfDay += SECONDS_PER_DAY;
+            }
         }
         // Both ends are exclusive; start + 1 leaves out the exact start second.
         return secondOfDay2 + 1 <= secondOfDay && secondOfDay < secondOfDay3;
