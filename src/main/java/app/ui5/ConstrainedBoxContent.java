@@ -99,9 +99,10 @@ public final class ConstrainedBoxContent implements kotlin.jvm.functions.Functio
             x0.c_2 arrangement = ComposableLambdas.defaultContent;
             impl.Z(1325205482);
             // Every captured value the builder reads must appear in this check, or a stale
-            // GridContentBuilder stays cached. scrollState is not compared, so changing it alone
-            // does not rebuild. The non-short-circuit | makes every comparison run.
+            // GridContentBuilder stays cached. scrollState is compared too, so changing it alone
+            // rebuilds. The non-short-circuit | makes every comparison run.
             boolean changed = impl.i(compactRange) | impl.g(this.etaState) | impl.g(this.thetaState)
+                    | impl.g(this.scrollState)
                     | impl.g(this.iotaState) | impl.f(maxWidth) | impl.g(this.kappaState) | impl.g(this.lambdaState)
                     | impl.g(this.alphaState) | impl.g(this.betaState) | impl.g(this.gammaState)
                     | impl.g(this.deltaState) | impl.g(this.epsilonState) | impl.g(this.zetaState);
