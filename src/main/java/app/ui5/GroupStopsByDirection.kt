@@ -51,7 +51,7 @@ class GroupStopsByDirection(
                     CompassDirection.SOUTH -> CompassDirection.NORTH
                     CompassDirection.WEST -> CompassDirection.EAST
                 }
-                direction to angle
+                direction to (angle + 180.0) % 360.0
             } else {
                 val angle = nextLocation.bearingTo(latLng)
                 closestDirection(angle, CompassDirection.entries) to angle

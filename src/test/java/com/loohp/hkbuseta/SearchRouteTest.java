@@ -47,6 +47,9 @@ public class SearchRouteTest {
         List<String> north = app.perform("click:全部;click:北行").texts();
         assertTrue(app.screen(), north.contains("101 堅尼地城") && north.contains("1 香港站") && !north.contains("1 山頂")
                 && !north.contains("1A 秀茂坪(中)"));
+        // A route entry at its last stop has no next stop: it is grouped by the reversed heading, like the others.
+        List<String> west = app.perform("click:北行;click:西行").texts();
+        assertTrue(app.screen(), west.contains("1A 尖沙咀碼頭") && west.contains("1 港澳碼頭") && !west.contains("1A 秀茂坪(中)"));
         app.perform("click:-");
     }
 }
