@@ -10,6 +10,6 @@ fun KeyLabel(icon: Any?, key: Char, tint: Long, composer: Composer, changed: Int
         key == '<' -> LayoutNodes.icon(composer, "AutoMirrored.Outlined.Backspace", LayoutNodes.tr("\u522a\u9664", "Backspace"), tint)
         key == '-' -> LayoutNodes.icon(composer, "Outlined.Clear", LayoutNodes.tr("\u6e05\u9664", "Clear"), tint)
         else -> ea.p0_2.L(key.toString(), null, tint, e.a_2.z0(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composer, 0, 0, 131070)
+            composer, 0, 0, 131058)
     }
 }
