@@ -11,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import app.screen.ScreenCallbacks;
 
@@ -26,6 +25,7 @@ public final class LaunchSuspend extends SuspendLambda implements Function2<Obje
     public final State $enabled$delegate;
     public final State $options$delegate;
     public final Map<String, Object> $extras;
+    private Object L$0;
 
     public LaunchSuspend(ScreenCallbacks screenCallbacks, State state, MutableState mutableState2, State state2, State state3, Map map, Continuation continuation) {
         super(2, continuation);
@@ -39,7 +39,9 @@ public final class LaunchSuspend extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new LaunchSuspend(this.$scope, this.$items$delegate, this.$shouldLoad$delegate, this.$enabled$delegate, this.$options$delegate, this.$extras, completion);
+        LaunchSuspend launchSuspend = new LaunchSuspend(this.$scope, this.$items$delegate, this.$shouldLoad$delegate, this.$enabled$delegate, this.$options$delegate, this.$extras, completion);
+        launchSuspend.L$0 = value;
+        return launchSuspend;
     }
 
     @Override
@@ -55,10 +57,10 @@ public final class LaunchSuspend extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        // A new scope is created on each launch, so the load is not tied to this effect's scope.
-        // It keeps running if the effect is cancelled, and every relaunch starts another load. The
-        // mask 3 leaves context and start at their defaults.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsCoroutine($scope, $items$delegate, $shouldLoad$delegate, $enabled$delegate, $options$delegate, $extras, null));
+        // The load is launched in this effect's scope on the IO dispatcher, so it is cancelled
+        // when the effect is cancelled or relaunched. Start is left at its default.
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsCoroutine($scope, $items$delegate, $shouldLoad$delegate, $enabled$delegate, $options$delegate, $extras, null));
         return Unit.INSTANCE;
     }
 }
