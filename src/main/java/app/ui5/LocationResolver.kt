@@ -6,9 +6,7 @@ import announcements.LatLngZoom
 import app.feed.LocationRequest
 import app.feed.resolveRequest
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 internal suspend fun resolveLocation(
@@ -19,7 +17,7 @@ internal suspend fun resolveLocation(
 ) {
         // Use the request's own point when present, otherwise resolve it in the background.
         val point = if (request.cachedPoint != null) CompletableDeferred(request.cachedPoint!!).await()
-                    else CoroutineScope(Dispatchers.IO).async { resolveRequest(request) }.await()
+                    else withContext(Dispatchers.IO) { resolveRequest(request) }
         // Keeps the current zoom, so only the centre moves.
         val zoom = settingsFlow.value.zoom
         val target = LatLngZoom(point.latitude, point.longitude, zoom)
