@@ -2,7 +2,9 @@ package app.ui5
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
 import location.requestLocation
 import model.GeoPosition
@@ -32,6 +34,7 @@ class SpecificStatusPoller(
                 AwaitLocationResult(fasterLocationProvider).invoke()
             }
         } catch (e: CancellationException) {
+            coroutineContext.ensureActive()
             null
         }
         if (fasterResult != null && fasterResult.isSuccess) {
