@@ -10,9 +10,7 @@ import app.feed.RouteLoader
 import app.feed.RouteStore
 import app.wrapper.AppGlobals
 import app.screen.ScreenCallbacks
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 /**
@@ -32,7 +30,7 @@ internal suspend fun buildRouteCache(
         // Cache key depends on the first field kind the route carries.
         val cacheDirectory = when {
             fieldType == FieldKind.Letter ->
-                item.name.substring(0, item.name.indexOf("-").takeIf { it >= 0 } ?: 3).lowercase()
+                item.name.substring(0, item.name.indexOf("-").takeIf { it >= 0 } ?: 3.coerceAtMost(item.name.length)).lowercase()
             fieldType == FieldKind.Number ->
                 if (item.alternate == null) "${item.name}_${item.directions[fieldType]}" else item.name
             fieldType in listOf(FieldKind.Direction, FieldKind.Suffix, FieldKind.Prefix) -> item.name
@@ -57,7 +55,7 @@ internal suspend fun buildRouteCache(
             orig_stop = item.origStop,
             new_stops = item.stopNames[fieldPriority]!!.map { FlagUtils.lookup(it, database)!! },
         )
-        val cache = CoroutineScope(Dispatchers.IO).async { loader.invoke() }.await()
+        val cache = withContext(Dispatchers.IO) { loader.invoke() }
 
         withContext(Dispatchers.Main) {
             SetStateCoroutine(cache, pathFlow, null).invoke(this, null)
