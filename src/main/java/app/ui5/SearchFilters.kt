@@ -117,7 +117,7 @@ fun SortSettings(instance: Instance, isHomeScreen: Boolean, composerArg: compose
     val configuration = LocalConfiguration.getCurrent(composer, 0)
     val density = LocalDensity.getCurrent(composer, 0)
     val screenDpSize = with(density) {
-        DpSize(configuration.screenWidthDp.toDp(), configuration.screenHeightDp.toDp())
+        DpSize(configuration.screenWidthDp.dp, configuration.screenHeightDp.dp)
     }
     // Seeded from the first composition only; later recompositions do not reset it.
     val screenSize = remember(composer) { mutableStateOf(screenDpSize) }
