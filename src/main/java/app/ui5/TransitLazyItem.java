@@ -63,8 +63,8 @@ public final class TransitLazyItem extends nc.k_2 implements mc.g_2 {
             p0.v3_2 routeState = (p0.v3_2) routeCached;
             // Ends the current group, starts the next one and returns its remembered value.
             Object lookupCached = j.u_2.e(composer2, false, 802240719);
-            // This value is created once per slot. A new item does not replace it.
-            if (lookupCached == empty) {
+            // This value is rebuilt when item changes or its slot is empty.
+            if (itemChanged || lookupCached == empty) {
                 lookupCached = s5.f_2.h0(new ItemLookupProvider(item, routeState, 1));
                 composer2.j0(lookupCached);
             }
@@ -79,9 +79,8 @@ public final class TransitLazyItem extends nc.k_2 implements mc.g_2 {
             }
             p0.v3_2 flowState = (p0.v3_2) flowCached;
             Object combinedCached = j.u_2.e(composer2, false, 802250095);
-            // Also created once per slot, from flowState and lookupState as they stood at
-            // creation.
-            if (combinedCached == empty) {
+            // Rebuilt from flowState and lookupState when item changes or its slot is empty.
+            if (itemChanged2 || combinedCached == empty) {
                 combinedCached = s5.f_2.h0(new CombinedStateCalculation(flowState, lookupState, 2));
                 composer2.j0(combinedCached);
             }
