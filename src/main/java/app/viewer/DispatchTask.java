@@ -247,7 +247,7 @@ public final class DispatchTask implements mc.a_2 {
                     do {
                         if (!iterator.hasNext()) {
                             contains = false;
-                            break;
+                            return contains;
                         }
                     } while (!o1_2.o(((StopRef) iterator.next()).id, stopId));
                     contains = true;
@@ -324,7 +324,7 @@ public final class DispatchTask implements mc.a_2 {
                     do {
                         if (!iterator.hasNext()) {
                             contains = false;
-                            break;
+                            return contains;
                         }
                     } while (!o1_2.o(((StopRef) iterator.next()).id, stopId));
                     contains = true;
