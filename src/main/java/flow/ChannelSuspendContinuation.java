@@ -19,8 +19,7 @@ public final class ChannelSuspendContinuation extends ContinuationImpl {
         this.result = resultingContinuation;
         // The sign bit in label marks a resume, and the lower bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;
-        // Whatever invokeBlock returns is dropped, so this resume always reports suspension.
-        CoroutineBuildersKt.invokeBlock(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever invokeBlock returns is passed on, so a block that completes resumes the caller.
+        return CoroutineBuildersKt.invokeBlock(null, null, null, this);
     }
 }
