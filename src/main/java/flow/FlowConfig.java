@@ -6,9 +6,8 @@ public abstract class FlowConfig {
     public static final int defaultConcurrency;
 
     static {
-        // the property is read, but the field keeps 0
-        defaultConcurrency = 0;
+        // the property is read into the field
         // The default is 16 and the allowed range is 1 to Integer.MAX_VALUE.
-        SystemProperties.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        defaultConcurrency = SystemProperties.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
