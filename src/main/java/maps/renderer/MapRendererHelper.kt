@@ -300,9 +300,9 @@ object MapRendererHelper {
     /** Picks the direction whose angle is nearest to [heading], also across the 0/360 boundary. */
     @JvmStatic
     fun closestDirection(heading: Double, availableDirections: Collection<*>): Direction {
-        // % keeps the sign, so a negative heading stays negative. Example: heading 350 and a
-        // direction at 0 degrees give min(350, 10) = 10.
-        val angle = heading % 360.0
+        // The heading is brought into 0..360, so a negative heading wraps. Example: heading 350
+        // and a direction at 0 degrees give min(350, 10) = 10.
+        val angle = ((heading % 360.0) + 360.0) % 360.0
         val iterator = (availableDirections as Iterable<*>).iterator()
         // An empty collection throws NoSuchElementException. A single element is returned without
         // any distance being computed.
@@ -312,11 +312,11 @@ object MapRendererHelper {
         var closest = iterator.next()
         if (iterator.hasNext()) {
             val first = closest as Direction
-            var minDistance = Math.min(Math.abs(first.degrees - angle), Math.abs(first.degrees + 360.0 - angle))
+            var minDistance = Math.min(Math.abs(first.degrees - angle), 360.0 - Math.abs(first.degrees - angle))
             do {
                 val candidate = iterator.next()
                 val direction = candidate as Direction
-                val distance = Math.min(Math.abs(direction.degrees - angle), Math.abs(direction.degrees + 360.0 - angle))
+                val distance = Math.min(Math.abs(direction.degrees - angle), 360.0 - Math.abs(direction.degrees - angle))
                 // Only a strictly smaller distance replaces the current pick, so on ties the
                 // earlier direction in iteration order wins.
                 if (minDistance.compareTo(distance) > 0) {
