@@ -36,7 +36,7 @@ public final class TransformOriginCompat {
                 FloatFormatter.format(x, 2) +
                 ", " +
                 FloatFormatter.format(y, 2) +
-                "))";
+                ")";
     }
 
     @Override
