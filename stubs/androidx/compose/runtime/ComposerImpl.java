@@ -549,8 +549,6 @@ public class ComposerImpl implements Composer {
     public void t() { endReplaceGroup(); }
     public void s() { endNode(); }
     public void W(int key, Object dataKey) { startMovableGroup(key, dataKey); }
-    /** startRestartGroup under the one-key name a caller uses (it ends the group with endRestartGroup). */
-    public void startMovableGroup(int key) { startRestartGroup(key); }
     public Object N() { return rememberedValue(); }
     public void j0(Object value) { updateRememberedValue(value); }
     public boolean g(Object value) { return changed(value); }

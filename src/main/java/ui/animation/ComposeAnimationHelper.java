@@ -152,7 +152,7 @@ public final class ComposeAnimationHelper {
         boolean announcementChanged;
         AppUtils.checkParameterNotNull(screenCallbacks, "context");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startMovableGroup(-2057324446);
+        composerImpl.startRestartGroup(-2057324446);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 6) == 0) {
