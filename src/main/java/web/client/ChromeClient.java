@@ -13,6 +13,7 @@ import collections.IterableUtils;
 import compat.Permissions;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import log.Logger;
 
@@ -53,7 +54,7 @@ public final class ChromeClient extends WebChromeClient {
         String tag = logger.tag;
         Severity level = Severity.Debug;
         if (((LoggerConfig) logger.config).minSeverity.compareTo(level) <= 0) {
-            logger.log(level, tag, "onPermissionRequest received request for resources [" + permissionRequest.getResources() + "]");
+            logger.log(level, tag, "onPermissionRequest received request for resources " + Arrays.toString(permissionRequest.getResources()));
         }
         String[] resources = permissionRequest.getResources();
         AppUtils.checkNotNullMessage(resources, "getResources(...)");
@@ -152,7 +153,7 @@ public final class ChromeClient extends WebChromeClient {
         String tag5 = logger5.tag;
         Severity level5 = Severity.Debug;
         if (((LoggerConfig) logger5.config).minSeverity.compareTo(level5) <= 0) {
-            logger5.log(level5, tag5, "onPermissionRequest denied permissions: " + permissionRequest.getResources());
+            logger5.log(level5, tag5, "onPermissionRequest denied permissions: " + Arrays.toString(permissionRequest.getResources()));
         }
     }
 
