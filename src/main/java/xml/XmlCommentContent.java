@@ -117,7 +117,11 @@ public abstract class XmlCommentContent implements XmlNodeContent {
                         if (state == 6) {
                             throw new XmlSyntaxException("-- is not allowed to occur inside xml comment text", (XmlLocation) null);
                         }
+                        if (state == 1) {
+                            builder.append('<');
+                        }
                         builder.append(c);
+                        state = 0;
                         continue;
                     }
                 }
