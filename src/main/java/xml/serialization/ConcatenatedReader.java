@@ -72,7 +72,7 @@ public final class ConcatenatedReader extends Reader {
     @Override
     public void reset() throws IOException {
         // Resets each reader from the current one back to the first, so index ends at 0.
-        for (int i = index; -1 < i; --i) {
+        for (int i = Math.min(index, readers.length - 1); -1 < i; --i) {
             readers[i].reset();
             index = i;
         }
