@@ -49,9 +49,9 @@ public final class WrapperNamespaceReader extends DelegatingXmlReader {
                 break;
             case END_ELEMENT:
                 if ("http://wrapperns".contentEquals(delegate.getNamespaceURI())) {
-                    // A wrapper end tag is replaced by the delegate's next event, which is taken
-                    // directly and does not pass through this method's filtering.
-                    type = delegate.next();
+                    // A wrapper end tag is replaced by the next event, which is taken by recursing
+                    // so that it passes through this method's filtering.
+                    type = next();
                 } else {
                     NamespaceFrame current = namespaceContext;
                     NamespaceFrame parent = namespaceContext.parent;
