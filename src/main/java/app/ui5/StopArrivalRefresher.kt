@@ -4,9 +4,8 @@ import announcements.ItemHolder
 import app.screen.ScreenCallbacks
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 
 internal class StopArrivalRefresher(
     private val routeState: MutableState<ItemHolder?>,
@@ -18,9 +17,9 @@ internal class StopArrivalRefresher(
     suspend fun run() {
         // With no route selected, nothing is searched and both states keep their values.
         val value = routeState.value ?: return
-        val searchResponse = CoroutineScope(Dispatchers.IO).async {
+        val searchResponse = withContext(Dispatchers.IO) {
             RouteSearch(context, value, query)()
-        }.await()
+        }
         // A failed response is only published once it happens twice in a row.
         if (searchResponse.failed) {
             failureCounter.intValue++
