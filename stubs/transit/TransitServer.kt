@@ -260,7 +260,7 @@ object TransitServer {
         val kind = OPERATORS.first { it in route.operators }
         val name = route.number
         return when (kind) {
-            "mtr" -> name.substring(0, name.indexOf('-').takeIf { it >= 0 } ?: 3).lowercase()
+            "mtr" -> name.substring(0, name.indexOf('-').takeIf { it >= 0 } ?: 3.coerceAtMost(name.length)).lowercase()
             "lrt" -> "${name}_${route.bound}"
             "sun_ferry", "hkkf", "fortune_ferry" -> name
             else -> route.json["gtfsId"]?.jsonPrimitive?.content?.takeIf { it.isNotBlank() }?.let { "$it-${route.bound}" }
