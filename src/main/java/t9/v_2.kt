@@ -218,7 +218,7 @@ class v_2(
                 // Both states must hold Booleans. They are read again inside ve_2 for the button
                 // content.
                 val loading = argument as MutableState<Boolean>
-                val showingMap = content as MutableState<Boolean>
+                val searchExpanded = content as MutableState<Boolean>
                 val measurePolicy = s.t_2.e(alignment, false)
                 val impl = composer as ComposerImpl
                 val compositeKey = impl.P
@@ -265,7 +265,7 @@ class v_2(
                     buttonModifier,
                     if (loading.value as Boolean) {
                         if (ValueScale.language == "en") "Loading..." else "載入中..."
-                    } else if (showingMap.value as Boolean) {
+                    } else if (searchExpanded.value as Boolean) {
                         if (ValueScale.language == "en") "Show Map" else "顯示地圖"
                     } else {
                         if (ValueScale.language == "en") "Search Location" else "搜尋位置"
@@ -283,14 +283,14 @@ class v_2(
                 // There is no changed check here, unlike kinds 0 and 6. The StateToggleAction made
                 // on the first pass is kept for all later passes.
                 if (onClick == emptyMarker) {
-                    onClick = StateToggleAction(2, showingMap)
+                    onClick = StateToggleAction(2, searchExpanded)
                     impl.j0(onClick)
                 }
                 val onClickAction = onClick as kotlin.jvm.functions.Function0<*>
                 impl.q(false)
                 ea.p0_2.m(
                     onClickAction, describedModifier, enabled, null, colors, null, null, padding, null,
-                    x0.d_2.c(-1052338401, ve_2(loading, showingMap, 2), composer),
+                    x0.d_2.c(-1052338401, ve_2(loading, searchExpanded, 2), composer),
                     composer, 817889286, 360
                 )
                 impl.q(true)

@@ -6,12 +6,12 @@ package app.ui5;
  */
 public final class ve_2 implements mc.e_2 {
     final p0.MutableState loading;
-    final p0.MutableState showingMap;
+    final p0.MutableState searchExpanded;
     final int kind;
 
-    public ve_2(p0.MutableState loading, p0.MutableState showingMap, int kind) {
+    public ve_2(p0.MutableState loading, p0.MutableState searchExpanded, int kind) {
         this.loading = loading;
-        this.showingMap = showingMap;
+        this.searchExpanded = searchExpanded;
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class ve_2 implements mc.e_2 {
         if (Boolean.TRUE.equals(loading.getValue())) {
             androidx.compose.ui.node.NodeRecorder.emit(composer, "ProgressIndicator", null, null,
                     LayoutNodes.tr("\u8f09\u5165\u4e2d...", "Loading..."), null, null, null);
-        } else if (Boolean.TRUE.equals(showingMap.getValue())) {
+        } else if (Boolean.TRUE.equals(searchExpanded.getValue())) {
             LayoutNodes.icon(composer, "Outlined.Map", LayoutNodes.tr("\u986f\u793a\u5730\u5716", "Show Map"), 0L);
         } else {
             LayoutNodes.icon(composer, "Filled.Search", LayoutNodes.tr("\u641c\u5c0b\u4f4d\u7f6e", "Search Location"), 0L);
