@@ -13,7 +13,7 @@ import app.ui5.LabeledEntry
 import app.ui5.NearbyScreenKt
 import app.ui5.RouteScreens
 import app.ui5.StateToggleAction
-import app.ui5.ve_2
+import app.ui5.SearchButtonIcon
 import z1.w1_2
 
 /**
@@ -215,7 +215,7 @@ class v_2(
                     }
                 }
                 val fillModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f)
-                // Both states must hold Booleans. They are read again inside ve_2 for the button
+                // Both states must hold Booleans. They are read again inside SearchButtonIcon for the button
                 // content.
                 val loading = argument as MutableState<Boolean>
                 val searchExpanded = content as MutableState<Boolean>
@@ -290,7 +290,7 @@ class v_2(
                 impl.q(false)
                 ea.p0_2.m(
                     onClickAction, describedModifier, enabled, null, colors, null, null, padding, null,
-                    x0.d_2.c(-1052338401, ve_2(loading, searchExpanded, 2), composer),
+                    x0.d_2.c(-1052338401, SearchButtonIcon(loading, searchExpanded, 2), composer),
                     composer, 817889286, 360
                 )
                 impl.q(true)

@@ -4,12 +4,12 @@ package app.ui5;
  * Content of the custom location dialog's search/map button (kind 2): a progress indicator while loading, else the
  * icon of what the button switches to, the map while the search is shown and the search otherwise.
  */
-public final class ve_2 implements mc.e_2 {
+public final class SearchButtonIcon implements mc.e_2 {
     final p0.MutableState loading;
     final p0.MutableState searchExpanded;
     final int kind;
 
-    public ve_2(p0.MutableState loading, p0.MutableState searchExpanded, int kind) {
+    public SearchButtonIcon(p0.MutableState loading, p0.MutableState searchExpanded, int kind) {
         this.loading = loading;
         this.searchExpanded = searchExpanded;
         this.kind = kind;
