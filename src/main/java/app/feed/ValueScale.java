@@ -39,7 +39,7 @@ public final class ValueScale extends v2_2 {
     public static volatile String language = "zh", CURRENT_LOCALE = "zh", languageCode = "zh", formatStyle = "zh", DEFAULT = "zh";
     public static final MutableStateFlow<String> LOCALE = StateFlowKt.MutableStateFlow("zh");
     /** The nearby page's custom location as loaded from the preferences (null: none), where that page starts. */
-    public static volatile MapLocation DEFAULT_LOCALE;
+    public static volatile MapLocation savedCustomLocation;
     public static volatile ThemeMode themeMode = ThemeMode.SYSTEM;
     public static final MutableStateFlow<Boolean> DARK_THEME = k;
     public static final MutableStateFlow<List<ListItem>> groups = w;
@@ -100,7 +100,7 @@ public final class ValueScale extends v2_2 {
         AppConfig.themeColor = settings.themeColor;
         app.theme.AppTheme.refresh();
         selection = settings.selection;
-        DEFAULT_LOCALE = selection instanceof MapLocation ? (MapLocation) selection : null;
+        savedCustomLocation = selection instanceof MapLocation ? (MapLocation) selection : null;
         groups.setValue(new ArrayList<>(settings.groups));
         historyFlow.setValue(new ArrayList<>(settings.history));
         keyedEntries.setValue(settings.stops.stream().map(KeyedEntry::new).collect(java.util.stream.Collectors.toList()));

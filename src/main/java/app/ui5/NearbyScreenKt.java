@@ -93,19 +93,19 @@ public abstract class NearbyScreenKt {
     /**
      * The shared permission status starts as PENDING. Both a and b collect it.
      */
-    public static final MutableStateFlow locationState = StateFlowKt.MutableStateFlow(PermissionStatus.PENDING);
+    public static final MutableStateFlow permissionStatusFlow = StateFlowKt.MutableStateFlow(PermissionStatus.PENDING);
     /**
      * b reads this as a nullable MapLocation custom location. Null means none is set.
      */
-    public static final MutableStateFlow localeState = StateFlowKt.MutableStateFlow(ValueScale.DEFAULT_LOCALE);
+    public static final MutableStateFlow customLocationFlow = StateFlowKt.MutableStateFlow(ValueScale.savedCustomLocation);
     /**
      * This holds the current stop list and starts empty. b reads it as stopsState.
      */
-    public static final MutableStateFlow emptyStopList = StateFlowKt.MutableStateFlow(EmptyReadOnlyList.INSTANCE);
+    public static final MutableStateFlow nearbyStopsFlow = StateFlowKt.MutableStateFlow(EmptyReadOnlyList.INSTANCE);
     /**
      * This holds the nearest stop. Null means none is known, which hides the banner.
      */
-    public static final MutableStateFlow selectedStop = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow nearestStopFlow = StateFlowKt.MutableStateFlow(null);
     /** The custom location's title (the map dialog reads it only to initialise this class). */
     public static final announcements.BilingualName label = new announcements.BilingualName("\u81ea\u8a02\u4f4d\u7f6e", "Custom Location");
 
@@ -132,7 +132,7 @@ public abstract class NearbyScreenKt {
         if ((dirty & 19) == 18 && composerImpl.D()) {
             composerImpl.S();
         } else {
-            final OverridableState permissionState = AppUtils.collectAsState(locationState, null, composerImpl, 0, 3);
+            final OverridableState permissionState = AppUtils.collectAsState(permissionStatusFlow, null, composerImpl, 0, 3);
             composerImpl.Z(868016975);
             boolean instanceChanged = true;
             int portraitFlags = dirty & 112;
@@ -210,7 +210,7 @@ public abstract class NearbyScreenKt {
         if ((dirty & 19) == 18 && composerImpl.D()) {
             composerImpl.S();
         } else {
-            final OverridableState permissionState = AppUtils.collectAsState(locationState, null, composerImpl, 0, 3);
+            final OverridableState permissionState = AppUtils.collectAsState(permissionStatusFlow, null, composerImpl, 0, 3);
             LocalKey densityLocal = CompositionLocalsHolder.fontScaleLocal;
             float density = ((ScreenDensity) composerImpl.l(densityLocal)).density();
             composerImpl.Z(584363654);
@@ -230,7 +230,7 @@ public abstract class NearbyScreenKt {
             }
             final State screenWidth = (State) rememberedWidth;
             composerImpl.q(false);
-            final OverridableState customLocationState = AppUtils.collectAsState(localeState, null, composerImpl, 0, 3);
+            final OverridableState customLocationState = AppUtils.collectAsState(customLocationFlow, null, composerImpl, 0, 3);
             composerImpl.Z(-911029601);
             Object rememberedDialog = composerImpl.N();
             EqualityPolicy policy = EqualityPolicy.INSTANCE;
@@ -265,8 +265,8 @@ public abstract class NearbyScreenKt {
             composerImpl.q(false);
             // No saver is passed here, unlike the coordinates above.
             final MutableState locationRequested = (MutableState) AppUtils.rememberSaveableWithSaver(requestInputs, null, null, requestFactory, composerImpl, 3072, 6);
-            final OverridableState nearestStopState = AppUtils.collectAsState(selectedStop, null, composerImpl, 0, 3);
-            final OverridableState stopsState = AppUtils.collectAsState(emptyStopList, null, composerImpl, 0, 3);
+            final OverridableState nearestStopState = AppUtils.collectAsState(nearestStopFlow, null, composerImpl, 0, 3);
+            final OverridableState stopsState = AppUtils.collectAsState(nearbyStopsFlow, null, composerImpl, 0, 3);
             ValueScale settings = ValueScale.INSTANCE;
             final OverridableState settingsState = AppUtils.collectAsState(ValueScale.LOCALE, null, composerImpl, 0, 3);
             PermissionStatus permissionStatus = (PermissionStatus) permissionState.getValue();

@@ -55,7 +55,7 @@ final class AppDriver {
         app.watch.ui.ActivityStackHolder.activityStack.setValue(java.util.List.of(app.globals.AppGlobals.defaultScreen()));
         controller.setup();
         // A new process starts the nearby page at the custom location loaded from the preferences.
-        app.ui5.NearbyScreenKt.localeState.setValue(app.feed.ValueScale.DEFAULT_LOCALE);
+        app.ui5.NearbyScreenKt.customLocationFlow.setValue(app.feed.ValueScale.savedCustomLocation);
         // The splash stays until the registry has its database from the server; then the home pages show.
         for (int i = 0; i < 150 && !texts().contains("設定"); i++) {
             settle(0.1);
