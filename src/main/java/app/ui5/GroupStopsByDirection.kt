@@ -39,7 +39,7 @@ class GroupStopsByDirection(
             val nextLocation = nextStopNodeInfo?.location
             // The bearing comes from the next stop. At the last stop the previous stop is used
             // instead, and the entry is skipped if neither has a location.
-            val (computedAngle, distance) = if (nextLocation == null) {
+            val (chosenDirection, bearing) = if (nextLocation == null) {
                 val previousStopNodeInfo = busLatLng.getOrNull(currentBusStopIndex - 1)
                     ?.asStop(context) ?: continue
                 val previousLocation = previousStopNodeInfo.location ?: continue
@@ -57,14 +57,14 @@ class GroupStopsByDirection(
                 closestDirection(angle, CompassDirection.entries) to angle
             }
             // The deviation is how far the bearing lies from the chosen direction.
-            val deviation = computedAngle.angleDifference(distance)
-            stopNameWithDirection[entry] = distance
+            val deviation = chosenDirection.angleDifference(bearing)
+            stopNameWithDirection[entry] = bearing
             // The deviation is recorded under every stop at the same location, so co-located stops
             // share one vote.
             for (stop in p2.getSameLocationStops(stopInfo.stopId)) {
                 val directions = realTimeBusArrivalAt.getOrPut(stop.stopId) { mutableMapOf() }
                 // first() throws if no group contains the direction.
-                val group = DirectionGroup.entries.first { it.directions.contains(computedAngle) }
+                val group = DirectionGroup.entries.first { it.directions.contains(chosenDirection) }
                 directions.getOrPut(group) { mutableListOf() }.add(deviation)
             }
         }
