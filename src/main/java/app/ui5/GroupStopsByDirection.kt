@@ -24,23 +24,23 @@ class GroupStopsByDirection(
     suspend operator fun invoke() {
         val p2 = Repository.getInstance(context)
         // stop id -> direction group -> angle deviations collected at that stop
-        val realTimeBusArrivalAt = mutableMapOf<String, MutableMap<DirectionGroup, MutableList<Double>>>()
-        val stopNameWithDirection = mutableMapOf<RouteStopEntry, Double>()
+        val deviationsByStop = mutableMapOf<String, MutableMap<DirectionGroup, MutableList<Double>>>()
+        val bearingByEntry = mutableMapOf<RouteStopEntry, Double>()
         // Entries are skipped if they lack stop info, a location or a stop list, or if their stop
         // is not in that list.
         for (entry in routeEntries) {
             val stopInfo = entry.stopInfo ?: continue
             val latLng = stopInfo.stop?.location ?: continue
             val routeStopId = entry.operatorKey
-            val busLatLng = entry.route?.stops?.get(routeStopId) ?: continue
-            val currentBusStopIndex = busLatLng.indexOfFirst { it == stopInfo.stopId }
+            val routeStopIds = entry.route?.stops?.get(routeStopId) ?: continue
+            val currentBusStopIndex = routeStopIds.indexOfFirst { it == stopInfo.stopId }
                 .takeIf { it >= 0 } ?: continue
-            val nextStopNodeInfo = busLatLng.getOrNull(currentBusStopIndex + 1)?.asStop(context)
+            val nextStopNodeInfo = routeStopIds.getOrNull(currentBusStopIndex + 1)?.asStop(context)
             val nextLocation = nextStopNodeInfo?.location
             // The bearing comes from the next stop. At the last stop the previous stop is used
             // instead, and the entry is skipped if neither has a location.
             val (chosenDirection, bearing) = if (nextLocation == null) {
-                val previousStopNodeInfo = busLatLng.getOrNull(currentBusStopIndex - 1)
+                val previousStopNodeInfo = routeStopIds.getOrNull(currentBusStopIndex - 1)
                     ?.asStop(context) ?: continue
                 val previousLocation = previousStopNodeInfo.location ?: continue
                 val angle = previousLocation.bearingTo(latLng)
@@ -58,25 +58,25 @@ class GroupStopsByDirection(
             }
             // The deviation is how far the bearing lies from the chosen direction.
             val deviation = chosenDirection.angleDifference(bearing)
-            stopNameWithDirection[entry] = bearing
+            bearingByEntry[entry] = bearing
             // The deviation is recorded under every stop at the same location, so co-located stops
             // share one vote.
             for (stop in p2.getSameLocationStops(stopInfo.stopId)) {
-                val directions = realTimeBusArrivalAt.getOrPut(stop.stopId) { mutableMapOf() }
+                val directions = deviationsByStop.getOrPut(stop.stopId) { mutableMapOf() }
                 // first() throws if no group contains the direction.
                 val group = DirectionGroup.entries.first { it.directions.contains(chosenDirection) }
                 directions.getOrPut(group) { mutableListOf() }.add(deviation)
             }
         }
         // Per stop, the direction group with the smallest average deviation
-        val directionGroupOfStop = realTimeBusArrivalAt.mapValues { (_, groups) ->
+        val directionGroupOfStop = deviationsByStop.mapValues { (_, groups) ->
             groups.entries.minBy { (_, deviations) ->
                 deviations.asSequence().map { abs(it) }.average()
             }.key
         }
         // Each entry snaps to the closest direction within its stop's winning group. Stops with no
         // recorded deviations fall back to all directions.
-        val stopsByDirection = stopNameWithDirection.entries.groupBy(
+        val stopsByDirection = bearingByEntry.entries.groupBy(
             { (entry, angle) ->
                 closestDirection(
                     angle,
