@@ -1,7 +1,7 @@
 package app.ui5
 
 import androidx.compose.runtime.MutableState
-import compass.closestDirection
+import maps.renderer.MapRendererHelper.closestDirection
 import data.Repository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
