@@ -29,7 +29,7 @@ import common.SharedUi;
 import compose.StateUtils;
 import coords.HashUtils;
 import errors.ComposeErrors;
-import failures.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import functions.ComposeFn0;
@@ -399,7 +399,7 @@ public abstract class NearbyScreenKt {
                         // This branches on ordinal, not on named constants, so reordering
                         // PermissionStatus changes which message appears. Ordinals 0 and 1 show
                         // loading, 2 shows unsupported, 3 shows denied and 4 shows unreadable. Any
-                        // constant added beyond these reaches the MissingBranchException below.
+                        // constant added beyond these reaches the NoWhenBranchMatchedException below.
                         if (ordinal == 0 || ordinal == 1) {
                             composerImpl.Z(1241898496);
                             composerImpl.Z(1906920876);
@@ -431,7 +431,7 @@ public abstract class NearbyScreenKt {
                         } else {
                             composerImpl.Z(317153611);
                             composerImpl.q(false);
-                            throw new MissingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.q(false);
                     } else {
