@@ -3,7 +3,6 @@ package flow;
 import te.CoroutineBuildersKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelSuspendContinuation extends ContinuationImpl {
     public Object L$0;
