@@ -246,8 +246,7 @@ public final class DispatchTask implements mc.a_2 {
 
                     do {
                         if (!iterator.hasNext()) {
-                            contains = false;
-                            return contains;
+                            return false;
                         }
                     } while (!o1_2.o(((StopRef) iterator.next()).id, stopId));
                     contains = true;
@@ -323,8 +322,7 @@ public final class DispatchTask implements mc.a_2 {
 
                     do {
                         if (!iterator.hasNext()) {
-                            contains = false;
-                            return contains;
+                            return false;
                         }
                     } while (!o1_2.o(((StopRef) iterator.next()).id, stopId));
                     contains = true;
