@@ -33,7 +33,7 @@ public final class ComposableContent {
 
     public static void routeSection(ScreenCallbacks viewModel, boolean enabled, Object selectionMode, boolean showHeader,
                                     boolean showDivider, Object label, Object composer, int changed) {
-        p0.s_2 c = (p0.s_2) ((p0.s_2) composer).b0(1024950003);
+        p0.s_2 c = ((p0.s_2) composer).b0(1024950003);
         if (showDivider) {
             k6.g_2.h(null, 0.0F, 0L, c, 0, 7);
         }

@@ -286,7 +286,7 @@ public final class DispatcherHolder {
         java.util.Map<String, StationEntry> found = stations.getValue() == null ? Collections.emptyMap() : (java.util.Map) stations.getValue();
         kotlin.jvm.functions.Function1<Object, Object> pick = !enabled ? null
                 : code -> te.a_2.c0(scope, null, null, new RouteNameLoader((String) code, sheet, nameState, pickedState, null), 3);
-        Object background = ((kotlin.jvm.functions.Function2) (lightRail ? LrtBackgroundVector.INSTANCE : BackgroundVectorProvider.INSTANCE)).invoke(c, 0);
+        Object background = (lightRail ? LrtBackgroundVector.INSTANCE : BackgroundVectorProvider.INSTANCE).invoke(c, 0);
         StopSearchPanel(0, 0, c, query, context, new StopFilter(new ArrayList<>(found.keySet()), pick),
                 LayoutNodes.tr("\u641c\u5c0b\u8eca\u7ad9", "Search Stations"), null, enabled);
         MaterialNodes.node(c, "Image", androidx.compose.foundation.layout.d_2.c, null, description, MaterialNodes.painterName(background), null,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The screen stack, under the name the stop finder reads it. */
 public final class Navigation {
-    public static final MutableStateFlow<List<ScreenCallbacks>> backStack = (MutableStateFlow) ActivityStackHolder.activityStack;
+    public static final MutableStateFlow<List<ScreenCallbacks>> backStack = ActivityStackHolder.activityStack;
 
     private Navigation() {
     }

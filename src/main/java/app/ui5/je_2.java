@@ -14,7 +14,7 @@ public final class je_2 implements mc.e_2 {
 
     @Override
     public Object n(Object scope, Object continuation) {
-        CameraPosition position = (CameraPosition) camera.c.getValue();
+        CameraPosition position = camera.c.getValue();
         onMove.n(new announcements.Location(position.r.r, position.r.s), position.s);
         return ac.b0_2.a;
     }
