@@ -3,7 +3,6 @@ package app.location
 import announcements.Coordinate
 import announcements.LookupData
 import app.screen.ScreenCallbacks
-import app.ui.OptionalValue2
 import app.ui.Priority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -18,7 +17,7 @@ object Lookups {
     /** A fix at the accuracy; the answer's data is null when LocationFetcher finds none. */
     @JvmStatic
     fun lookup(host: ScreenCallbacks, accuracy: Priority): Deferred<Fix?> = CoroutineScope(Dispatchers.Default).async {
-        val info = LocationFetcher.requestLocation(host, accuracy).await() as OptionalValue2?
+        val info = LocationFetcher.requestLocation(host, accuracy).await()
         Fix(((info?.takeIf { it.present }?.value as Any?) as? Coordinate)?.let { LookupData(it) })
     }
 }

@@ -2,7 +2,6 @@ package app.ui
 
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
-import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpTimeout
@@ -45,9 +44,8 @@ private val TransitServer = createClientPlugin("TransitServer") {
 }
 
 /** An HttpClient on the given engine that keeps the app's timeout plugin and server routing. */
-@Suppress("UNCHECKED_CAST")
 fun newHttpClient(engine: HttpClientEngineFactory<*>, block: (HttpClientConfig<*>) -> Unit): HttpClient =
-    HttpClient(engine as HttpClientEngineFactory<HttpClientEngineConfig>) {
+    HttpClient(engine) {
         install(HttpTimeout)
         block(this)
         install(TransitServer)

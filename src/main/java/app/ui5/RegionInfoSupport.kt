@@ -14,7 +14,7 @@ object RegionInfoSupport {
     fun TintedIcon(callbacks: ScreenCallbacks, symbol: Char, tint: Long, items: ImmutableList<*>, onClick: Function0<*>,
                    composer: Composer, changed: Int, defaults: Int) {
         val c = (composer as p0.s_2).b0(1719380931)
-        app.ui5.TintedIcon(callbacks, symbol, Color(tint), items as ImmutableList<IconEntry>, onClick as () -> Any?, c, changed)
+        app.ui5.TintedIcon(callbacks, symbol, Color(tint), items as ImmutableList<IconEntry>, onClick, c, changed)
         c.u()?.d = ComposableCall(callbacks, symbol, tint, items, onClick, changed, defaults)
     }
 }
