@@ -10,7 +10,6 @@ import announcements.NearbyStop
 import announcements.RouteInput
 import announcements.ScoredItem
 import announcements.SortOrder
-import announcements.StationEntry
 import announcements.Stop
 import announcements.StopDatabase
 import announcements.StopInfo
@@ -35,7 +34,6 @@ import io.ktor.utils.io.readAvailable
 import java.io.ByteArrayOutputStream
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
