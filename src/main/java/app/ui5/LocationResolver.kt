@@ -5,7 +5,6 @@ import announcements.GeoPoint
 import announcements.LatLngZoom
 import app.feed.LocationRequest
 import app.feed.resolveRequest
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,8 +15,7 @@ internal suspend fun resolveLocation(
     mapFlow: MutableState<Any?>,
 ) {
         // Use the request's own point when present, otherwise resolve it in the background.
-        val point = if (request.cachedPoint != null) CompletableDeferred(request.cachedPoint!!).await()
-                    else withContext(Dispatchers.IO) { resolveRequest(request) }
+        val point = request.cachedPoint ?: withContext(Dispatchers.IO) { resolveRequest(request) }
         // Keeps the current zoom, so only the centre moves.
         val zoom = settingsFlow.value.zoom
         val target = LatLngZoom(point.latitude, point.longitude, zoom)
