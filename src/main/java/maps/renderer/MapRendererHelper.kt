@@ -105,7 +105,7 @@ import snapshots.SnapshotStates
 import java.lang.System as Clock
 import support.FlowSupport
 import kotlinx.serialization.json.JsonObject
-import support.ReadonlyFlow
+import kotlinx.coroutines.flow.StateFlow
 import support.UiHelpers
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.Alignment
@@ -636,7 +636,7 @@ object MapRendererHelper {
                 rememberedFlow = Registry.peekInstance(instance).state
                 composerImpl.updateRememberedValue(rememberedFlow)
             }
-            val stateFlow = rememberedFlow as ReadonlyFlow
+            val stateFlow = rememberedFlow as StateFlow<*>
             composerImpl.end(false)
             val loadingState = FlowSupport.collectAsState(stateFlow, null, composerImpl, 8, 3)
             composerImpl.startReplaceGroup(-530418174)
@@ -726,7 +726,7 @@ object MapRendererHelper {
                 rememberedFlow = Registry.getInstance(instance).state
                 composerImpl.updateRememberedValue(rememberedFlow)
             }
-            val stateFlow = rememberedFlow as ReadonlyFlow
+            val stateFlow = rememberedFlow as StateFlow<*>
             composerImpl.end(false)
             val loadingState = FlowSupport.collectAsState(stateFlow, null, composerImpl, 8, 3)
             composerImpl.startReplaceGroup(430114263)
@@ -889,7 +889,7 @@ object MapRendererHelper {
                 composerImpl.updateRememberedValue(registryState)
                 rememberedFlow = registryState
             }
-            val stateFlow = rememberedFlow as ReadonlyFlow
+            val stateFlow = rememberedFlow as StateFlow<*>
             composerImpl.end(false)
             val loadingState = FlowSupport.collectAsState(stateFlow, null, composerImpl, 8, 3)
             composerImpl.startReplaceGroup(260798566)
@@ -1263,7 +1263,7 @@ object MapRendererHelper {
                 rememberedFlow = Registry.peekInstance(instance).updatePercentage
                 composerImpl.updateRememberedValue(rememberedFlow)
             }
-            val progressFlow = rememberedFlow as ReadonlyFlow
+            val progressFlow = rememberedFlow as StateFlow<*>
             composerImpl.end(false)
             // The collected percentage is animated over 500 ms, so jumps in the flow show as
             // smooth movement.
