@@ -2,7 +2,7 @@ package xml;
 
 import app.ui.AppUtils;
 import common.NamespaceIterator;
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import numbers.NumberUtils;
 import ranges.IntIterator;
 import ranges.IntProgression;
@@ -17,7 +17,7 @@ import java.util.Iterator;
  * count visible at depth d, and the own declarations of depth d lie between offsets[d-1] and
  * offsets[d].
  */
-public final class NamespaceStack implements Iterable, Marker {
+public final class NamespaceStack implements Iterable, KMappedMarker {
     public int depth;
     public final NamespaceContextImpl namespaceContext;
     public String[] names = new String[10];

@@ -27,13 +27,13 @@ import app.ui5.LambdaDispatcher;
 
 import mappers.NamePredicate;
 
-import markers.SetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import sequences.IteratorAdapter;
 import sequences.SequenceUtils;
 
 /** Entry set (mode 0) or key set (mode 1) view of a {@link QNameMap}. */
-public final class NamespaceView implements Set, SetMarker {
+public final class NamespaceView implements Set, KMappedMarker {
   /**
    * mode 0 makes this the entry set and any other value the key set, and every method branches on
    * it.

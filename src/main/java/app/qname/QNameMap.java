@@ -18,12 +18,12 @@ import java.util.Set;
 
 import javax.xml.namespace.QName;
 
-import markers.MapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import web.client.IntRanges;
 
 /** Map keyed by {@link QName}, holding one {@link HashMap} of local parts per namespace. */
-public final class QNameMap implements Map, MapMarker {
+public final class QNameMap implements Map, KMappedMarker {
   /**
    * namespaces[i] and maps[i] are parallel: slot i holds one namespace URI and its map from local
    * part to value. Only slots below namespaceCount are in use, and putEntry never adds a namespace

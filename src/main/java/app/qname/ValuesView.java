@@ -9,12 +9,12 @@ import java.util.Iterator;
 
 import app.ui5.LambdaDispatcher;
 
-import markers.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import sequences.IteratorAdapter;
 
 /** Values view of a {@link QNameMap}. */
-public final class ValuesView implements Collection, CollectionMarker {
+public final class ValuesView implements Collection, KMappedMarker {
   public final QNameMap map;
 
   public ValuesView(QNameMap map) {

@@ -9,13 +9,13 @@ import java.util.function.Function;
 import kotlinx.collections.immutable.ImmutableCollection;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableSet;
-import markers.MapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only view over a map it does not copy. Later changes made to the delegate through other
  * references show through every read.
  */
-public final class ReadOnlyMap implements ImmutableMap, Map, MapMarker {
+public final class ReadOnlyMap implements ImmutableMap, Map, KMappedMarker {
     public final Map delegate;
 
     /**

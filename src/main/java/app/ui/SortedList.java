@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import arrays.ArrayHelpers;
 
-import markers.MutableListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import compose.ComposeHelpers;
 
@@ -23,7 +23,7 @@ import lists.BackingList;
  * List kept in natural order; every add or addAll goes to the sorted position, and any index
  * argument is ignored.
  */
-public final class SortedList implements List, MutableListMarker {
+public final class SortedList implements List, KMutableList {
     public final Comparator comparator;
     public final List list;
     public final ReentrantLock lock;

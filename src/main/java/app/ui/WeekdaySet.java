@@ -18,14 +18,14 @@ import java.util.Set;
 
 import arrays.ArrayHelpers;
 
-import markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import compose.ComposeHelpers;
 
 /**
  * Read-only set of days that orders by its earliest day; every mutator throws.
  */
-public final class WeekdaySet implements Set, Comparable, MutableSetMarker {
+public final class WeekdaySet implements Set, Comparable, KMutableSet {
     public static final WeekdaySet allDays;
     public final Set days;
     public final int firstDayIndex;

@@ -1,6 +1,6 @@
 package io.lines;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import text.LineSource;
 
 import java.io.BufferedReader;
@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 /**
  * This iterator reads lazily and holds at most one line ahead in currentLine.
  */
-public final class LineIterator implements Iterator, MappedMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     public String currentLine;
     public boolean finished;
     public final LineSource source;

@@ -1,8 +1,8 @@
 package xml.serial;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * This is a raw Iterable, so element types are unchecked and callers must cast.
  */
-public interface XmlNodeIterable extends Iterable, MappedMarker {}
+public interface XmlNodeIterable extends Iterable, KMappedMarker {}
