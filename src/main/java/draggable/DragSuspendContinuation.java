@@ -1,6 +1,6 @@
 package draggable;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.ComposeFn1;
@@ -13,7 +13,7 @@ import pointer.PointerTracker;
 public final class DragSuspendContinuation extends ContinuationImpl {
   public ComposeFn1 dragOwner;
 
-  public EventChannel dragFlow;
+  public Channel dragFlow;
 
   public PointerScope dragSource;
 
