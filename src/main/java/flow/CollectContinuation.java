@@ -2,15 +2,16 @@ package flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class CollectContinuation extends ContinuationImpl {
-    public SharedFlowBase L$0;
+    public SharedFlow L$0;
     public Object L$1;
     public int label;
-    public final SharedFlowBase outerSharedFlowBase;
+    public final SharedFlow outerSharedFlowBase;
     public Object result;
 
-    public CollectContinuation(SharedFlowBase sharedFlowBase, Continuation continuation) {
+    public CollectContinuation(SharedFlow sharedFlowBase, Continuation continuation) {
         super(continuation);
         this.outerSharedFlowBase = sharedFlowBase;
     }
