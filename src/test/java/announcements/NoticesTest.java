@@ -17,7 +17,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
-import lists.BackingList;
 import model.NoticePatterns;
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +50,7 @@ public class NoticesTest {
         }
         RouteInfo route = new RouteInfo(number, Arrays.asList(operators), bound, stops, "1", null, null, "", null, null, null);
         route.id = number + "_1_O_" + operators[0].name;
-        SortedList notices = new SortedList(new BackingList());
+        SortedList notices = new SortedList(new ArrayList());
         SubscriptionLauncher launcher = new SubscriptionLauncher(AppGlobals.screenOf(RuntimeEnvironment.getApplication()), route, notices);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> launcher.invoke((kotlinx.coroutines.CoroutineScope) scope, continuation));
         List<Candidate> result = new ArrayList<>();
@@ -118,7 +117,7 @@ public class NoticesTest {
 
     @Test
     public void noticesListImportantFirstThenByOperatorThenByPage() {
-        SortedList notices = new SortedList(new BackingList());
+        SortedList notices = new SortedList(new ArrayList());
         notices.add(notice("traffic news", null, Importance.NOT_IMPORTANT, 0));
         notices.add(notice("ctb 0", FieldKind.CITYBUS, Importance.IMPORTANT, 0));
         notices.add(notice("typhoon", null, Importance.IMPORTANT, 0));

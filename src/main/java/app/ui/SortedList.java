@@ -17,7 +17,7 @@ import kotlin.jvm.internal.markers.KMutableList;
 
 import compose.ComposeHelpers;
 
-import lists.BackingList;
+import java.util.ArrayList;
 
 /**
  * List kept in natural order; every add or addAll goes to the sorted position, and any index
@@ -28,7 +28,7 @@ public final class SortedList implements List, KMutableList {
     public final List list;
     public final ReentrantLock lock;
 
-    public SortedList(BackingList backingList) {
+    public SortedList(ArrayList backingList) {
         this.list = backingList;
         Comparator naturalOrder = NaturalOrder.INSTANCE;
         this.comparator = naturalOrder;

@@ -23,7 +23,7 @@ class RouteInfoEffect(
     @Suppress("UNCHECKED_CAST")
     override fun n(scope: Any?, completion: Any?): Any? = suspend {
         val branch = ((listState as State<*>).value as ListState).branch
-        val found = SortedList(lists.BackingList())
+        val found = SortedList(ArrayList<Any?>())
         if (branch != null) {
             withContext(Dispatchers.IO) { SubscriptionLauncher(instance, branch, found)(this) }
         }
