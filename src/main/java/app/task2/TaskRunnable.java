@@ -77,7 +77,7 @@ import serialization.Serializers;
 
 import strings.ToStringBuilder;
 
-import text.CharsetHolder;
+import kotlin.text.Charsets;
 
 import wearable.DataHolderParcel;
 import wearable.DumpPrinter;
@@ -282,7 +282,7 @@ public final class TaskRunnable implements Runnable {
                             // content.
                             byte[] data = event.bytes;
                             AppUtils.checkNotNullMessage(data, "getData(...)");
-                            String payloadText = new String(data, CharsetHolder.DEFAULT);
+                            String payloadText = new String(data, Charsets.UTF_8);
                             JsonObject extras = (JsonObject) format.decode(Serializers.forType(format.module, TypeFactory.typeOf(JsonObject.class)), payloadText);
                             Intent intent = new Intent(service, MainActivity.class);
                             intent.addFlags(268468224);
