@@ -24,11 +24,10 @@ import collections.IterableUtils;
 
 import kotlin.Unit;
 
-import descriptors.ContextKinds;
 import descriptors.Descriptor;
-import descriptors.EnumKinds;
-import descriptors.PolyKinds;
-import descriptors.StructKinds;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -515,7 +514,7 @@ public final class ValueComputer implements ComposeFn0 {
                 ElementResolver node = (ElementResolver) secondOp;
                 // A contextual kind reuses the owner's type info. Any other kind is resolved from
                 // the owner's source type name and this descriptor.
-                boolean isNotString = AppUtils.equalsNullable(codecConfig.serialDescriptor.kind(), ContextKinds.CONTEXTUAL);
+                boolean isNotString = AppUtils.equalsNullable(codecConfig.serialDescriptor.kind(), SerialKind.CONTEXTUAL.INSTANCE);
                 ElementDescriptor owner = codecConfig.owner;
                 return isNotString ? owner.typeInfo : node.resolve(owner.source.typeName(),
                         codecConfig.serialDescriptor);
@@ -554,7 +553,7 @@ public final class ValueComputer implements ComposeFn0 {
                 // Maps each accepted name to its element index, keeping insertion order.
                 LinkedHashMap elementNamesConfig = new LinkedHashMap<>();
                 Map elementNamesMap = elementNamesConfig;
-                boolean allowExtraDuplicates = options.config.caseInsensitive && AppUtils.equalsNullable(descriptor.kind(), EnumKinds.ENUM);
+                boolean allowExtraDuplicates = options.config.caseInsensitive && AppUtils.equalsNullable(descriptor.kind(), SerialKind.ENUM.INSTANCE);
 
                 NameIndex.validate(descriptor, options);
                 int descriptorElementCount = descriptor.elementCount();
@@ -606,7 +605,7 @@ public final class ValueComputer implements ComposeFn0 {
             case 5: {
                 String descriptor = (String) secondOp;
                 EnumValuesSerializer options = (EnumValuesSerializer) firstOp;
-                return FloatFormatter.buildDescriptor(descriptor, StructKinds.OBJECT, new Descriptor[0], new JournalLambda(26, options));
+                return FloatFormatter.buildDescriptor(descriptor, StructureKind.OBJECT.INSTANCE, new Descriptor[0], new JournalLambda(26, options));
             }
 
             case 4: {
@@ -635,7 +634,7 @@ public final class ValueComputer implements ComposeFn0 {
                 String dropElement = (String) secondOp;
                 // Builds a sealed-kind descriptor with no element descriptors.
                 return FloatFormatter.buildDescriptor(
-                       dropElement, PolyKinds.SEALED, new Descriptor[0], new DescriptorInit(descriptor,
+                       dropElement, PolymorphicKind.SEALED.INSTANCE, new Descriptor[0], new DescriptorInit(descriptor,
                                 0));
             }
 
