@@ -59,7 +59,7 @@ import y1.LayoutNodeFunctions;
 import y1.SetterFn;
 import app.screen.ScreenCallbacks;
 import kotlinx.collections.immutable.ImmutableList;
-import z0.ObservableMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import collectionimpl.EmptyReadOnlyList;
 
 /**
@@ -76,7 +76,7 @@ public final class GroupPagerContent implements ComposeFn4 {
     public final SnackbarHostState snackbarHostState;
     public final Map routesByGroup;
 
-    public GroupPagerContent(boolean isExpanded, ScreenCallbacks viewModel, MutableState selectedRouteState, MutableState showEditor, SnackbarHostState snackbarHostState, OverridableState groupList, DefaultPagerState pagerState, ObservableMap routesByGroup) {
+    public GroupPagerContent(boolean isExpanded, ScreenCallbacks viewModel, MutableState selectedRouteState, MutableState showEditor, SnackbarHostState snackbarHostState, OverridableState groupList, DefaultPagerState pagerState, SnapshotStateMap routesByGroup) {
         this.isExpanded = isExpanded;
         this.viewModel = viewModel;
         this.selectedRouteState = selectedRouteState;

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (Compose runtime is an AAR, not
-// served): a map whose reads are observed and whose changes recompose its readers; z0.ObservableMap
-// is its other name.
+// served): a map whose reads are observed and whose changes recompose its readers.
 package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractMap;
@@ -8,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class SnapshotStateMap<K, V> extends AbstractMap<K, V> implements z0.ObservableMap<K, V>, snapshots.Sink {
+public class SnapshotStateMap<K, V> extends AbstractMap<K, V> implements snapshots.Sink {
     private final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
 
     @Override
