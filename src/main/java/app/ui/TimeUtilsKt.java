@@ -4,7 +4,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.util.List;
 
-import arrayutil.ArrayLists;
+import kotlin.collections.ArraysKt;
 import convert.Conversions;
 import datetime.Date;
 import datetime.DateMath;
@@ -27,7 +27,7 @@ public abstract class TimeUtilsKt {
      * One day in seconds, 86400, used to move an end time past midnight.
      */
     public static final int SECONDS_PER_DAY = ((int) Durations.convertTo(TimeKt.toDuration(1, TimeUnit.DAYS), TimeUnit.SECONDS));
-    public static final List WEEKDAY_NAMES = ArrayLists.asList(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});
+    public static final List WEEKDAY_NAMES = ArraysKt.asList(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});
 
     /**
      * Expects 1 for Monday through 7 for Sunday, and 7 also gets the public-holiday suffix. 8
