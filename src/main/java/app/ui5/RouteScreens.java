@@ -37,7 +37,7 @@ import navigation.ScreenConfig;
 import repository.RouteRepository;
 import scope.ScopeHelpers;
 import app.screen.ScreenCallbacks;
-import sets.SetUtils;
+import kotlin.collections.SetsKt;
 import settings.SettingKeys;
 import app.task.SwitchTask;
 import theme.AppGlobals;
@@ -550,7 +550,7 @@ public abstract class RouteScreens {
                             matches = null;
                         }
                         // Pick the matching index closest to the requested one.
-                        Iterator iterator = ((Iterable) (matches == null ? SetUtils.setOf(Integer.valueOf(-1)) : matches))
+                        Iterator iterator = ((Iterable) (matches == null ? SetsKt.setOf(Integer.valueOf(-1)) : matches))
                                 .iterator();
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
