@@ -19,7 +19,7 @@ import mc.ComposeFn0;
 import p0.MutableState;
 import p0.State;
 import r8.RegistryCompanion;
-import s5.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 import y1.IndexedComparator;
 import app.screen.ScreenCallbacks;
 
@@ -85,7 +85,7 @@ public final class NearbyStopsProvider implements ComposeFn0 {
                         // This throws only if the counter overflows past Integer.MAX_VALUE
                         // entries.
                         if (i2 < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NearbyStop nearbyStop2 = (NearbyStop) next;
