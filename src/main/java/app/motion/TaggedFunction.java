@@ -14,7 +14,7 @@ import snapshots.IdSet;
 import snapshots.ObservedSnapshot;
 import snapshots.SnapshotHandle;
 import snapshots.SnapshotRegistry;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import units.IntOffsetValue;
 import units.IntSizeValue;
 import webview.FactoryContext;
@@ -124,7 +124,7 @@ public final class TaggedFunction extends Lambda implements Function1 {
                     return result;
                 }
             case 7:
-                Checks.verify(object);
+                Intrinsics.checkNotNull(object);
                 switch (this.kind) {
                     case 7:
                         throw null;
