@@ -13,22 +13,22 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import arrays.ArrayHelpers;
 
-import markers.MutableListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import compose.ComposeHelpers;
 
-import lists.BackingList;
+import java.util.ArrayList;
 
 /**
  * List kept in natural order; every add or addAll goes to the sorted position, and any index
  * argument is ignored.
  */
-public final class SortedList implements List, MutableListMarker {
+public final class SortedList implements List, KMutableList {
     public final Comparator comparator;
     public final List list;
     public final ReentrantLock lock;
 
-    public SortedList(BackingList backingList) {
+    public SortedList(ArrayList backingList) {
         this.list = backingList;
         Comparator naturalOrder = NaturalOrder.INSTANCE;
         this.comparator = naturalOrder;
