@@ -45,4 +45,18 @@ public final class ForwardingLocationListener implements LocationListener {
                 callback.invoke(location);
         }
     }
+
+    /**
+     * Wrappers of the same callback are equal, so a fresh wrapper removes the updates that another
+     * one registered.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ForwardingLocationListener && callback.equals(((ForwardingLocationListener) other).callback);
+    }
+
+    @Override
+    public final int hashCode() {
+        return callback.hashCode();
+    }
 }
