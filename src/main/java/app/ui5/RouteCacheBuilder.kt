@@ -64,9 +64,8 @@ internal suspend fun buildRouteCache(
         // Group the feed's announcements by route segment; results are cached per route.
         val announcements = run {
             val fieldKind = cache.fieldKind
-            // Announcements are skipped only when they are disabled and the kind is outside this
-            // list.
-            if (!cache.announcementsEnabled && fieldKind !in
+            // Announcements are skipped when they are disabled or the kind is outside this list.
+            if (!cache.announcementsEnabled || fieldKind !in
                 listOf(
                     FieldKind.Letter,
                     FieldKind.Number,
